@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Holds every constructor argument and passes them all to nw0.b each time f() runs, together with
+ * the receiver.
+ */
+public final class LayoutBlock implements v60 {
+
+    public final ma state;
+
+    public final jt scope;
+
+    public final g60 action;
+
+    public final r60 callback;
+
+    public final uw0 target;
+
+    public final em1 options;
+
+    public final float size;
+
+    public final boolean enabled;
+
+    public final nl1 style;
+
+    public final long firstValue;
+
+    public final long secondValue;
+
+    public final float extra;
+
+    public final v60 firstSlot;
+
+    public final v60 secondSlot;
+
+    public final bo content;
+
+    public LayoutBlock(ma state, jt scope, g60 action, r60 callback, uw0 target, em1 options, float size, boolean enabled, nl1 style, long firstValue, long secondValue, float extra, v60 firstSlot, v60 secondSlot, bo content, int flags) {
+        this.state = state;
+        this.scope = scope;
+        this.action = action;
+        this.callback = callback;
+        this.target = target;
+        this.options = options;
+        this.size = size;
+        this.enabled = enabled;
+        this.style = style;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.extra = extra;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // The first argument must be a qp. Anything else throws ClassCastException.
+        qp receiver = (qp) obj;
+        ((Integer) obj2).getClass();
+        int flags = fn0.w(71);
+        nw0.b(this.state, this.scope, this.action, this.callback, this.target, this.options, this.size, this.enabled, this.style, this.firstValue, this.secondValue, this.extra, this.firstSlot, this.secondSlot, this.content, receiver, flags);
+        // Always completes with the unit value.
+        return s02.a;
+    }
+}

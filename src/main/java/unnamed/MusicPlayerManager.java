@@ -1,0 +1,666 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioAttributes;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.Equalizer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import music.baipiao.app.MusicPlaybackService;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class MusicPlayerManager {
+
+    public static Context context;
+
+    public static MediaPlayer player;
+
+    public static Equalizer equalizer;
+
+    public static ep1 loadJob;
+
+    public static AudioManager audioManager;
+
+    public static AudioFocusRequest focusRequest;
+
+    /**
+     * Milliseconds of listening. stopPlayback turns them into whole seconds and resets them.
+     */
+    public static long listenedMillis;
+
+    public static volatile long lastProgressTime;
+
+    public static Handler workerHandler;
+
+    public static final MusicPlayerManager INSTANCE;
+
+    public static final Handler mainHandler;
+
+    public static final e61 presetName;
+
+    public static final e61 bandLevels;
+
+    public static final Map presets;
+
+    public static final xr scope;
+
+    public static final AudioFocusListener focusListener;
+
+    public static List queue;
+
+    /**
+     * -1 means no position in the queue. Otherwise it indexes into queue.
+     */
+    public static int queueIndex;
+
+    public static final e61 playMode;
+
+    public static final e61 currentSong;
+
+    public static final e61 playbackState;
+
+    public static final e61 position;
+
+    public static final e61 duration;
+
+    public static final IndexedRunnable progressTicker;
+
+    static {
+        Long zero = 0L;
+        INSTANCE = new MusicPlayerManager();
+        mainHandler = new Handler(Looper.getMainLooper());
+        presetName = tj0.A("正常");
+        // All five bands start flat, matching the first preset.
+        int[] levels = new int[5];
+        for (int i = 0; i < 5; i++) {
+            levels[i] = 0;
+        }
+        bandLevels = tj0.A(levels);
+        // Equalizer presets: name to five band levels in millibels
+        r51[] entries = new r51[7];
+        // Every entry has exactly five levels because onPrepared reads up to five bands from it.
+        entries[0] = new r51("正常", new int[]{0, 0, 0, 0, 0});
+        entries[1] = new r51("流行", new int[]{200, 100, 0, 100, 200});
+        entries[2] = new r51("摇滚", new int[]{400, 200, -100, 200, 400});
+        entries[3] = new r51("重低音", new int[]{600, 300, 0, 0, 0});
+        entries[4] = new r51("人声", new int[]{-200, 0, 400, 200, 0});
+        entries[5] = new r51("古典", new int[]{200, 0, 0, 0, 200});
+        entries[6] = new r51("电子", new int[]{400, 100, 0, 200, 500});
+        presets = ku0.t(entries);
+        zu dispatcher = bx.a;
+        scope = nu0.d(du0.a);
+        focusListener = new AudioFocusListener();
+        queue = o10.e;
+        queueIndex = -1;
+        playMode = tj0.A(PlayMode.LOOP_LIST);
+        currentSong = tj0.A(null);
+        playbackState = tj0.A(BasicStatus.IDLE);
+        position = tj0.A(zero);
+        duration = tj0.A(zero);
+        progressTicker = new IndexedRunnable(1);
+    }
+
+    /**
+     * Zero or negative input shows "--:--". 125000 ms gives "2:05". Minutes are not capped, so
+     * 3725000 ms gives "62:05".
+     */
+    public static String formatTime(long j) {
+        if (j <= 0L) {
+            return "--:--";
+        }
+        Object[] objArr = new Object[2];
+        long seconds = j / 1000L;
+        objArr[0] = seconds / 60L;
+        objArr[1] = seconds % 60L;
+        return String.format("%d:%02d", Arrays.copyOf(objArr, 2));
+    }
+
+    public static long getPosition() {
+        return ((Number) position.getValue()).longValue();
+    }
+
+    public static SongItem getCurrentSong() {
+        return (SongItem) currentSong.getValue();
+    }
+
+    public static long getDuration() {
+        return ((Number) duration.getValue()).longValue();
+    }
+
+    public static PlayMode getPlayMode() {
+        return (PlayMode) playMode.getValue();
+    }
+
+    public static String getPlayModeLabel() {
+        // Ordinals 0 to 3 each have a label. Any other ordinal calls sh.s() and then returns null.
+        int ordinal = getPlayMode().ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        sh.s();
+                        return null;
+                    }
+                    return "随机播放";
+                }
+                return "单曲循环";
+            }
+            return "列表循环";
+        }
+        return "顺序播放";
+    }
+
+    public static PlayerStatus getPlaybackState() {
+        return (PlayerStatus) playbackState.getValue();
+    }
+
+    /**
+     * Indices that are out of range, or equal to each other, change nothing. The reordered list is
+     * assigned back to queue.
+     */
+    public static void moveInQueue(int from, int to) {
+        if (from >= 0 && from < queue.size() && to >= 0 && to < queue.size() && from != to) {
+            ArrayList list = ul.r0(queue);
+            list.add(to, (SongItem) list.remove(from));
+            queue = list;
+            // Keep the index pointing at the same song after the move
+            int current = queueIndex;
+            if (current == from) {
+                queueIndex = to;
+                return;
+            }
+            // With index 2, moving 0 to 3 shifts the current song to 1. Moving 4 to 1 shifts it to
+            // 3. Moves that do not cross it leave it alone.
+            if (from < current && to >= current) {
+                queueIndex = current - 1;
+                return;
+            }
+            if (from > current && to <= current) {
+                queueIndex = current + 1;
+            }
+        }
+    }
+
+    public static final void onPrepared(SongItem song, boolean addToRecent, MediaPlayer preparedPlayer) {
+        // Callbacks from a player that a later play() call has replaced are dropped.
+        if (player != preparedPlayer) {
+            return;
+        }
+        long total = preparedPlayer.getDuration();
+        duration.setValue(total);
+        long songDuration = preparedPlayer.getDuration();
+        SongItem current = getCurrentSong();
+        String currentId = current != null ? current.id : null;
+        String id = song.id;
+        // The current song is only updated if it is still the song that was prepared.
+        if (of0.g(currentId, id)) {
+            SongItem latest = getCurrentSong();
+            setCurrentSong(latest != null ? SongItem.copy(latest, songDuration, null, 503) : null);
+        }
+        // MediaPlayer reports -1 when the duration is unknown. In that case nothing is persisted.
+        if (songDuration > 0L) {
+            // Store the real duration in the library, the playlists and the duration cache
+            SharedPreferences libraryPrefs = SongLibrary.prefs;
+            ArrayList songs = SongLibrary.songs;
+            int size = songs.size();
+            boolean libraryChanged = false;
+            for (int i = 0; i < size; i++) {
+                if (of0.g(((SongItem) songs.get(i)).id, id) && ((SongItem) songs.get(i)).duration != songDuration) {
+                    songs.set(i, SongItem.copy((SongItem) songs.get(i), songDuration, null, 503));
+                    libraryChanged = true;
+                }
+            }
+            // The library is only saved when an entry actually changed.
+            if (libraryChanged) {
+                SongLibrary.save();
+            }
+            Iterable playlists = PlaylistStore.getPlaylists();
+            ArrayList updatedPlaylists = new ArrayList<>(vl.T(playlists));
+            boolean playlistsChanged = false;
+            for (Playlist playlist : (Iterable<Playlist>) playlists) {
+                Iterable entries = playlist.songs;
+                ArrayList updatedEntries = new ArrayList<>(vl.T(entries));
+                for (SongItem entry : (Iterable<SongItem>) entries) {
+                    if (of0.g(entry.id, id) && entry.duration != songDuration) {
+                        entry = SongItem.copy(entry, songDuration, null, 503);
+                    }
+                    updatedEntries.add(entry);
+                }
+                // Playlists whose entries did not change keep their original object.
+                if (!updatedEntries.equals(playlist.songs)) {
+                    playlist = Playlist.copy(playlist, null, null, updatedEntries, 23);
+                    playlistsChanged = true;
+                }
+                updatedPlaylists.add(playlist);
+            }
+            if (playlistsChanged) {
+                PlaylistStore.savePlaylists(updatedPlaylists);
+            }
+            w11 cacheBacking = DurationCache.backing;
+            if (songDuration > 0L) {
+                DurationCache.durations.put(id, songDuration);
+                e61 revision = DurationCache.revision;
+                revision.setValue(((Number) revision.getValue()).intValue() + 1);
+            }
+        }
+        AudioManager manager = audioManager;
+        e61 state = playbackState;
+        // Without an AudioManager the prepared player is released and the state becomes PAUSED,
+        // just as when focus is not granted.
+        if (manager != null) {
+            int sdk = Build.VERSION.SDK_INT;
+            AudioFocusListener listener = focusListener;
+            int focusResult;
+            // From API 26 a media/music focus request is built and stored, so stopPlayback can
+            // abandon the same request.
+            if (sdk >= 26) {
+                AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
+                focusResult = manager.requestAudioFocus(focusRequest = new AudioFocusRequest.Builder(1)
+                        .setAudioAttributes(attributes).setAcceptsDelayedFocusGain(true)
+                        .setOnAudioFocusChangeListener(listener).build());
+            } else {
+                focusResult = manager.requestAudioFocus(listener, 3, 1);
+            }
+            // Only an immediate grant (1) starts playback. A delayed grant leads to the release
+            // below.
+            if (focusResult == 1) {
+                // Playback starts before the equalizer is set up. An equalizer failure is only
+                // logged and does not stop playback.
+                preparedPlayer.start();
+                try {
+                    AudioEffect previous = equalizer;
+                    // The old equalizer is released first so that only one remains attached.
+                    if (previous != null) {
+                        previous.release();
+                    }
+                    Equalizer newEqualizer = new Equalizer(0, preparedPlayer.getAudioSessionId());
+                    newEqualizer.setEnabled(true);
+                    Map table = presets;
+                    int[] levels = (int[]) table.get((String) presetName.getValue());
+                    // An unknown preset name falls back to the flat preset.
+                    if (levels == null) {
+                        levels = (int[]) table.get("正常");
+                    }
+                    short numberOfBands = newEqualizer.getNumberOfBands();
+                    // On devices with more than five bands only the first five are set. The rest
+                    // keep their defaults.
+                    if (numberOfBands > 5) {
+                        numberOfBands = 5;
+                    }
+                    for (int band = 0; band < numberOfBands; band++) {
+                        newEqualizer.setBandLevel((short) band, (short) levels[band]);
+                    }
+                    // A copy is stored so that changing the published levels cannot alter the
+                    // preset table.
+                    bandLevels.setValue(Arrays.copyOf(levels, levels.length));
+                    equalizer = newEqualizer;
+                } catch (Exception e) {
+                    Log.w("MusicPlayerManager", "Equalizer init failed: " + e.getMessage());
+                }
+                state.setValue(PlayingStatus.INSTANCE);
+                Handler handler = mainHandler;
+                IndexedRunnable ticker = progressTicker;
+                // Removing before posting keeps a single ticker chain queued.
+                handler.removeCallbacks(ticker);
+                handler.post(ticker);
+                startPlaybackService();
+                if (addToRecent) {
+                    // Move the song to the front of the recent list, keeping at most 50 entries
+                    SongItem entry = SongItem.copy(song, songDuration, null, 503);
+                    List recent = RecentSongs.load();
+                    ArrayList updatedRecent = new ArrayList<>(recent);
+                    zl.W(updatedRecent, new IndexedLambda(18, entry));
+                    updatedRecent.add(0, entry);
+                    if (updatedRecent.size() > 50) {
+                        updatedRecent.subList(50, updatedRecent.size()).clear();
+                    }
+                    // The whole recent list is rewritten as JSON under "recent_songs".
+                    JSONArray array = new JSONArray();
+                    try {
+                        int size = updatedRecent.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object item = updatedRecent.get(i);
+                            i++;
+                            SongItem recentSong = (SongItem) item;
+                            JSONObject object = new JSONObject();
+                            object.put("id", recentSong.id);
+                            object.put("title", recentSong.title);
+                            object.put("artist", recentSong.artist);
+                            object.put("duration", recentSong.duration);
+                            object.put("path", recentSong.path);
+                            object.put("isOnline", recentSong.isOnline);
+                            object.put("coverColor", recentSong.coverColor);
+                            object.put("coverUrl", recentSong.coverUrl);
+                            array.put(object);
+                        }
+                    } catch (JSONException e) {
+                        // A JSONException is rethrown unchecked.
+                        throw sneakyThrow(e);
+                    }
+                    SharedPreferences recentPrefs = RecentSongs.prefs;
+                    recentPrefs.edit().putString("recent_songs", array.toString()).apply();
+                    return;
+                }
+                return;
+            }
+        }
+        preparedPlayer.release();
+        state.setValue(BasicStatus.PAUSED);
+    }
+
+    /**
+     * Order: stop ticks, give up focus, record listened time, then tear down the player. Each
+     * player call is guarded separately, so a failed stop still reaches reset and release.
+     */
+    public static void stopPlayback() {
+        stopProgressUpdates();
+        AudioManager manager = audioManager;
+        if (manager != null) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                AudioFocusRequest request = focusRequest;
+                if (request != null) {
+                    jd.n(manager, request);
+                }
+                focusRequest = null;
+            } else {
+                manager.abandonAudioFocus(focusListener);
+            }
+        }
+        long listened = listenedMillis;
+        if (listened > 0L) {
+            // Round the listened time up to whole seconds
+            long seconds = (listened + 999L) / 1000L;
+            // For example, 1001 ms counts as 2 seconds and 1000 ms as 1.
+            ListenStats.INSTANCE.addSeconds(seconds);
+            listenedMillis = 0L;
+        }
+        MediaPlayer mediaPlayer = player;
+        if (mediaPlayer != null) {
+            try {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
+            } catch (Exception ignored) {
+            }
+            try {
+                mediaPlayer.reset();
+            } catch (Exception ignored) {
+            }
+            try {
+                mediaPlayer.release();
+            } catch (Exception ignored) {
+            }
+        }
+        AudioEffect effect = equalizer;
+        if (effect != null) {
+            effect.release();
+        }
+        // Cleared after release so later calls never use a released object.
+        equalizer = null;
+        player = null;
+        BasicStatus idle = BasicStatus.IDLE;
+        playbackState.setValue(idle);
+        Context ctx = context;
+        if (ctx != null) {
+            int notificationId = MusicPlaybackService.notificationId;
+            ctx.stopService(new Intent(ctx, MusicPlaybackService.class));
+        }
+    }
+
+    public static void seekTo(long j) {
+        MediaPlayer mediaPlayer = player;
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo((int) j);
+        }
+        // The position is published even when there is no player.
+        position.setValue(j);
+    }
+
+    public static void setCurrentSong(SongItem songItem) {
+        currentSong.setValue(songItem);
+    }
+
+    public static void startPlaybackService() {
+        Context ctx = context;
+        if (ctx != null) {
+            int notificationId = MusicPlaybackService.notificationId;
+            Intent intent = new Intent(ctx, MusicPlaybackService.class);
+            try {
+                if (Build.VERSION.SDK_INT >= 26) {
+                    jd.m(ctx, intent);
+                } else {
+                    ctx.startService(intent);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static void stopProgressUpdates() {
+        try {
+            mainHandler.removeCallbacks(progressTicker);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void togglePlayPause() {
+        MediaPlayer mediaPlayer = player;
+        // Without a player this does nothing.
+        if (mediaPlayer != null) {
+            boolean playing = mediaPlayer.isPlaying();
+            e61 state = playbackState;
+            if (playing) {
+                mediaPlayer.pause();
+                state.setValue(BasicStatus.PAUSED);
+                stopProgressUpdates();
+                return;
+            }
+            mediaPlayer.start();
+            state.setValue(PlayingStatus.INSTANCE);
+            Handler handler = mainHandler;
+            IndexedRunnable ticker = progressTicker;
+            handler.removeCallbacks(ticker);
+            handler.post(ticker);
+            startPlaybackService();
+        }
+    }
+
+    public final void playNext() {
+        // An empty queue does nothing.
+        if (queue.isEmpty()) {
+            return;
+        }
+        PlayMode mode = getPlayMode();
+        int next;
+        switch (PlayModeSwitchMapHolder.$SwitchMap$unnamed$PlayMode[mode.ordinal()]) {
+            case 4: {
+                // With a single song the retry loop below could never end, so index 0 is taken
+                // directly.
+                if (queue.size() == 1) {
+                    next = 0;
+                    break;
+                }
+                se0 range = jl0.w(0, queue.size());
+                f0 random = cc1.e;
+                try {
+                    next = cl0.u(range);
+                } catch (IllegalArgumentException e) {
+                    // A range error is reported and the call returns without changing queueIndex.
+                    of1.e(e.getMessage());
+                    return;
+                }
+                // Pick again until a different song than the current one comes up
+                while (next == queueIndex) {
+                    se0 retryRange = jl0.w(0, queue.size());
+                    f0 retryRandom = cc1.e;
+                    try {
+                        next = cl0.u(retryRange);
+                    } catch (IllegalArgumentException e) {
+                        of1.e(e.getMessage());
+                        return;
+                    }
+                }
+                break;
+            }
+            default:
+                // With 5 songs, index 4 wraps to 0. Index -1 gives 0.
+                next = (queueIndex + 1) % queue.size();
+                break;
+        }
+        queueIndex = next;
+        SongItem song = (SongItem) queue.get(next);
+        setCurrentSong(song);
+        // Online songs without a path are resolved first
+        if (song.isOnline && song.path.length() == 0) {
+            BasicStatus loading = BasicStatus.LOADING;
+            playbackState.setValue(loading);
+            og0 job = loadJob;
+            // Only one load job is kept. The earlier one gets c(null) before it is replaced.
+            if (job != null) {
+                job.c(null);
+            }
+            OnlineSongLoader loader = new OnlineSongLoader(song, null, 0);
+            loadJob = i62.z(scope, null, loader, 3);
+            return;
+        }
+        play(song, true);
+    }
+
+    /**
+     * Synchronized so that two play calls cannot interleave teardown and setup.
+     */
+    public final void play(SongItem song, boolean addToRecent) {
+        Long zero = 0L;
+        synchronized (this) {
+            try {
+                stopPlayback();
+                BasicStatus loading = BasicStatus.LOADING;
+                playbackState.setValue(loading);
+                position.setValue(zero);
+                duration.setValue(zero);
+                // This flag is shared only with the error listener of this player.
+                ld1 errorFlag = new ld1();
+                MediaPlayer mediaPlayer = new MediaPlayer();
+                if (gq1.K(song.path, "content://", false)) {
+                    Context ctx = context;
+                    if (ctx == null) {
+                        throw new IllegalStateException("MusicPlayerManager 未初始化,请先在 Application.onCreate 或 Activity.onCreate 中调用 init()");
+                    }
+                    mediaPlayer.setDataSource(ctx, Uri.parse(song.path));
+                } else {
+                    mediaPlayer.setDataSource(song.path);
+                }
+                mediaPlayer.setOnBufferingUpdateListener(new BufferingListener());
+                mediaPlayer.setOnPreparedListener(prepared -> onPrepared(song, addToRecent, prepared));
+                mediaPlayer.setOnCompletionListener(new CompletionListener());
+                mediaPlayer.setOnErrorListener(new ErrorListener(mediaPlayer, song, errorFlag));
+                mediaPlayer.prepareAsync();
+                // player is assigned only after prepareAsync succeeds, and onPrepared compares
+                // against it.
+                player = mediaPlayer;
+            } catch (Exception e) {
+                // Any setup failure, including a missing context, ends in ERROR instead of
+                // propagating.
+                BasicStatus error = BasicStatus.ERROR;
+                playbackState.setValue(error);
+                Log.w("MusicPlayerManager", "play() 异常: " + e.getMessage(), e);
+            }
+        }
+    }
+
+    public final void playFromList(SongItem song, List songs) {
+        // The given list becomes the queue. The index is the first entry with a matching id.
+        queue = songs;
+        Iterator iterator = songs.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (of0.g(((SongItem) iterator.next()).id, song.id)) {
+                break;
+            }
+            index++;
+        }
+        queueIndex = index;
+        // A song missing from the list is put in front of it
+        if (index < 0) {
+            queue = ul.k0(jg.H(song), songs);
+            // Index 0 now points at the inserted song.
+            queueIndex = 0;
+        }
+        setCurrentSong(song);
+        if (song.isOnline && song.path.length() == 0) {
+            BasicStatus loading = BasicStatus.LOADING;
+            playbackState.setValue(loading);
+            og0 job = loadJob;
+            if (job != null) {
+                job.c(null);
+            }
+            OnlineSongLoader loader = new OnlineSongLoader(song, null, 1);
+            loadJob = i62.z(scope, null, loader, 3);
+            return;
+        }
+        play(song, true);
+    }
+
+    public final void playPrevious() {
+        if (queue.isEmpty()) {
+            return;
+        }
+        // Past the first three seconds, restart the current song instead
+        if (getPosition() > 3000L) {
+            seekTo(0L);
+            return;
+        }
+        int index = queueIndex;
+        // From the first song, or from no position (-1), playback wraps to the last song. With 4
+        // songs, index 0 goes to 3.
+        if (index <= 0) {
+            index = queue.size();
+        }
+        index--;
+        queueIndex = index;
+        SongItem song = (SongItem) queue.get(index);
+        setCurrentSong(song);
+        if (song.isOnline && song.path.length() == 0) {
+            BasicStatus loading = BasicStatus.LOADING;
+            playbackState.setValue(loading);
+            og0 job = loadJob;
+            if (job != null) {
+                job.c(null);
+            }
+            OnlineSongLoader loader = new OnlineSongLoader(song, null, 2);
+            loadJob = i62.z(scope, null, loader, 3);
+            return;
+        }
+        // Going back does not add the song to the recent list.
+        play(song, false);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PaintBlock implements r60 {
+
+    public final long timeout;
+
+    public final g60 content;
+
+    public final long x;
+
+    public final long y;
+
+    public final List labels;
+
+    public final List items;
+
+    public final List extras;
+
+    public PaintBlock(long j, g60 content, long j2, long j3, List list, List list2, List list3) {
+        this.timeout = j;
+        this.content = content;
+        this.x = j2;
+        this.y = j3;
+        this.labels = list;
+        this.items = list2;
+        this.extras = list3;
+    }
+
+    /**
+     * Entries are added in a fixed order. Each bo pairs a lambda with its own integer constant,
+     * which must stay with that lambda.
+     */
+    @Override
+    public final Object g(Object obj) {
+        jk0 scope = (jk0) obj;
+        bl contentLambda = new bl(this.content, 1);
+        jk0.a(scope, new bo(contentLambda, true, 1758250983));
+        or0 timeLambda = new or0(this.x, this.y, this.timeout);
+        jk0.a(scope, new bo(timeLambda, true, -1531150434));
+        jk0.a(scope, jg.R1);
+        // The labels and extras lambdas both also receive items.
+        pr0 labelsLambda = new pr0(0, this.labels, this.items);
+        jk0.a(scope, new bo(labelsLambda, true, -1167683936));
+        hr0 itemsLambda = new hr0(2, this.items);
+        jk0.a(scope, new bo(itemsLambda, true, -985950687));
+        jk0.a(scope, jg.S1);
+        pr0 extrasLambda = new pr0(1, this.extras, this.items);
+        jk0.a(scope, new bo(extrasLambda, true, -622484189));
+        // The closing jg.T1 entry is added only when timeout is exactly 0.
+        if (this.timeout == 0L) {
+            jk0.a(scope, jg.T1);
+        }
+        return s02.a;
+    }
+
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Holds sixteen packed color values; equality and hashing cover all of them.
+ */
+public final class Palette {
+
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long error;
+    public final long onError;
+    public final long outline;
+    public final long inverse;
+    public final long scrim;
+    public final long shadow;
+
+    /**
+     * Arguments come in a different order from the fields. Primary, secondary, tertiary,
+     * background, surface and error come first. Then the six on-colors follow in the same order,
+     * then outline, inverse, scrim and shadow.
+     */
+    public Palette(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16) {
+        this.primary = j;
+        this.secondary = j2;
+        this.tertiary = j3;
+        this.background = j4;
+        this.surface = j5;
+        this.error = j6;
+        this.onPrimary = j7;
+        this.onSecondary = j8;
+        this.onTertiary = j9;
+        this.onBackground = j10;
+        this.onSurface = j11;
+        this.onError = j12;
+        this.outline = j13;
+        this.inverse = j14;
+        this.scrim = j15;
+        this.shadow = j16;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof Palette)) {
+            return false;
+        }
+        Palette palette = (Palette) obj;
+        int i = bm.h;
+        // Each color is compared with k02.a rather than ==, in the constructor's order.
+        return k02.a(this.primary, palette.primary)
+                && k02.a(this.secondary, palette.secondary)
+                && k02.a(this.tertiary, palette.tertiary)
+                && k02.a(this.background, palette.background)
+                && k02.a(this.surface, palette.surface)
+                && k02.a(this.error, palette.error)
+                && k02.a(this.onPrimary, palette.onPrimary)
+                && k02.a(this.onSecondary, palette.onSecondary)
+                && k02.a(this.onTertiary, palette.onTertiary)
+                && k02.a(this.onBackground, palette.onBackground)
+                && k02.a(this.onSurface, palette.onSurface)
+                && k02.a(this.onError, palette.onError)
+                && k02.a(this.outline, palette.outline)
+                && k02.a(this.inverse, palette.inverse)
+                && k02.a(this.scrim, palette.scrim)
+                && k02.a(this.shadow, palette.shadow);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = Long.hashCode(this.primary) * 31;
+        int i = bm.h;
+        // Folds all sixteen fields with factor 31, starting from primary, with shadow added last
+        // outside the r20.c chain. Palettes that compare equal therefore hash equally.
+        return Long.hashCode(this.shadow) + r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(
+                r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(
+                r20.c(iHashCode, 31, this.secondary), 31, this.tertiary),
+                31, this.background), 31, this.surface), 31, this.error), 31, this.onPrimary),
+                31, this.onSecondary), 31, this.onTertiary), 31, this.onBackground), 31, this.onSurface),
+                31, this.onError), 31, this.outline), 31, this.inverse), 31, this.scrim);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Modes 0 and 1 start from ul.b0 of the list. Any other mode sets SHUFFLE first and starts from
+ * ul.l0. Mode 1 and the other modes do nothing for an empty list.
+ */
+public final class PlaylistPlayAction implements g60 {
+    public final List songs;
+    public final int mode;
+
+    public PlaylistPlayAction(int mode, List songs) {
+        this.mode = mode;
+        this.songs = songs;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.mode;
+        s02 unit = s02.a;
+        List list = this.songs;
+        switch (i) {
+            case 0:
+                MusicPlayerManager.INSTANCE.playFromList((Song) ul.b0(list), list);
+                return unit;
+            case 1:
+                if (!list.isEmpty()) {
+                    MusicPlayerManager.INSTANCE.playFromList((Song) ul.b0(list), list);
+                }
+                return unit;
+            default:
+                if (!list.isEmpty()) {
+                    MusicPlayerManager musicPlayerManager = MusicPlayerManager.INSTANCE;
+                    MusicPlayerManager.playMode.setValue(PlayMode.SHUFFLE);
+                    f0 random = cc1.e;
+                    musicPlayerManager.playFromList((Song) ul.l0(list), list);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler whose behaviour depends on variant. The four shared instances cover
+ * variants 0 to 3.
+ */
+public final class PointerEventTask implements PointerInputEventHandler {
+
+    public static final PointerEventTask NONE = new PointerEventTask(0);
+
+    public static final PointerEventTask GESTURES = new PointerEventTask(1);
+
+    public static final PointerEventTask DRAG = new PointerEventTask(2);
+
+    public static final PointerEventTask PASS_THROUGH = new PointerEventTask(3);
+
+    public final int variant;
+
+    public PointerEventTask(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(y91 scope, yr continuation) {
+        int variant = this.variant;
+        kt suspended = kt.COROUTINE_SUSPENDED;
+        Object unit = s02.a;
+        // Variants 0 and 3, and any value outside 0 to 2, do nothing and complete with the unit
+        // value at once.
+        switch (variant) {
+            case 0:
+                break;
+            case 1: {
+                Object result = vs1.d(scope, null, new iq0(18), continuation, 7);
+                // The suspension marker has to be returned unchanged so the caller is resumed
+                // later. Any other result falls through to unit.
+                if (result == suspended) {
+                    return result;
+                }
+                break;
+            }
+            case 2: {
+                // Three of the handlers below receive the same two refs, so they share one state.
+                kd1 firstRef = new kd1();
+                kd1 secondRef = new kd1();
+                e firstHandler = new e(firstRef, 15, secondRef);
+                m9 secondHandler = new m9(firstRef, 18, secondRef);
+                u2 thirdHandler = new u2(25);
+                xg fourthHandler = new xg(firstRef, 17, secondRef);
+                float threshold = dz.a;
+                vy firstWrapper = new vy(firstHandler, 0);
+                wb secondWrapper = new wb(secondHandler, 1);
+                u2 fifthHandler = new u2(9);
+                md1 tracker = new md1();
+                Object result = jg.q(scope, new az(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);
+                // Suspension marker is passed through, any other result completes with unit
+                return result == suspended ? result : unit;
+            }
+            default:
+                return unit;
+        }
+        return unit;
+    }
+}

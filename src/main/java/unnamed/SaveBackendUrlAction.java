@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class SaveBackendUrlAction implements g60 {
+    public final int mode;
+    public final jt scope;
+    public final gz0 baseUrl;
+    public final gz0 saving;
+    public final gz0 errorState;
+
+    public SaveBackendUrlAction(jt scope, gz0 baseUrl, gz0 saving, gz0 errorState, int i) {
+        this.mode = i;
+        this.scope = scope;
+        this.baseUrl = baseUrl;
+        this.saving = saving;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // If the zp1.Z result is empty, nothing is saved and saving and errorState keep
+                // their values.
+                String url = zp1.Z((String) baseUrl.getValue()).toString();
+                if (url.length() > 0) {
+                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    if (sharedPreferences == null) {
+                        of0.R("prefs");
+                        throw null;
+                    }
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.putString("backend_base", zp1.Z(url).toString());
+                    // apply() writes in the background, so the state below is updated before the
+                    // write finishes.
+                    edit.apply();
+                    saving.setValue(Boolean.FALSE);
+                    errorState.setValue(null);
+                    // The task is launched only after the URL is stored and the state is reset.
+                    i62.z(scope, null, new CoroutineTask(url, errorState, null, 17), 3);
+                }
+                return s02.a;
+            default:
+                // Every mode other than 0 only launches StateUpdateTask with the three states.
+                i62.z(scope, null, new StateUpdateTask(baseUrl, saving, errorState, null, 1), 3);
+                return s02.a;
+        }
+    }
+}

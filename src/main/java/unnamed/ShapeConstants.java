@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ShapeConstants {
+
+    public static final float DEFAULT_SIZE;
+
+    static {
+        nu0.e(16.0F, 8.0F);
+        // Set to 200 whatever the call above returns.
+        DEFAULT_SIZE = 200.0F;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendingContinuation extends BaseContinuation {
+    public RecomposerStateKey stateKey;
+    public ScopeHandle scope;
+    public TokenGuard guard;
+    public DispatchHandle dispatcher;
+    public Object pending;
+    public Object result;
+    public int label;
+    public final RecomposerStateKey owner;
+
+    public SuspendingContinuation(RecomposerStateKey recomposerStateKey, Resumable continuation) {
+        super(continuation);
+        this.owner = recomposerStateKey;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Store the result, flag the resumption and re-enter the suspending function
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002 and the resume
+        // point survives the flag.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        // Always reports suspension; whatever owner.execute returns is discarded.
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

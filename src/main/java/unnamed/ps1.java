@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * caseIndex selects one of eight bodies. Cases 0, 3 and 6 stop the controller's job. The others
+ * call controller.a().
+ */
+public final class ps1 extends hr1 implements v60 {
+    public final int caseIndex;
+    public final ta1 controller;
+
+    public ps1(ta1 controller, yr completion, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.controller = controller;
+        super(2, completion);
+    }
+
+    @Override // unnamed.v60
+    public final Object f(Object obj, Object obj2) {
+        jt scope = (jt) obj;
+        yr continuation = (yr) obj2;
+        s02 unit = s02.a;
+        switch (this.caseIndex) {
+            case 0:
+                // Every call runs on a fresh copy from o(), never on this instance.
+                return ((ps1) o(continuation, scope)).q(unit);
+            case 1:
+                return ((ps1) o(continuation, scope)).q(unit);
+            case 2:
+                return ((ps1) o(continuation, scope)).q(unit);
+            case 3:
+                return ((ps1) o(continuation, scope)).q(unit);
+            case 4:
+                return ((ps1) o(continuation, scope)).q(unit);
+            case 5:
+                return ((ps1) o(continuation, scope)).q(unit);
+            case 6:
+                return ((ps1) o(continuation, scope)).q(unit);
+            default:
+                return ((ps1) o(continuation, scope)).q(unit);
+        }
+    }
+
+    @Override // unnamed.zr
+    public final yr o(yr completion, Object obj) {
+        // The copy keeps the controller. Any index outside 0 to 6 becomes 7, which runs the same
+        // body as the default.
+        int index = this.caseIndex;
+        ta1 target = this.controller;
+        switch (index) {
+            case 0:
+                return new ps1(target, completion, 0);
+            case 1:
+                return new ps1(target, completion, 1);
+            case 2:
+                return new ps1(target, completion, 2);
+            case 3:
+                return new ps1(target, completion, 3);
+            case 4:
+                return new ps1(target, completion, 4);
+            case 5:
+                return new ps1(target, completion, 5);
+            case 6:
+                return new ps1(target, completion, 6);
+            default:
+                return new ps1(target, completion, 7);
+        }
+    }
+
+    @Override // unnamed.zr
+    public final Object q(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                mm0.z(obj);
+                ta1 target = this.controller;
+                // g is set even when job.c() is false. f(null) is called only when c() is true.
+                target.g = true;
+                tz0 job = target.h;
+                if (job.c()) {
+                    job.f(null);
+                }
+                return s02.a;
+            }
+            case 1:
+                mm0.z(obj);
+                this.controller.a();
+                return s02.a;
+            case 2:
+                mm0.z(obj);
+                this.controller.a();
+                return s02.a;
+            case 3: {
+                mm0.z(obj);
+                ta1 target = this.controller;
+                target.g = true;
+                tz0 job = target.h;
+                if (job.c()) {
+                    job.f(null);
+                }
+                return s02.a;
+            }
+            case 4:
+                mm0.z(obj);
+                this.controller.a();
+                return s02.a;
+            case 5:
+                mm0.z(obj);
+                this.controller.a();
+                return s02.a;
+            case 6: {
+                mm0.z(obj);
+                ta1 target = this.controller;
+                target.g = true;
+                tz0 job = target.h;
+                if (job.c()) {
+                    job.f(null);
+                }
+                return s02.a;
+            }
+            default:
+                mm0.z(obj);
+                this.controller.a();
+                return s02.a;
+        }
+    }
+}

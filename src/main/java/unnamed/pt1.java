@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class pt1 {
+    /**
+     * A shared instance whose component list is o10.e. toString joins the components with newline
+     * and tab.
+     */
+    public static final pt1 b;
+    public final List a;
+
+    public pt1(List components) {
+        this.a = components;
+    }
+
+    static {
+        List list = o10.e;
+        b = new pt1(list);
+    }
+
+    public final String toString() {
+        return "TextContextMenuData(components=" + jn0.a(this.a, "\n\t", null, 56) + ')';
+    }
+}

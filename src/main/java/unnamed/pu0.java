@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The four int queries each take and return an int. Only e takes a long.
+ */
+public interface pu0 {
+    int V(int size);
+
+    d81 e(long constraints);
+
+    int e0(int size);
+
+    int f(int size);
+
+    int f0(int size);
+
+    Object j();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class pv extends zr {
+    public Object h;
+    public int i;
+
+    public pv(yr completion) {
+        super(completion);
+    }
+
+    @Override // unnamed.zr
+    public final Object q(Object result) {
+        this.h = result;
+        // Only the sign bit of i is added. Its lower bits are kept across resumes.
+        this.i |= Integer.MIN_VALUE;
+        sz1.i(this);
+        return kt.COROUTINE_SUSPENDED;
+    }
+}

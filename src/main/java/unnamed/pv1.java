@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class pv1 {
+    public static final int[] $SwitchMap$unnamed$l80;
+
+    static {
+        // Indexed by l80 ordinal: ordinals 0, 1 and 2 map to 1, 2 and 3. Any later ordinal stays
+        // 0.
+        int[] mapping = new int[l80.values().length];
+        try {
+            mapping[0] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+            mapping[1] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+            mapping[2] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$unnamed$l80 = mapping;
+    }
+}
