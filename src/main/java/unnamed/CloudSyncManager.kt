@@ -9,25 +9,26 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object CloudSyncManager {
+    @JvmField val instance = this
     @Volatile var syncError: String? = null
     val syncLock = Mutex()
     var syncJob: Job? = null
-    var syncScope: CoroutineScope? = null
+    @JvmField var syncScope: CoroutineScope? = null
 
     fun handleUnauthorized() {
         Log.w("CloudSyncManager", "401 未授权，本地登出")
-        AppPreferences.authPrefs.edit().remove("token").remove("user_json").apply()
+        PrefsHolder.authPrefs.edit().remove("token").remove("user_json").apply()
         // The expiry message is set only while the flag is unset. The token is removed on every
         // 401.
-        if (!AppPreferences.prefs.getBoolean("401_notified", false)) {
-            AppPreferences.prefs.edit().putBoolean("401_notified", true).apply()
+        if (!PrefsHolder.prefs.getBoolean("401_notified", false)) {
+            PrefsHolder.prefs.edit().putBoolean("401_notified", true).apply()
             syncError = "登录已过期，请重新登录"
         }
     }
 
-    fun parseSongs(body: String?): List<SongItem> {
+    fun parseSongs(body: String?): List<Song> {
         if (body.isNullOrEmpty()) return emptyList()
-        val list = mutableListOf<SongItem>()
+        val list = mutableListOf<Song>()
         try {
             // A missing array gives an empty list. A parse error part-way returns the songs read
             // so far.
@@ -41,7 +42,7 @@ object CloudSyncManager {
         // A null body parses as "{}", giving id "0" and the default name. Malformed JSON throws to
         // the caller.
         val obj = JSONObject(body ?: "{}")
-        val songs = mutableListOf<SongItem>()
+        val songs = mutableListOf<Song>()
         val songsArr = obj.optJSONArray("songs")
         if (songsArr != null) {
             for (j in 0 until songsArr.length()) songs.add(SongParser.parseSong(songsArr.getJSONObject(j)))
@@ -57,7 +58,7 @@ object CloudSyncManager {
 
     fun startSync() {
         val scope = syncScope ?: return
-        if (AppPreferences.authPrefs.getString("token", "").isNullOrEmpty()) return
+        if (PrefsHolder.authPrefs.getString("token", "").isNullOrEmpty()) return
         syncJob?.cancel()
         syncJob = scope.launch { runSync() }
     }
@@ -83,7 +84,7 @@ object CloudSyncManager {
 
     suspend fun uploadFavorites(): Boolean {
         val arr = JSONArray()
-        FavoritesStore.favorites.forEach { arr.put(SongParser.toJson(it)) }
+        FavoriteStore.favorites.forEach { arr.put(SongParser.toJson(it)) }
         val r = ApiService.request("/api/favorites", "PUT", "{\"songs\":${arr}}")
         if (r.code == 401) { handleUnauthorized(); return false }
         if (r.code != 0) { syncError = r.message; return false }
@@ -121,7 +122,7 @@ object CloudSyncManager {
     }
 
     suspend fun runSync() {
-        val token = AppPreferences.authPrefs.getString("token", "") ?: ""
+        val token = PrefsHolder.authPrefs.getString("token", "") ?: ""
         // tryLock does not wait: if a sync already holds the lock, this call returns at once
         // instead of queueing.
         if (token.isEmpty() || !syncLock.tryLock()) return
@@ -134,7 +135,7 @@ object CloudSyncManager {
             do {
                 performSync()
                 retry++
-            } while ((FavoritesStore.dirty || UserPlaylistStore.playlistsDirty) && retry < maxRetry)
+            } while ((FavoriteStore.dirty || UserPlaylistStore.playlistsDirty) && retry < maxRetry)
         } finally {
             syncLock.unlock()
         }
@@ -154,11 +155,11 @@ object CloudSyncManager {
         val cloudPlaylists = fetchPlaylists(playlistsResponse.body) ?: return
 
         val cloudEmpty = cloudFavorites.isEmpty() && cloudPlaylists.isEmpty()
-        val localHasData = !(FavoritesStore.favorites.toList().isEmpty() && UserPlaylistStore.loadPlaylists().isEmpty())
+        val localHasData = !(FavoriteStore.favorites.toList().isEmpty() && UserPlaylistStore.loadPlaylists().isEmpty())
 
-        val lastUserJson = AppPreferences.authPrefs.getString("user_json", "") ?: ""
+        val lastUserJson = PrefsHolder.authPrefs.getString("user_json", "") ?: ""
         val currentUsername = if (lastUserJson.isNotEmpty()) try { JSONObject(lastUserJson).optString("username", "") } catch (_: Exception) { "" } else ""
-        val lastSyncedUser = AppPreferences.prefs.getString("last_synced_user", "") ?: ""
+        val lastSyncedUser = PrefsHolder.prefs.getString("last_synced_user", "") ?: ""
         // Local data is pushed wholesale only when the account matches the last synced one, the
         // cloud has nothing, and local has something. Otherwise the merge below runs.
         val uploadLocalOnly = lastSyncedUser == currentUsername && cloudEmpty && localHasData
@@ -170,20 +171,20 @@ object CloudSyncManager {
                 if (!uploadPlaylist(playlist)) return
             }
         } else {
-            if (FavoritesStore.dirty) {
+            if (FavoriteStore.dirty) {
                 // Local favorites changed: upload them, then take the server's copy
                 if (!uploadFavorites()) return
                 val refreshed = ApiService.get("/api/favorites")
                 if (refreshed.code == 401) { handleUnauthorized(); return }
                 if (refreshed.code != 0) { syncError = refreshed.message; return }
                 val songs = parseSongs(refreshed.body)
-                FavoritesStore.favorites.clear()
-                FavoritesStore.favorites.addAll(songs)
-                FavoritesStore.save()
+                FavoriteStore.favorites.clear()
+                FavoriteStore.favorites.addAll(songs)
+                FavoriteStore.save()
             } else {
-                FavoritesStore.favorites.clear()
-                FavoritesStore.favorites.addAll(cloudFavorites)
-                FavoritesStore.save()
+                FavoriteStore.favorites.clear()
+                FavoriteStore.favorites.addAll(cloudFavorites)
+                FavoriteStore.save()
             }
 
             // Merge local and cloud playlists by name; unmatched local ones get uploaded
@@ -228,13 +229,13 @@ object CloudSyncManager {
             }
         }
 
-        FavoritesStore.dirty = false
+        FavoriteStore.dirty = false
         UserPlaylistStore.playlistsDirty = false
 
         // Recording the user lets the next sync tell whether an empty cloud belongs to the same
         // account.
-        AppPreferences.prefs.edit().putString("last_synced_user", currentUsername).apply()
-        AppPreferences.prefs.edit().putLong("last_sync_time", System.currentTimeMillis()).apply()
+        PrefsHolder.prefs.edit().putString("last_synced_user", currentUsername).apply()
+        PrefsHolder.prefs.edit().putLong("last_sync_time", System.currentTimeMillis()).apply()
         syncError = null
     }
 }

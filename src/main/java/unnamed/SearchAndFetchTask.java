@@ -60,7 +60,7 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                 // Rethrows a failure carried by the resumed result before any request is made.
                 ResultUtil.throwOnFailure(result);
                 try {
-                    SharedPreferences prefs = LegacyPrefs.prefs;
+                    SharedPreferences prefs = PrefsHolder.prefs;
                     // prefs must be initialised before this runs, or throwUninitialized throws.
                     // The throw null after it is never reached.
                     if (prefs == null) {

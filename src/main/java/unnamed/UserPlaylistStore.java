@@ -40,7 +40,7 @@ public abstract class UserPlaylistStore {
      * missing id, name or coverColor, makes the whole load return an empty list rather than a
      * partial one. A missing coverUrl becomes "".
      */
-    public static java.util.List loadPlaylists() {
+    public static java.util.List<Playlist> loadPlaylists() {
         SharedPreferences prefs = UserPlaylistStore.prefs;
         if (prefs == null) {
             ModifierFactory.throwUninitialized("prefs");
@@ -87,7 +87,7 @@ public abstract class UserPlaylistStore {
                 try {
                     JSONObject songJson = songArray.getJSONObject(i);
                     songJson.getClass();
-                    songs.add(SongParser.fromJson(songJson));
+                    songs.add(SongParser.parseSong(songJson));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -120,7 +120,7 @@ public abstract class UserPlaylistStore {
      * after one save the id-only fallback no longer applies to that playlist. apply() updates the
      * in-memory preferences at once and writes to disk later.
      */
-    public static void savePlaylists(ArrayList playlists) throws JSONException {
+    public static void savePlaylists(java.util.List<Playlist> playlists) throws JSONException {
         JSONArray array = new JSONArray();
         for (Playlist playlist : (Iterable<Playlist>) playlists) {
             JSONObject playlistJson = new JSONObject();

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in for Kotlin standard-library collection helpers reached under this name. */
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    /** random(): one element picked at random; an empty collection throws. */
+    public static Object pick(Collection items) {
+        return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's SuspendLambda: a suspend lambda of the given arity. */
+public abstract class SuspendImpl extends BaseContinuation {
+    public final int arity;
+
+    public SuspendImpl(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+}
