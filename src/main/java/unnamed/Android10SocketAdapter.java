@@ -27,7 +27,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
     public final boolean isSupported() {
         PlatformConfig platform = PlatformConfig.INSTANCE;
         // SSLSockets exists only from API 29, so lower levels report the adapter as unsupported.
-        return EmptyMarker.isAvailable() && Build.VERSION.SDK_INT >= 29;
+        return PlatformConfig.isAvailable() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
             SocketHelper.prepareSocket(sslSocket);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
             PlatformConfig platform = PlatformConfig.INSTANCE;
-            sslParameters.setApplicationProtocols((String[]) EmptyMarker.protocolNames(list).toArray(new String[0]));
+            sslParameters.setApplicationProtocols((String[]) PlatformConfig.protocolNames(list).toArray(new String[0]));
             // getSSLParameters returns a copy, so the changed parameters must be set back on the
             // socket.
             sslSocket.setSSLParameters(sslParameters);

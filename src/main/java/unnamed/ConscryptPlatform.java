@@ -16,7 +16,7 @@ public final class ConscryptPlatform implements SocketAdapter {
     public final void configureTlsExtensions(SSLSocket sSLSocket, String hostname, List protocols) {
         if (matchesSocket(sSLSocket)) {
             Conscrypt.setUseSessionTickets(sSLSocket, true);
-            List names = EmptyMarker.names(protocols);
+            List names = PlatformConfig.protocolNames(protocols);
             // Conscrypt takes a String array, so the protocol names are copied out of the list.
             Object[] array = names.toArray(new String[0]);
             Conscrypt.setApplicationProtocols(sSLSocket, (String[]) array);
