@@ -4,7 +4,7 @@ package unnamed;
  * A keyed set of elements: plus combines two contexts, get and minusKey work by key, and fold
  * visits the elements.
  */
-public interface CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     CoroutineContext plus(CoroutineContext context);
 
     ContextElement get(Disposable key);

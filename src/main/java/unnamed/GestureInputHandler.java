@@ -18,7 +18,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y91 pointerScope, yr continuation) {
+    public final Object invoke(y91 pointerScope, Continuation continuation) {
         float threshold = dz.a;
         // The four callbacks share state1 to state4, and only the first one receives the slop.
         Object obj3 = jg.q(pointerScope, new DownloadWatchCoroutine(new cs0(this.slop, this.state1, this.state2, this.state3), new kr0(3, this.state1, this.state4, this.state2), new rs0(4, this.state1), new yp0(2, this.state3, this.state2, this.state4), null), continuation);

@@ -21,6 +21,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import music.baipiao.app.MusicPlaybackService;
 
 import org.json.JSONArray;
@@ -35,7 +44,7 @@ public final class MusicPlayerManager {
 
     public static Equalizer equalizer;
 
-    public static ep1 loadJob;
+    public static Job loadJob;
 
     public static AudioManager audioManager;
 
@@ -54,13 +63,13 @@ public final class MusicPlayerManager {
 
     public static final Handler mainHandler;
 
-    public static final e61 presetName;
+    public static final MutableState presetName;
 
-    public static final e61 bandLevels;
+    public static final MutableState bandLevels;
 
     public static final Map presets;
 
-    public static final xr scope;
+    public static final CoroutineScope scope;
 
     public static final AudioFocusListener focusListener;
 
@@ -71,15 +80,15 @@ public final class MusicPlayerManager {
      */
     public static int queueIndex;
 
-    public static final e61 playMode;
+    public static final MutableState playMode;
 
-    public static final e61 currentSong;
+    public static final MutableState currentSong;
 
-    public static final e61 playbackState;
+    public static final MutableState playbackState;
 
-    public static final e61 position;
+    public static final MutableState position;
 
-    public static final e61 duration;
+    public static final MutableState duration;
 
     public static final IndexedRunnable progressTicker;
 
@@ -105,10 +114,10 @@ public final class MusicPlayerManager {
         entries[5] = new r51("古典", new int[]{200, 0, 0, 0, 200});
         entries[6] = new r51("电子", new int[]{400, 100, 0, 200, 500});
         presets = ku0.t(entries);
-        zu dispatcher = bx.a;
-        scope = nu0.d(du0.a);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         focusListener = new AudioFocusListener();
-        queue = o10.e;
+        queue = EmptyList.INSTANCE;
         queueIndex = -1;
         playMode = tj0.A(PlayMode.LOOP_LIST);
         currentSong = tj0.A(null);
@@ -137,8 +146,8 @@ public final class MusicPlayerManager {
         return ((Number) position.getValue()).longValue();
     }
 
-    public static SongItem getCurrentSong() {
-        return (SongItem) currentSong.getValue();
+    public static Song getCurrentSong() {
+        return (Song) currentSong.getValue();
     }
 
     public static long getDuration() {
@@ -149,7 +158,7 @@ public final class MusicPlayerManager {
         return (PlayMode) playMode.getValue();
     }
 
-    public static String getPlayModeLabel() {
+    public static String getPlayModeName() {
         // Ordinals 0 to 3 each have a label. Any other ordinal calls sh.s() and then returns null.
         int ordinal = getPlayMode().ordinal();
         if (ordinal != 0) {
@@ -179,7 +188,7 @@ public final class MusicPlayerManager {
     public static void moveInQueue(int from, int to) {
         if (from >= 0 && from < queue.size() && to >= 0 && to < queue.size() && from != to) {
             ArrayList list = ul.r0(queue);
-            list.add(to, (SongItem) list.remove(from));
+            list.add(to, (Song) list.remove(from));
             queue = list;
             // Keep the index pointing at the same song after the move
             int current = queueIndex;
@@ -199,7 +208,7 @@ public final class MusicPlayerManager {
         }
     }
 
-    public static final void onPrepared(SongItem song, boolean addToRecent, MediaPlayer preparedPlayer) {
+    public static final void onPrepared(Song song, boolean addToRecent, MediaPlayer preparedPlayer) {
         // Callbacks from a player that a later play() call has replaced are dropped.
         if (player != preparedPlayer) {
             return;
@@ -207,40 +216,40 @@ public final class MusicPlayerManager {
         long total = preparedPlayer.getDuration();
         duration.setValue(total);
         long songDuration = preparedPlayer.getDuration();
-        SongItem current = getCurrentSong();
+        Song current = getCurrentSong();
         String currentId = current != null ? current.id : null;
         String id = song.id;
         // The current song is only updated if it is still the song that was prepared.
         if (of0.g(currentId, id)) {
-            SongItem latest = getCurrentSong();
-            setCurrentSong(latest != null ? SongItem.copy(latest, songDuration, null, 503) : null);
+            Song latest = getCurrentSong();
+            setCurrentSong(latest != null ? Song.copy(latest, songDuration, null, 503) : null);
         }
         // MediaPlayer reports -1 when the duration is unknown. In that case nothing is persisted.
         if (songDuration > 0L) {
             // Store the real duration in the library, the playlists and the duration cache
-            SharedPreferences libraryPrefs = SongLibrary.prefs;
-            ArrayList songs = SongLibrary.songs;
+            SharedPreferences libraryPrefs = FavoriteStore.prefs;
+            ArrayList songs = FavoriteStore.favorites;
             int size = songs.size();
             boolean libraryChanged = false;
             for (int i = 0; i < size; i++) {
-                if (of0.g(((SongItem) songs.get(i)).id, id) && ((SongItem) songs.get(i)).duration != songDuration) {
-                    songs.set(i, SongItem.copy((SongItem) songs.get(i), songDuration, null, 503));
+                if (of0.g(((Song) songs.get(i)).id, id) && ((Song) songs.get(i)).duration != songDuration) {
+                    songs.set(i, Song.copy((Song) songs.get(i), songDuration, null, 503));
                     libraryChanged = true;
                 }
             }
             // The library is only saved when an entry actually changed.
             if (libraryChanged) {
-                SongLibrary.save();
+                FavoriteStore.save();
             }
-            Iterable playlists = PlaylistStore.getPlaylists();
-            ArrayList updatedPlaylists = new ArrayList<>(vl.T(playlists));
+            Iterable playlists = UserPlaylistStore.loadPlaylists();
+            ArrayList updatedPlaylists = new ArrayList<>(SizeHints.capacityOf(playlists));
             boolean playlistsChanged = false;
             for (Playlist playlist : (Iterable<Playlist>) playlists) {
                 Iterable entries = playlist.songs;
-                ArrayList updatedEntries = new ArrayList<>(vl.T(entries));
-                for (SongItem entry : (Iterable<SongItem>) entries) {
+                ArrayList updatedEntries = new ArrayList<>(SizeHints.capacityOf(entries));
+                for (Song entry : (Iterable<Song>) entries) {
                     if (of0.g(entry.id, id) && entry.duration != songDuration) {
-                        entry = SongItem.copy(entry, songDuration, null, 503);
+                        entry = Song.copy(entry, songDuration, null, 503);
                     }
                     updatedEntries.add(entry);
                 }
@@ -252,17 +261,21 @@ public final class MusicPlayerManager {
                 updatedPlaylists.add(playlist);
             }
             if (playlistsChanged) {
-                PlaylistStore.savePlaylists(updatedPlaylists);
+                try {
+                    UserPlaylistStore.savePlaylists(updatedPlaylists);
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
             }
-            w11 cacheBacking = DurationCache.backing;
+            DurationCache cacheBacking = DurationCache.INSTANCE;
             if (songDuration > 0L) {
                 DurationCache.durations.put(id, songDuration);
-                e61 revision = DurationCache.revision;
+                MutableState revision = DurationCache.revision;
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);
             }
         }
         AudioManager manager = audioManager;
-        e61 state = playbackState;
+        MutableState state = playbackState;
         // Without an AudioManager the prepared player is released and the state becomes PAUSED,
         // just as when focus is not granted.
         if (manager != null) {
@@ -324,10 +337,10 @@ public final class MusicPlayerManager {
                 startPlaybackService();
                 if (addToRecent) {
                     // Move the song to the front of the recent list, keeping at most 50 entries
-                    SongItem entry = SongItem.copy(song, songDuration, null, 503);
+                    Song entry = Song.copy(song, songDuration, null, 503);
                     List recent = RecentSongs.load();
                     ArrayList updatedRecent = new ArrayList<>(recent);
-                    zl.W(updatedRecent, new IndexedLambda(18, entry));
+                    updatedRecent.removeIf(new IndexedLambda(18, entry));
                     updatedRecent.add(0, entry);
                     if (updatedRecent.size() > 50) {
                         updatedRecent.subList(50, updatedRecent.size()).clear();
@@ -340,7 +353,7 @@ public final class MusicPlayerManager {
                         while (i < size) {
                             Object item = updatedRecent.get(i);
                             i++;
-                            SongItem recentSong = (SongItem) item;
+                            Song recentSong = (Song) item;
                             JSONObject object = new JSONObject();
                             object.put("id", recentSong.id);
                             object.put("title", recentSong.title);
@@ -378,7 +391,7 @@ public final class MusicPlayerManager {
             if (Build.VERSION.SDK_INT >= 26) {
                 AudioFocusRequest request = focusRequest;
                 if (request != null) {
-                    jd.n(manager, request);
+                    manager.abandonAudioFocusRequest(request);
                 }
                 focusRequest = null;
             } else {
@@ -435,7 +448,7 @@ public final class MusicPlayerManager {
         position.setValue(j);
     }
 
-    public static void setCurrentSong(SongItem songItem) {
+    public static void setCurrentSong(Song songItem) {
         currentSong.setValue(songItem);
     }
 
@@ -446,7 +459,7 @@ public final class MusicPlayerManager {
             Intent intent = new Intent(ctx, MusicPlaybackService.class);
             try {
                 if (Build.VERSION.SDK_INT >= 26) {
-                    jd.m(ctx, intent);
+                    ctx.startForegroundService(intent);
                 } else {
                     ctx.startService(intent);
                 }
@@ -468,7 +481,7 @@ public final class MusicPlayerManager {
         // Without a player this does nothing.
         if (mediaPlayer != null) {
             boolean playing = mediaPlayer.isPlaying();
-            e61 state = playbackState;
+            MutableState state = playbackState;
             if (playing) {
                 mediaPlayer.pause();
                 state.setValue(BasicStatus.PAUSED);
@@ -500,8 +513,8 @@ public final class MusicPlayerManager {
                     next = 0;
                     break;
                 }
-                se0 range = jl0.w(0, queue.size());
-                f0 random = cc1.e;
+                IntRange range = jl0.w(0, queue.size());
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 try {
                     next = cl0.u(range);
                 } catch (IllegalArgumentException e) {
@@ -511,8 +524,8 @@ public final class MusicPlayerManager {
                 }
                 // Pick again until a different song than the current one comes up
                 while (next == queueIndex) {
-                    se0 retryRange = jl0.w(0, queue.size());
-                    f0 retryRandom = cc1.e;
+                    IntRange retryRange = jl0.w(0, queue.size());
+                    kotlin.random.Random retryRandom = kotlin.random.Random.Default;
                     try {
                         next = cl0.u(retryRange);
                     } catch (IllegalArgumentException e) {
@@ -528,16 +541,16 @@ public final class MusicPlayerManager {
                 break;
         }
         queueIndex = next;
-        SongItem song = (SongItem) queue.get(next);
+        Song song = (Song) queue.get(next);
         setCurrentSong(song);
         // Online songs without a path are resolved first
         if (song.isOnline && song.path.length() == 0) {
             BasicStatus loading = BasicStatus.LOADING;
             playbackState.setValue(loading);
-            og0 job = loadJob;
+            Job job = loadJob;
             // Only one load job is kept. The earlier one gets c(null) before it is replaced.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 0);
             loadJob = i62.z(scope, null, loader, 3);
@@ -549,7 +562,7 @@ public final class MusicPlayerManager {
     /**
      * Synchronized so that two play calls cannot interleave teardown and setup.
      */
-    public final void play(SongItem song, boolean addToRecent) {
+    public final void play(Song song, boolean addToRecent) {
         Long zero = 0L;
         synchronized (this) {
             try {
@@ -559,7 +572,7 @@ public final class MusicPlayerManager {
                 position.setValue(zero);
                 duration.setValue(zero);
                 // This flag is shared only with the error listener of this player.
-                ld1 errorFlag = new ld1();
+                Ref.BooleanRef errorFlag = new Ref.BooleanRef();
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (gq1.K(song.path, "content://", false)) {
                     Context ctx = context;
@@ -588,7 +601,7 @@ public final class MusicPlayerManager {
         }
     }
 
-    public final void playFromList(SongItem song, List songs) {
+    public final void playFromList(Song song, List songs) {
         // The given list becomes the queue. The index is the first entry with a matching id.
         queue = songs;
         Iterator iterator = songs.iterator();
@@ -598,7 +611,7 @@ public final class MusicPlayerManager {
                 index = -1;
                 break;
             }
-            if (of0.g(((SongItem) iterator.next()).id, song.id)) {
+            if (of0.g(((Song) iterator.next()).id, song.id)) {
                 break;
             }
             index++;
@@ -614,9 +627,9 @@ public final class MusicPlayerManager {
         if (song.isOnline && song.path.length() == 0) {
             BasicStatus loading = BasicStatus.LOADING;
             playbackState.setValue(loading);
-            og0 job = loadJob;
+            Job job = loadJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 1);
             loadJob = i62.z(scope, null, loader, 3);
@@ -642,14 +655,14 @@ public final class MusicPlayerManager {
         }
         index--;
         queueIndex = index;
-        SongItem song = (SongItem) queue.get(index);
+        Song song = (Song) queue.get(index);
         setCurrentSong(song);
         if (song.isOnline && song.path.length() == 0) {
             BasicStatus loading = BasicStatus.LOADING;
             playbackState.setValue(loading);
-            og0 job = loadJob;
+            Job job = loadJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 2);
             loadJob = i62.z(scope, null, loader, 3);

@@ -68,7 +68,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                 try {
                     // A load failure prints its trace and yields an empty list instead of
                     // throwing.
-                    songs = LocalSongs.load((MainActivity) target);
+                    songs = AppUiUtils.loadSongs((MainActivity) target);
                 } catch (Exception e) {
                     e.printStackTrace();
                     songs = EmptyList.INSTANCE;
@@ -79,7 +79,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                 ResultUtil.throwOnFailure(result);
                 Song song = (Song) target;
                 // Only online songs without a play URL need resolving
-                if (song.online && song.url.length() <= 0) {
+                if (song.isOnline && song.path.length() <= 0) {
                     // "online_456" becomes "456". An id made only of the prefix leaves nothing to
                     // resolve.
                     String songId = StringUtils.removePrefix(song.id, "online_");
@@ -87,7 +87,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                         RealHttpClient client = SharedHttpClientHolder.client;
                         // This check sits outside the try, so uninitialised prefs throw to the
                         // caller instead of giving null.
-                        SharedPreferences prefs = LegacyPrefs.prefs;
+                        SharedPreferences prefs = PrefsHolder.prefs;
                         if (prefs == null) {
                             ModifierFactory.throwUninitialized("prefs");
                             throw null;
@@ -101,7 +101,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                             try {
                                 String encodedId = URLEncoder.encode(songId, "UTF-8");
                                 String quality = "320";
-                                SharedPreferences qualityPrefs = LegacyPrefs.prefs;
+                                SharedPreferences qualityPrefs = PrefsHolder.prefs;
                                 if (qualityPrefs == null) {
                                     ModifierFactory.throwUninitialized("prefs");
                                     throw null;

@@ -23,7 +23,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y91 scope, yr continuation) {
+    public final Object invoke(y91 scope, Continuation continuation) {
         int variant = this.variant;
         kt suspended = kt.COROUTINE_SUSPENDED;
         Object unit = s02.a;

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends BaseContinuation {
       return result;
    }
 
-   public ResumeContinuation(Resumable completion) {
+   public ResumeContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -7,7 +7,7 @@ public final class SuspendingCall extends BaseContinuation {
     public Object result;
     public int resumeLabel;
 
-    public SuspendingCall(yr continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ public final class SuspendingContinuation extends BaseContinuation {
     public int label;
     public final RecomposerStateKey owner;
 
-    public SuspendingContinuation(RecomposerStateKey recomposerStateKey, Resumable continuation) {
+    public SuspendingContinuation(RecomposerStateKey recomposerStateKey, Continuation continuation) {
         super(continuation);
         this.owner = recomposerStateKey;
     }

@@ -8,7 +8,7 @@ public final class ps1 extends hr1 implements v60 {
     public final int caseIndex;
     public final ta1 controller;
 
-    public ps1(ta1 controller, yr completion, int caseIndex) {
+    public ps1(ta1 controller, Continuation completion, int caseIndex) {
         this.caseIndex = caseIndex;
         this.controller = controller;
         super(2, completion);
@@ -17,7 +17,7 @@ public final class ps1 extends hr1 implements v60 {
     @Override // unnamed.v60
     public final Object f(Object obj, Object obj2) {
         jt scope = (jt) obj;
-        yr continuation = (yr) obj2;
+        Continuation continuation = (Continuation) obj2;
         s02 unit = s02.a;
         switch (this.caseIndex) {
             case 0:
@@ -41,7 +41,7 @@ public final class ps1 extends hr1 implements v60 {
     }
 
     @Override // unnamed.zr
-    public final yr o(yr completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         // The copy keeps the controller. Any index outside 0 to 6 becomes 7, which runs the same
         // body as the default.
         int index = this.caseIndex;

@@ -4,7 +4,7 @@ public final class pv extends zr {
     public Object h;
     public int i;
 
-    public pv(yr completion) {
+    public pv(Continuation completion) {
         super(completion);
     }
 

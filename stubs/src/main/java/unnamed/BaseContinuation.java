@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's BaseContinuationImpl: a compiled suspend body whose invokeSuspend runs one
- * step. resumeWith runs steps until one suspends, then hands the outcome to the completion.
+ * Stand-in for Kotlin's ContinuationImpl under the Java side's name: a compiled suspend body whose
+ * invokeSuspend runs one step. Kotlin's own base runs the steps, hands the outcome to the
+ * completion and intercepts resumption, so kotlinx.coroutines dispatches it like its own.
  */
-public abstract class BaseContinuation implements Continuation {
-    public final Continuation completion;
-
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public BaseContinuation(Continuation completion) {
-        this.completion = completion;
+        super(completion);
     }
 
+    @Override
     public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
@@ -19,29 +19,6 @@ public abstract class BaseContinuation implements Continuation {
 
     @Override
     public CoroutineContext getContext() {
-        return completion.getContext();
-    }
-
-    @Override
-    public final void resumeWith(Object result) {
-        BaseContinuation current = this;
-        Object param = result;
-        while (true) {
-            Continuation completion = current.completion;
-            Object outcome;
-            try {
-                outcome = current.invokeSuspend(param);
-                if (outcome == SuspendState.COROUTINE_SUSPENDED) return;
-            } catch (Throwable t) {
-                outcome = ResultUtil.failure(t);
-            }
-            if (completion instanceof BaseContinuation) {
-                current = (BaseContinuation) completion;
-                param = outcome;
-            } else {
-                if (completion != null) completion.resumeWith(outcome);
-                return;
-            }
-        }
+        return CoroutineAdapter.of(super.getContext());
     }
 }

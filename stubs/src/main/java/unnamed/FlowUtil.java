@@ -11,4 +11,50 @@ public final class FlowUtil {
     public static List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** material3's Text under this name. */
+    public static void text(String text, uw0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        hw1.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Compose UI's materializeModifier under this name. */
+    public static ModifierChain materialize(Composer composer, uw0 modifier) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** listOf(vararg) under this name. */
+    public static List toList(Object[] items) {
+        return listOf(items);
+    }
+
+    public static List listOfAll(Object[] items) {
+        return listOf(items);
+    }
+
+    public static List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** material3's IconButton: a button node with its onClick around content (composer, changed). */
+    public static void iconButton(Object onClick, uw0 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.node("button");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+        composer.end(true);
+    }
+
+    /** The icons of SettingsSectionLambda's icon buttons. */
+    public static final v60 iconContent = (composer, changed) -> {
+        Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final v60 actionIconContent = (composer, changed) -> {
+        Images.image(new o51(music.baipiao.app.R.drawable.ic_refresh), null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 }

@@ -11,4 +11,9 @@ public final class ListUtil {
     public static Object pick(Collection items) {
         return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
     }
+
+    /** plus(Collection, Iterable): a new list with both. */
+    public static java.util.List concat(Collection first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

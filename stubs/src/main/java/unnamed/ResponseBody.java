@@ -13,4 +13,12 @@ public final class ResponseBody {
     public String string() throws IOException {
         return body.string();
     }
+
+    public long contentLength() {
+        return body.contentLength();
+    }
+
+    public okio.BufferedSource source() {
+        return body.source();
+    }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+
+import music.baipiao.app.R;
 
 /**
  * Stand-in for kotlin.Result's helpers (a failed result is kotlin's own failure box), and the
- * holder of the old user-manager preferences ("user_prefs") and the application context.
+ * holder of the old user-manager preferences ("user_prefs") and the application context; also
+ * androidx.savedstate's ViewTreeSavedStateRegistryOwner.get.
  */
 public final class ResultUtil {
     public static SharedPreferences prefs;
@@ -20,5 +24,9 @@ public final class ResultUtil {
 
     public static Object failure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    public static Object getSavedStateOwner(View view) {
+        return BaseActivity.findOwner(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

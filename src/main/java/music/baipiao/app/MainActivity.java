@@ -32,8 +32,7 @@ import unnamed.DpUtils;
 import unnamed.EmptyItems;
 import unnamed.ErrorLog;
 import unnamed.FavoriteStore;
-import unnamed.Job;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LauncherCallback;
 import unnamed.LayoutDefaults;
 import unnamed.MediaObserver;
@@ -41,6 +40,7 @@ import unnamed.ModifierFactory;
 import unnamed.MusicPlayerManager;
 import unnamed.MutableState;
 import unnamed.Painter2;
+import unnamed.RecentSongs;
 import unnamed.PermissionUtils;
 import unnamed.PrefsHolder;
 import unnamed.ActivityResultLauncher;
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
 
     public MediaObserver mediaObserver;
-    public JobHandle loadJob;
+    public Job loadJob;
     public long lastTimeMillis;
     public final MutableState itemsState;
     public final MutableState permissionGranted;
@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
     public final void scanLocalMusic() {
         Job existing = loadJob;
         if (existing != null) existing.cancel(null);
-        JobHandle newJob = CloseUtils.launch(SongListUtils.getLifecycleScope(this),
+        Job newJob = CloseUtils.launch(SongListUtils.getLifecycleScope(this),
                 null, new CoroutineJob(this, null), 3);
         this.loadJob = newJob;
     }
@@ -252,7 +252,7 @@ public final class MainActivity extends BaseActivity {
         // -- recent & search history prefs --
         SharedPreferences recentPrefs = getSharedPreferences("recent_prefs", 0);
         recentPrefs.getClass();
-        Painter2.prefs = recentPrefs;
+        RecentSongs.prefs = recentPrefs;
         SharedPreferences shPrefs = getSharedPreferences("search_history_prefs", 0);
         shPrefs.getClass();
         SearchHistoryStore.prefs = shPrefs;
@@ -305,7 +305,7 @@ public final class MainActivity extends BaseActivity {
         // -- MusicPlayerManager init --
         MusicPlayerManager mpm = MusicPlayerManager.INSTANCE;
         Context mpCtx = getApplicationContext();
-        MusicPlayerManager.appContext = mpCtx;
+        MusicPlayerManager.context = mpCtx;
         // "audio" is Context.AUDIO_SERVICE; the instanceof check leaves audioManager null if the
         // service is missing or of another type.
         Object audioSvc = mpCtx != null ? mpCtx.getSystemService("audio") : null;

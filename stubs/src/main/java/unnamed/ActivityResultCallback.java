@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx ActivityResultCallback. */
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}

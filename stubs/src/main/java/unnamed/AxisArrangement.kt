@@ -1,0 +1,6 @@
+// Stand-in for foundation's Arrangement: the spacing between children.
+package unnamed
+
+interface AxisArrangement {
+    fun spacing(): Float
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's Box(modifier) with no content: a box node.
+package unnamed
+
+object Boxes {
+    fun emptyBox(modifier: uw0) {
+        val composer = Composer.current
+        composer.node("box").setModifier(modifier)
+        composer.end(true)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's BroadcastFrameClock.
+package unnamed
+
+class BroadcastFrameClock

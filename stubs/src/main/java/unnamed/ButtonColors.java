@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Color.Unspecified and Color.copy(alpha) under this name. */
+public final class ButtonColors {
+    public static final long UNSPECIFIED = 16L;
+
+    private ButtonColors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return bm.c(alpha, color);
+    }
+}

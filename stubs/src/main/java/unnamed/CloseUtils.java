@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines' launch under the Java side's name. */
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    /** launch$default: bit 0 of mask leaves the context at its default. */
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, CoroutineAdapter.block(block));
+    }
+
+    /** foundation's Arrangement constants, padding modifiers and Image under this name. */
+    public static final Arrangement CENTER = new Arrangement("center");
+    public static final Arrangement START = new Arrangement("start");
+    public static final Arrangement ROW_SPACED = new Arrangement("spaceEvenly");
+
+    public static ModifierChain padding(uw0 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain paddingAll(uw0 modifier, float all) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static void image(Object painter, String contentDescription, uw0 modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for foundation's ColumnScope, the receiver of a column's content. */
+public final class ColumnScope implements sm {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyColumn under a name the Java side uses: a list node that composes every item. */
+public final class Concurrency {
+    private Concurrency() {
+    }
+
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
+            Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll,
+            boolean reverse) {
+        LayoutNode node = composer.node("list");
+        node.setModifier(modifier);
+        ItemListScope scope = new ItemListScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        for (Object[] item : scope.items) {
+            composer.startGroup(item[0] == null ? -1 : (Integer) item[0]);
+            if (item[0] == null) ((kotlin.jvm.functions.Function3) item[1]).invoke(cj0.INSTANCE, composer, 0);
+            else ((kotlin.jvm.functions.Function4) item[1]).invoke(cj0.INSTANCE, item[0], composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for material3's Card under a name the Java side uses: a card node around its column content. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static void card(uw0 modifier, Object shape, Object colors, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = composer.node("card");
+        node.setModifier(modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 6);
+        composer.end(true);
+    }
+}

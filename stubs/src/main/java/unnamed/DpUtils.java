@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose's mutableStateOf and Int.sp (a TextUnit packed with the Sp type) under this name. */
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static gz0 stateOf(Object value) {
+        return new gz0(value);
+    }
+
+    public static gz0 createState(Object value) {
+        return new gz0(value);
+    }
+
+    public static long sp(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Dp boxed as an animation value.
+package unnamed
+
+class DpValue(@JvmField val amount: Float)

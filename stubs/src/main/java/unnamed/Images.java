@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for foundation's Image(painter, contentDescription, modifier): an image node with the drawable id. */
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object painter, String contentDescription, uw0 modifier, Composer composer) {
+        LayoutNode node = composer.node("image");
+        node.image = painter instanceof o51 ? ((o51) painter).resId : 0;
+        node.text = contentDescription;
+        node.setModifier(modifier);
+        composer.end(true);
+    }
+}

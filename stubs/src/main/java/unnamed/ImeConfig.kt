@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ImeOptions.
+package unnamed
+
+class ImeConfig

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's TextInputService.
+package unnamed
+
+class InputService

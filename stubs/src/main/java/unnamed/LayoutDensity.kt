@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density as arrangements receive it.
+package unnamed
+
+typealias LayoutDensity = cw

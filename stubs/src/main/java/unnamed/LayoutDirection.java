@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection under a name the Java side uses. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

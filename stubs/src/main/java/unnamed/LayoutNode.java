@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's LayoutNode, kept plain: one node of the composed tree with what a
+ * reader or a tap needs (kind, text, image, checked, onClick, onValueChange, onDismiss). Nothing
+ * is measured or drawn.
+ */
+public class LayoutNode {
+    public String kind;
+    public String text;
+    public int image;
+    public Boolean checked;
+    public Object onClick;
+    public Object onValueChange;
+    public Object onDismiss;
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Takes what the node's modifier carries: the onClick of a clickable. */
+    public void setModifier(Object modifier) {
+        onClick = null;
+        if (modifier instanceof uw0) {
+            for (Object element : ((uw0) modifier).elements()) {
+                if (element instanceof ClickableElement) onClick = ((ClickableElement) element).onClick;
+            }
+        }
+    }
+
+    /** This node and all below it, depth first. */
+    public List<LayoutNode> all() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode child : children) out.addAll(child.all());
+        return out;
+    }
+
+    /** The first node at or below this one whose text contains the given text, or null. */
+    public LayoutNode find(String part) {
+        for (LayoutNode node : all()) if (node.text != null && node.text.contains(part)) return node;
+        return null;
+    }
+
+    /** Every text at or below this node, in order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (LayoutNode node : all()) if (node.text != null) out.add(node.text);
+        return out;
+    }
+
+    /** Taps this node: runs the onClick of it or of its nearest clickable ancestor. */
+    public boolean click() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+                return true;
+            }
+            if (node.onValueChange != null && node.checked != null) {
+                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(!node.checked);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into this text field: hands the new value to its onValueChange. */
+    public void type(String value) {
+        ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+    }
+
+    /** Dismisses this dialog or sheet, as the back key would. */
+    public boolean dismiss() {
+        if (onDismiss == null) return false;
+        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+        return true;
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, "");
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, String indent) {
+        boolean shown = text != null || image != 0 || checked != null || onClick != null || onValueChange != null
+                || !kind.equals("layout");
+        String inner = indent;
+        if (shown) {
+            out.append(indent).append(kind);
+            if (text != null) out.append(" \"").append(text).append('"');
+            if (image != 0) out.append(" image=").append(image);
+            if (checked != null) out.append(checked ? " [x]" : " [ ]");
+            if (onClick != null) out.append(" (tap)");
+            out.append('\n');
+            inner = indent + "  ";
+        }
+        for (LayoutNode child : children) child.dump(out, inner);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's modifier helpers under this name (and the receiver ScopeCleanup.install takes). */
+public class ModifierScope {
+}

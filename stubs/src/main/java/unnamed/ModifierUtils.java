@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for foundation's clickable(onClick) and clip(shape) modifiers under a name the Java side uses. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ModifierChain clickable(uw0 modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return ClickableElement.clickable(modifier, onClick);
+    }
+
+    public static ModifierChain clip(uw0 modifier, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+}

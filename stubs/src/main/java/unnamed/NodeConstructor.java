@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ComposeUiNode.Constructor; the composer makes the LayoutNode itself. */
+public final class NodeConstructor implements dq {
+    public static final NodeConstructor INSTANCE = new NodeConstructor();
+
+    private NodeConstructor() {
+    }
+}

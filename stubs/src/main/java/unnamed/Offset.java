@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's Offset: two floats packed in one long. */
+public class Offset implements Shape {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public Offset(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's PaddingValues.
+package unnamed
+
+interface PaddingSpec

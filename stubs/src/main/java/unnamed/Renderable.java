@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composable a restart lambda calls again: render(changed, composer). */
+public interface Renderable {
+    Object render(int changed, qp composer);
+}

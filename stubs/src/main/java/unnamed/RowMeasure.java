@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's rowMeasurePolicy under a name the Java side uses. */
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static uu0 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return uu0.ROW;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/** Merged class. Kind 1 stands in for androidx ActivityResultContracts.RequestPermission. */
+public final class ScopeCleanup implements ActivityResultContract {
+    public final int kind;
+
+    public ScopeCleanup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+    }
+
+    /** Granted when any result is PERMISSION_GRANTED. */
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        int[] results = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (results != null) {
+            for (int result : results) {
+                if (result == 0) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The app theme: the light or dark colour scheme for content. */
+    public static void show(boolean dark, Object content, Composer composer, int changed) {
+        composer.provide(hm.a, ColorPalette.of(dark));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** Empty-state text. */
+    public static void Message(String text, Composer composer, int changed) {
+        hw1.b(text, null, 0L, DpUtils.sp(14), null, 0L, new dt1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** One paragraph of the terms. */
+    public static void Paragraph(String text, Composer composer, int changed) {
+        hw1.b(text, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A settings row with an icon, a title, a subtitle and a switch; onChange gets the new value. */
+    public static void switchItem(int icon, String title, String subtitle, boolean checked, Object onChange,
+            Composer composer, int changed) {
+        LayoutNode row = composer.node("row");
+        Images.image(new o51(icon), null, null, composer);
+        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        LayoutNode toggle = composer.node("switch");
+        toggle.checked = checked;
+        toggle.onValueChange = onChange;
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** A clickable settings row with an icon, a title and a subtitle. */
+    public static void actionItem(int icon, String title, String subtitle, Object onClick, Composer composer, int changed) {
+        LayoutNode row = composer.node("row");
+        row.onClick = onClick;
+        Images.image(new o51(icon), null, null, composer);
+        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** The divider between settings rows; it adds no node. */
+    public static void divider(int changed, Composer composer) {
+    }
+
+    public static void apply(ScopedHost host, Composer composer, int changed) {
+    }
+
+    public static void install(ModifierScope scope, Composer composer, int changed) {
+    }
+}

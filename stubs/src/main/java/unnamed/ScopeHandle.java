@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's RecomposeScopeImpl as a removed slot releases it. */
+public interface ScopeHandle {
+    void release();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape.
+package unnamed
+
+object ShapeDefaults {
+    @JvmField val rectangle: Shape = object : Shape {}
+}

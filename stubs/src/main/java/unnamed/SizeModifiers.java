@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for foundation's size modifiers; sizes are not kept, as nothing is measured. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierChain height(uw0 modifier, float height) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain width(uw0 modifier, float width) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain size(uw0 modifier, float size) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain heightIn(uw0 modifier, float min, float max, int defaults) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain fillMaxWidth(uw0 modifier, float fraction) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain withSize(uw0 modifier, float size) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain withHeight(uw0 modifier, float height) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain fillWidth(uw0 modifier, float fraction) {
+        return ModifierChain.same(modifier);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import music.baipiao.app.R;
+
+/** Stand-in for androidx.lifecycle's lifecycleScope and ViewTreeLifecycleOwner.get. */
+public final class SongListUtils {
+    private SongListUtils() {
+    }
+
+    public static CoroutineScope getLifecycleScope(BaseActivity activity) {
+        return activity.lifecycleScope;
+    }
+
+    public static Object getLifecycleOwner(View view) {
+        return BaseActivity.findOwner(view, R.id.view_tree_lifecycle_owner);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnnotatedString (its text).
+package unnamed
+
+class StyledText(@JvmField val text: String)

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for material3's ColorScheme under the readable field names the Java side uses. */
+public class ThemeColorScheme extends fm {
+    public long primary;
+    public long secondary;
+    public long background;
+    public long surface;
+    public long surfaceColor;
+    public long onSurface;
+    public long tint;
+    public long primaryText;
+    public long secondaryText;
+    public long mutedText;
+    public long heading;
+    public long content;
+    public long textColor;
+    public long contentColor;
+    public long accent;
+    public long accentColor;
+    public ColorSet radioColors;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, with a default. */
+public final class ThemeKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object>
+        implements CompositionLocalKey, l00 {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public ThemeKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

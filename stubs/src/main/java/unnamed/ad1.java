@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's Recomposer as its apply observer reads it. */
+public class ad1 {
+    public final Object stateLock = new Object();
+    public final gz0 runState = new gz0(RunState.Inactive);
+    public final ObjectSet pendingChanges = new ObjectSet();
+    public ChangeHandler workContinuation;
+
+    /** The continuation waiting for work, taken once there is work; null when none waits. */
+    public Object nextContinuation() {
+        ChangeHandler next = workContinuation;
+        workContinuation = null;
+        return next;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's Color(long) under a shrunk name; colours stay plain ARGB values. */
+public final class cu {
+    private cu() {
+    }
+
+    public static long d(long argb) {
+        return argb;
+    }
+
+    public static long color(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Density under its shrunk name. */
+public interface cw {
+    float density();
+
+    float fontScale();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+/** Stand-in for kotlin.ranges helpers under the name jl0. */
+public final class jl0 {
+    private jl0() {
+    }
+
+    /** until */
+    public static IntRange w(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Painter under a shrunk name; a resource painter keeps its drawable id. */
+public class o51 implements ImagePainter {
+    public final int resId;
+
+    public o51(int resId) {
+        this.resId = resId;
+    }
+}

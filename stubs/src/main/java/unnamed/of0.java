@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name of0. */
+public final class of0 {
+    private of0() {
+    }
+
+    /** areEqual */
+    public static boolean g(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

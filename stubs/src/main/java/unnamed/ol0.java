@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's painterResource(id) under a shrunk name. */
+public final class ol0 {
+    private ol0() {
+    }
+
+    public static o51 o(int resId, int changed, Composer composer) {
+        return new o51(resId);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for material3's Icon(painter, contentDescription, modifier, tint) under a shrunk name: an image node. */
+public final class sb0 {
+    private sb0() {
+    }
+
+    public static void b(Object painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Images.image(painter, contentDescription, modifier, composer);
+    }
+}
