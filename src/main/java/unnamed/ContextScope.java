@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds a fixed context and returns it. toString prints it as
  * CoroutineScope(coroutineContext=...).
@@ -8,7 +10,7 @@ public final class ContextScope implements CoroutineScope {
    public final CoroutineContext scope;
 
    @Override
-   public final CoroutineContext getScope() {
+   public final CoroutineContext getCoroutineContext() {
       return this.scope;
    }
 

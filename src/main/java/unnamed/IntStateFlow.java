@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Int state read from the last element of the ring buffer. Reads and adds lock on this.
  */
-public final class IntStateFlow extends StateWriter implements StateReader {
+public final class IntStateFlow extends StateWriter implements StateFlow {
    @Override
    public final Object getValue() {
       Integer value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxIntFunction extends FunctionRef implements Function2 {
+public final class MaxIntFunction extends FunctionRef implements v60 {
 
     /**
      * Shared instance for taking the larger of two ints.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendingContinuation extends BaseContinuation {
     public RecomposerStateKey stateKey;
     public ScopeHandle scope;
     public TokenGuard guard;
-    public DispatchHandle dispatcher;
+    public Job dispatcher;
     public Object pending;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ public final class TokenGuard extends TokenBase {
     public final AtomicReference pendingToken = new AtomicReference(null);
 
     @Override
-    public final boolean allocate(Token token) {
+    public final boolean allocate(RecomposerStateKey token) {
         AtomicReference atomicReference = this.pendingToken;
         if (atomicReference.get() != null) {
             return false;
@@ -19,7 +19,7 @@ public final class TokenGuard extends TokenBase {
     }
 
     @Override
-    public final Continuation[] free(Token token) {
+    public final Continuation[] free(RecomposerStateKey token) {
         this.pendingToken.set(null);
         return ColorUtils.EMPTY_CONTINUATIONS;
     }

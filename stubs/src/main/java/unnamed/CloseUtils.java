@@ -10,6 +10,9 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    /** kotlinx.coroutines' StateFlow NONE symbol: a slot that holds no pending value. */
+    public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+
     /** launch$default: bit 0 of mask leaves the context at its default. */
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

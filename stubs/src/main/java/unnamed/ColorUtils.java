@@ -5,6 +5,9 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** kotlinx.coroutines' EMPTY_RESUMES: no continuations to resume. */
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
+
     public static long color(long argb) {
         return argb;
     }

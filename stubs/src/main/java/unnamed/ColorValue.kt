@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color: a packed colour (plain ARGB here), its constants and copy(alpha).
 package unnamed
 
-class ColorValue(@JvmField val packed: Long) {
+data class ColorValue(@JvmField val packed: Long) {
     companion object {
         @JvmField val UNSPECIFIED = 16L
         @JvmField val TRANSPARENT = 0L

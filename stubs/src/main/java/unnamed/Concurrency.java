@@ -5,6 +5,11 @@ public final class Concurrency {
     private Concurrency() {
     }
 
+    /** kotlinx.coroutines' coroutineScope for a Java block. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineAdapter.block(block), continuation);
+    }
+
     public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
             Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll,
             boolean reverse) {

@@ -87,4 +87,9 @@ public final class CoroutineAdapter implements CoroutineContext {
     public CoroutineContext minusKey(Disposable key) {
         return key instanceof Key ? of(context.minusKey((Key<?>) key)) : this;
     }
+
+    @Override
+    public String toString() {
+        return context.toString();
+    }
 }

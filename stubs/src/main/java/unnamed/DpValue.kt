@@ -1,4 +1,4 @@
 // Stand-in for Compose's Dp boxed as an animation value.
 package unnamed
 
-class DpValue(@JvmField val amount: Float)
+data class DpValue(@JvmField val amount: Float)

@@ -69,9 +69,15 @@ public class LayoutNode {
         return false;
     }
 
-    /** Types into this text field: hands the new value to its onValueChange. */
-    public void type(String value) {
-        ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+    /** Types into this text field (or the one this label belongs to): hands the new value to its onValueChange. */
+    public boolean type(String value) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null && node.checked == null) {
+                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Dismisses this dialog or sheet, as the back key would. */
