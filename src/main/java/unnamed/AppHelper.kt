@@ -51,7 +51,7 @@ class AppHelper(val kind: Int) : PathProvider, WindowMetricsSource, EqualityPoli
     }
 
     @Throws(NoSuchMethodException::class)
-    override fun create(sslSocket: SSLSocket): TlsSocketAdapter {
+    override fun create(sslSocket: SSLSocket): SocketAdapter {
         var socketClass: Class<*> = sslSocket.javaClass
         val trySocketClassName = socketClass
         // This walks up the superclass chain until the simple name matches. A chain that ends
@@ -292,7 +292,7 @@ class AppHelper(val kind: Int) : PathProvider, WindowMetricsSource, EqualityPoli
     }
 
     suspend fun getCachedVipStatus(forceRefresh: Boolean): VipStatus? {
-        val prefs = AuthStore.authPrefs
+        val prefs = PrefsHolder.authPrefs
         val now = System.currentTimeMillis()
         val lastCheck = prefs.getLong("vip_checked_at", 0L)
         // A refetch happens when forced, when no check was ever stored, or when at least 300000 ms
@@ -327,7 +327,7 @@ class AppHelper(val kind: Int) : PathProvider, WindowMetricsSource, EqualityPoli
     }
 
     suspend fun fetchVipStatus(): VipStatus? {
-        val result = ApiClient.get("/api/user/vip")
+        val result = ApiService.get("/api/user/vip")
         // Any non-zero code returns null before the prefs are touched, so the cached values and
         // the check time stay as they were.
         if (result.code != 0) return null
@@ -365,7 +365,7 @@ class AppHelper(val kind: Int) : PathProvider, WindowMetricsSource, EqualityPoli
         )
 
         // Only level, expiry and check time are persisted. The apply call writes asynchronously.
-        AuthStore.authPrefs.edit()
+        PrefsHolder.authPrefs.edit()
             .putInt("vip_level", vipLevel)
             .putLong("vip_expire_at", vipExpireAt ?: 0L)
             .putLong("vip_checked_at", now)
@@ -375,6 +375,9 @@ class AppHelper(val kind: Int) : PathProvider, WindowMetricsSource, EqualityPoli
     }
 
     companion object {
+        /** The membership status, as callers reach it on the class. */
+        suspend fun getCachedVipStatus(forceRefresh: Boolean): VipStatus? = ZERO.getCachedVipStatus(forceRefresh)
+
         /**
          * This must be assigned before loadDailyStats, saveDailyStats or recordUsageTime run.
          * Otherwise access throws UninitializedPropertyAccessException.

@@ -116,7 +116,7 @@ public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dime
     }
 
     public static void showInfoToast(Context context, String message) {
-        showStyledToast(context, message, ToastLevel.INFO);
+        showStyledToast(context, message, StatusType.INFO);
     }
 
     // 加载媒体库中的音乐文件
@@ -179,7 +179,7 @@ public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dime
             } catch (Throwable e) {
                 // On failure the cursor is closed and the error rethrown, so the cache keeps its
                 // previous list and timestamp.
-                CloseUtils.closeFinally(cursor, e);
+                CloseableUtils.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();
@@ -192,7 +192,7 @@ public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dime
     }
 
     // 显示带有样式的 Toast 消息
-    public static void showStyledToast(Context context, String message, ToastLevel level) {
+    public static void showStyledToast(Context context, String message, StatusType level) {
         String symbol = level.symbol;
         // From API 30 a plain text toast is used with the symbol prefixed to the message, because
         // custom toast views are deprecated there.

@@ -181,7 +181,7 @@ public final class ComposeLambda implements v60 {
                         composer.writeSlot(task);
                         updateEffect = task;
                     }
-                    EffectUtils.runEffect(composer, (v60) updateEffect, unit);
+                    EffectUtils.runEffect(composer, (kotlin.jvm.functions.Function2) updateEffect, unit);
                     Object showNoticeValue = composer.readSlot();
                     if (showNoticeValue == marker) {
                         showNoticeValue = DpUtils.stateOf(Boolean.FALSE);
@@ -219,7 +219,7 @@ public final class ComposeLambda implements v60 {
                         noticeEffect = new StartupTask(noticeTitle, noticeContent, noticeLevel, noticeDetail, showNotice, null, 3);
                         composer.writeSlot(noticeEffect);
                     }
-                    EffectUtils.runEffect(composer, (v60) noticeEffect, unit);
+                    EffectUtils.runEffect(composer, (kotlin.jvm.functions.Function2) noticeEffect, unit);
                     Object toggleValue = composer.readSlot();
                     if (toggleValue == marker) {
                         toggleValue = new ResetListener(4, darkMode);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements v60 {
                         scaledDensity = (cw) composer.readLocal(densityKey);
                         composer.closeGroup(false);
                     }
-                    ScopeCleanup.show((Boolean) darkMode.getValue(), LambdaCache.composable(-2085448484, new ContentLambda(scaledDensity, compact, activity, agreed, handler, darkMode), composer), composer, 48);
+                    ScopeCleanup.show((Boolean) darkMode.getValue(), LambdaCache.composable(-2085448484, new AppContent(scaledDensity, compact, activity, agreed, handler, darkMode), composer), composer, 48);
                     // Each branch opens one group and the shared closeGroup below ends it, so
                     // adding an early return inside would unbalance the slot table.
                     if ((Boolean) showUpdate.getValue() && (ShareSource) updateInfo.getValue() != null) {
@@ -328,7 +328,7 @@ public final class ComposeLambda implements v60 {
                 return s02.INSTANCE;
             }
             case 8: {
-                Renderer renderer = (Renderer) this.receiver;
+                Renderable renderer = (Renderable) this.receiver;
                 qp composer = (qp) first;
                 ((Integer) second).getClass();
                 renderer.render(ChangeFlags.of(1), composer);
@@ -464,7 +464,7 @@ public final class ComposeLambda implements v60 {
                 // This returns the running count of matching context elements, or
                 // Integer.MIN_VALUE as soon as any element differs from the collector's context.
                 ContextElement collectorElement = context.context.find(key);
-                if (key == AppUiUtils.KEY) {
+                if (key == hg0.KEY) {
                     hg0 expected = (hg0) collectorElement;
                     hg0 current = (hg0) element;
                     // This walks up the parent chain of the emitting job until it reaches the

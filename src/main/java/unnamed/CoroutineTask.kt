@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
+import kotlin.Unit
 
 /**
  * Suspend block shared by several call sites; [variant] selects which body runs.
@@ -55,6 +56,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.argument = argument
         this.argA = argA
     }
+
+    constructor(receiver: Any?, argument: Any?, argA: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(receiver, argument, argA, variant)
 
     /**
      * The variant fixed at construction picks the body. Each branch casts its fields and p1 to the
@@ -267,7 +271,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
         var coverUrl = song.coverUrl
         // Any failure to query connectivity counts as not on Wi-Fi, so the Wi-Fi-only setting
         // blocks the download instead of allowing it.
-        if (AppPrefs.prefs.getBoolean("wifi_only_download", false)) {
+        if (PrefsHolder.prefs.getBoolean("wifi_only_download", false)) {
             val onWifi = try {
                 val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork: Network? = manager.activeNetwork
@@ -289,7 +293,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
         // The checks run in a fixed order: network, token, account status, membership, URL. Each
         // failure notifies a failed DownloadState with zero progress and returns it, so the caller
         // always gets a state back.
-        val token = AppPrefs.authPrefs.getString("token", "")
+        val token = PrefsHolder.authPrefs.getString("token", "")
         // A missing token is treated the same as an empty one.
         if ((token ?: "").length <= 0) {
             val state = DownloadState(song.id, 0L, 0L, true, false,
@@ -297,14 +301,14 @@ class CoroutineTask : suspend (Any?) -> Any? {
             Downloads.notify(state)
             return state
         }
-        val status = AccountService.fetchStatus(false) as AccountStatus?
+        val status = AppHelper.getCachedVipStatus(false)
         if (status == null) {
             val state = DownloadState(song.id, 0L, 0L, true, false,
                     "\u7f51\u7edc\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
             Downloads.notify(state)
             return state
         }
-        if (!status.isMember) {
+        if (!status.isVip) {
             val state = DownloadState(song.id, 0L, 0L, true, false,
                     "\u4f1a\u5458\u4e13\u5c5e\uff0c\u5f00\u901a\u540e\u53ef\u4e0b\u8f7d")
             Downloads.notify(state)
@@ -312,11 +316,11 @@ class CoroutineTask : suspend (Any?) -> Any? {
         }
         val resolved: Song
         // The resolver is called only when the song is flagged for it and has no URL of its own.
-        if (!song.needsResolve || song.url.length != 0) {
+        if (!song.isOnline || song.path.length != 0) {
             resolved = song
         } else {
             val fetched = UrlResolver.resolve(song) as Song?
-            if (fetched == null || fetched.url.length == 0) {
+            if (fetched == null || fetched.path.length == 0) {
                 val state = DownloadState(song.id, 0L, 0L, true, false,
                         "\u65e0\u6cd5\u89e3\u6790\u4e0b\u8f7d\u5730\u5740")
                 Downloads.notify(state)
@@ -324,13 +328,13 @@ class CoroutineTask : suspend (Any?) -> Any? {
             }
             resolved = fetched
         }
-        val url = resolved.url
+        val url = resolved.path
         if (url.length == 0) {
             val state = DownloadState(song.id, 0L, 0L, true, false, "\u4e0b\u8f7d\u5730\u5740\u65e0\u6548")
             Downloads.notify(state)
             return state
         }
-        var response: HttpResponse? = null
+        var response: Response? = null
         try {
             // Any exception while requesting or saving becomes a failed state carrying the
             // exception message, or the fallback text when the message is null.
@@ -338,7 +342,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                 val builder = RequestBuilder(3)
                 builder.url(url)
                 val request = builder.build()
-                val executed = HttpCall(Downloads.client, request).execute()
+                val executed = RealHttpCall(Downloads.client, request).execute()
                 response = executed
                 if (!executed.isSuccessful()) {
                     val state = DownloadState(song.id, 0L, 0L, true, false,
@@ -354,7 +358,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
                     } else {
                         val contentLength = body.contentLength()
                         val stream: InputStream = body.source().inputStream()
-                        val rawName = song.name + " - " + song.artist + ".mp3"
+                        val rawName = song.title + " - " + song.artist + ".mp3"
                         // strip characters that are not allowed in file names
                         val fileName = Pattern.compile("[\\\\/:*?\"<>|]").matcher(rawName).replaceAll("_")
                         // API 29 and above save through MediaStore. Older versions write a file
@@ -481,7 +485,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
         val activity = receiver as MainActivity
         // The update check waits 2000 ms before fetching on the IO dispatcher.
         delay(2000L)
-        val update = withContext(Dispatchers.IO, UpdateFetchTask(activity, null, 1)) as UpdateInfo?
+        val update = withContext(Dispatchers.IO, UpdateFetchTask(activity, null, 1)) as ShareSource?
         if (update != null) {
             val versionCode = update.versionCode
             // The ignored version defaults to 0, so an update whose versionCode is 0 is never
@@ -506,7 +510,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
     private suspend fun downloadSong(): Any? {
         val status = argA as MutableValue
         val song = receiver as Song
-        val name = song.name
+        val name = song.title
         status.value = "\u5f00\u59cb\u4e0b\u8f7d\uff1a" + name
         val context = argument as Context
         // The download runs as variant 10 on the IO dispatcher. The status text is set once before

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Both kinds perform identical work.
  */
-public final class PlayQualityAction implements UnitAction {
+public final class PlayQualityAction implements Action {
     public final int kind;
     public final String quality;
     public final StateDelegate qualityState;
@@ -18,7 +18,7 @@ public final class PlayQualityAction implements UnitAction {
         this.dialogState = dialogState;
     }
 
-    @Override // unnamed.UnitAction
+    @Override // unnamed.Action
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -31,8 +31,8 @@ public final class PlayQualityAction implements UnitAction {
                 // changed but nothing is saved and the dialog stays open.
                 qualityState.setValue(quality);
                 quality.getClass();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                // AppPrefs.prefs must be initialized before this action runs.
+                SharedPreferences sharedPreferences = PrefsHolder.prefs;
+                // PrefsHolder.prefs must be initialized before this action runs.
                 if (sharedPreferences != null) {
                     // apply() writes asynchronously, so the stored value may lag briefly behind
                     // the state.
@@ -45,7 +45,7 @@ public final class PlayQualityAction implements UnitAction {
             default:
                 qualityState.setValue(quality);
                 quality.getClass();
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = PrefsHolder.prefs;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().putString("play_quality", quality).apply();
                     dialogState.setValue(Boolean.FALSE);

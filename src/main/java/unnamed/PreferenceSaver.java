@@ -3,14 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Every kind, including unknown ones, does the same thing: it saves the song through SongStore and
+ * Every kind, including unknown ones, does the same thing: it toggles the song in FavoriteStore and
  * returns the unit value. Kind never changes the behavior.
  */
 public final class PreferenceSaver implements UnitAction {
     public final int kind;
-    public final SongItem song;
+    public final Song song;
 
-    public PreferenceSaver(SongItem song, int kind) {
+    public PreferenceSaver(Song song, int kind) {
         this.kind = kind;
         this.song = song;
     }
@@ -19,35 +19,35 @@ public final class PreferenceSaver implements UnitAction {
     public final Object invoke() {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        SongItem song = this.song;
+        Song song = this.song;
         switch (kind) {
             case 0:
-                SharedPreferences prefs = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
             case 1:
-                SharedPreferences prefs2 = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs2 = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
             case 2:
-                SharedPreferences prefs3 = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs3 = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
             case 3:
-                SharedPreferences prefs4 = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs4 = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
             case 4:
-                SharedPreferences prefs5 = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs5 = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
             case 5:
-                SharedPreferences prefs6 = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs6 = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
             default:
-                SharedPreferences prefs7 = SongStore.prefs;
-                SongStore.save(song);
+                SharedPreferences prefs7 = FavoriteStore.prefs;
+                FavoriteStore.record(song);
                 return unit;
         }
     }

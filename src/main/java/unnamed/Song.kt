@@ -30,4 +30,7 @@ data class Song(
             path = if (mask and 16 != 0) song.path else path!!,
         )
     }
+
+    /** Whether the song can be downloaded: only online songs can. */
+    @JvmField val downloadable: Boolean = isOnline
 }

@@ -93,7 +93,7 @@ public final class SongListItemContent implements QuadArgRenderer {
             }
 
             if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-               Feedback feedback = (Feedback) items.get(index);
+               FeedbackItem feedback = (FeedbackItem) items.get(index);
                composer.startReplaceGroup(1422330766);
                String type = feedback.type;
                String status = feedback.status;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal suspend fun CoroutineScope.bindController(
@@ -86,7 +88,7 @@ internal suspend fun fetchAnnouncement(
 ) {
     kotlinx.coroutines.delay(3000)
     val result = try {
-        ApiService.requestGet("/api/announcement/latest")
+        ApiService.get("/api/announcement/latest")
     } catch (_: Exception) {
         // A failed request is dropped silently, and nothing is shown.
         return
@@ -194,7 +196,7 @@ internal suspend fun CoroutineScope.runRecomposer(
             }
             recomposer.deriveState()
         }
-        PrefsHolder.unregisterRunning(recomposer.info)
+        Recomposer.unregisterRunning(recomposer.info)
     }
 }
 
@@ -206,4 +208,24 @@ internal suspend fun runLoop(
     state: GestureState,
 ) {
     EventLoops.forEachEvent(flow, AsyncFlow(outerCoroutineScope, collector, onEvent, state))
+}
+
+/**
+ * The suspend lambda Java launches over these functions: kind 3 fetches the announcement into the
+ * five states it captures; kind 2, launched at start-up, syncs the signed-in account.
+ */
+class StartupTask private constructor(private val kind: Int, private val captured: Array<Any?>) : v60 {
+    constructor(kind: Int, completion: Continuation<*>?) : this(kind, arrayOf())
+
+    constructor(title: Any?, content: Any?, level: Any?, detail: Any?, show: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(title, content, level, detail, show))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? = suspend {
+        when (kind) {
+            3 -> fetchAnnouncement(captured[4] as MutableState<Boolean>, captured[1] as MutableState<String>,
+                captured[0] as MutableState<String>, captured[2] as MutableState<String>, captured[3] as MutableState<String>)
+            else -> CloudSyncManager.runSync()
+        }
+    }.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
 }

@@ -89,13 +89,13 @@ public final class StateResetAction implements Action {
             case 21:
                 {
                     // Clears the stored search history and resets the list.
-                    SharedPreferences prefs = AppGlobals.prefs;
+                    SharedPreferences prefs = SearchHistoryStore.prefs;
                     // Without preferences only the in-memory state is reset. apply() writes
                     // asynchronously, so the removal may not be on disk when this returns.
                     if (prefs != null) {
                         prefs.edit().remove("search_history").apply();
                     }
-                    state.setValue(SearchState.EMPTY);
+                    state.setValue(EmptyItems.EMPTY);
                     return unit;
                 }
             case 22:

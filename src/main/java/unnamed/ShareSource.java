@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** A release the backend's update check offers: /api/app/update answers one, or null when none is newer. */
+public final class ShareSource {
+    public final int versionCode;
+    public final String message;
+    public final String changelog;
+    public final boolean forceUpdate;
+
+    public ShareSource(JSONObject json) {
+        versionCode = json.optInt("versionCode");
+        message = json.optString("title");
+        changelog = json.optString("changelog");
+        forceUpdate = json.optBoolean("forceUpdate", false);
+    }
+}
