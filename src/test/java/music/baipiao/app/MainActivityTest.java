@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import unnamed.ComposeView;
+import unnamed.FavoriteStore;
 import unnamed.LayoutNode;
+import unnamed.PrefsHolder;
 
 /** Start-up through MainActivity: the terms gate, then the local songs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @org.junit.Rule
+    public final org.junit.rules.TestName name = new org.junit.rules.TestName();
     private SharedPreferences settings;
     private ActivityController<MainActivity> controller;
 
@@ -33,7 +40,8 @@ public class MainActivityTest {
     public void device() {
         Application app = RuntimeEnvironment.getApplication();
         DeviceMedia.install();
-        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        if (!name.getMethodName().equals("onlyAGrantedStoragePermissionScans")) shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         settings = app.getSharedPreferences("settings_prefs", 0);
         // nothing listens there: start-up needs no network
         settings.edit().putString("api_base", "http://127.0.0.1:9").putString("backend_base", "http://127.0.0.1:9").apply();
@@ -89,5 +97,62 @@ public class MainActivityTest {
         assertTrue(screen(activity, "不同意并退出").find("不同意并退出").click());
         assertTrue(activity.isFinishing());
         assertFalse(settings.getBoolean("agreed_to_terms", false));
+    }
+
+    @Test
+    public void onlyAGrantedStoragePermissionScans() throws Exception {
+        MainActivity activity = start();
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.READ_MEDIA_AUDIO", request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1});
+        assertFalse((Boolean) activity.permissionGranted.getValue());
+        assertNull(activity.loadJob);
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        assertTrue((Boolean) activity.permissionGranted.getValue());
+        assertNotNull(screen(activity, "Night Drive").find("Night Drive"));
+    }
+
+    @Test
+    public void startMigratesAndLoadsTheStores() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("favorite_prefs", 0).edit().putString("favorite_songs",
+                "[{\"id\":\"a\",\"title\":\"A\"},7,{\"id\":\"b\"}]").apply();
+        app.getSharedPreferences("search_history_prefs", 0).edit().putString("search_history_legacy", "a||||b").apply();
+        app.getSharedPreferences("user_prefs", 0).edit().putString("users_db", "{\"x\":{},\"y\":{}}").apply();
+        settings.edit().putString("api_base", "https://old.trycloudflare.com").apply();
+        start();
+
+        assertEquals(2, FavoriteStore.favorites.size());
+        assertEquals("未知", FavoriteStore.favorites.get(1).title);
+        SharedPreferences history = app.getSharedPreferences("search_history_prefs", 0);
+        assertEquals("[\"a\",\"b\"]", history.getString("search_history", ""));
+        assertFalse(history.contains("search_history_legacy"));
+        SharedPreferences users = app.getSharedPreferences("user_prefs", 0);
+        assertFalse(users.contains("users_db"));
+        assertTrue(users.getBoolean("local_users_db_cleaned", false));
+        assertEquals(PrefsHolder.DEFAULT_API_BASE, settings.getString("api_base", ""));
+        assertEquals("http://127.0.0.1:9", settings.getString("backend_base", ""));
+    }
+
+    @Test
+    public void foregroundTimeIsFlushedIntoTheDailyUsage() throws Exception {
+        start();
+        settings.edit().putLong("session_last_foreground", System.currentTimeMillis() - 300_000L).apply();
+        controller.pause().stop();
+        SharedPreferences stats = RuntimeEnvironment.getApplication().getSharedPreferences("play_stats", 0);
+        for (int i = 0; i < 200 && !stats.contains("daily_stats"); i++) screen(controller.get(), null);
+        JSONObject daily = new JSONObject(stats.getString("daily_stats", "{}"));
+        long today = daily.getLong(daily.keys().next());
+        assertTrue(today >= 300_000L && today < 310_000L);
+        assertEquals(0L, settings.getLong("pending_session_ms", -1L));
+        assertEquals(0L, settings.getLong("session_last_foreground", -1L));
+
+        // an interval of more than a day is not counted
+        controller.start();
+        settings.edit().putLong("session_last_foreground", System.currentTimeMillis() - 90_000_000L).apply();
+        controller.stop();
+        assertEquals(daily.toString(), stats.getString("daily_stats", "{}"));
+        assertEquals(0L, settings.getLong("pending_session_ms", -1L));
     }
 }
