@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import music.baipiao.app.R;
 
 /**
@@ -11,7 +13,7 @@ import music.baipiao.app.R;
  */
 public final class AccountSettingsScreen implements BiCallback {
    public final Callback onAction;
-   public final SyncScope syncRepository;
+   public final CoroutineScope syncRepository;
    public final Context context;
    public final StateHolder loggedIn;
    public final StateHolder userName;
@@ -24,7 +26,7 @@ public final class AccountSettingsScreen implements BiCallback {
 
    public AccountSettingsScreen(
       final Callback onAction,
-      final SyncScope syncRepository,
+      final CoroutineScope syncRepository,
       final Context context,
       final StateHolder loggedIn,
       final StateHolder userName,
@@ -70,7 +72,7 @@ public final class AccountSettingsScreen implements BiCallback {
          // shifts every later slot. Click handlers are rebuilt only when onAction changed or the
          // slot is new.
          Object accountClick = composer.nextSlot();
-         final EmptyMarker empty = ComposerDefaults.EMPTY;
+         final EmptyMarker empty = EmptyHolder.EMPTY;
          if (actionChanged || accountClick == empty) {
             accountClick = new ErrorAction(onAction, loggedIn, this.showLogin, 10);
             composer.updateSlot(accountClick);
@@ -81,7 +83,7 @@ public final class AccountSettingsScreen implements BiCallback {
             // Each branch opens a group with its own key and both share the endGroup below. This
             // keeps the logged-in slots apart from the logged-out ones.
             composer.startGroup(1777438781);
-            ErrorUtils.divider(0, composer);
+            ScopeCleanup.divider(0, composer);
             // Membership starts null, which shows as loading until the loader sets a value.
             Object stateSlot = composer.nextSlot();
             if (stateSlot == empty) {
@@ -99,31 +101,31 @@ public final class AccountSettingsScreen implements BiCallback {
                composer.updateSlot(loader);
             }
 
-            Effects.launch(composer, (BiCallback)loader, loggedInValue);
+            EffectUtils.runEffect(composer, (BiCallback)loader, loggedInValue);
             String membershipText;
-            if ((MembershipInfo)membership.getValue() == null) {
+            if ((VipStatus)membership.getValue() == null) {
                membershipText = "加载中...";
             } else {
-               final MembershipInfo info = (MembershipInfo)membership.getValue();
+               final VipStatus info = (VipStatus)membership.getValue();
                info.getClass();
                // Lifetime takes priority over subscribed. A subscription shows days left, or hours
                // under one day, or an expiring label under one hour.
-               if (info.lifetime) {
+               if (info.isPermanent) {
                   membershipText = "永久会员";
                } else {
-                  final MembershipInfo current = (MembershipInfo)membership.getValue();
+                  final VipStatus current = (VipStatus)membership.getValue();
                   current.getClass();
-                  if (current.subscribed) {
-                     final MembershipInfo latest = (MembershipInfo)membership.getValue();
+                  if (current.isVip) {
+                     final VipStatus latest = (VipStatus)membership.getValue();
                      latest.getClass();
                      String remaining;
-                     if (latest.lifetime) {
+                     if (latest.isPermanent) {
                         remaining = "永久";
                      } else {
-                        final int daysLeft = latest.daysLeft;
+                        final int daysLeft = latest.daysRemaining;
                         // daysLeft 0 with hoursLeft 5 shows 5 hours.
                         if (daysLeft < 1) {
-                           final int hoursLeft = latest.hoursLeft;
+                           final int hoursLeft = latest.hoursRemaining;
                            if (hoursLeft >= 1) {
                               remaining = ErrorMessages.withSuffix(hoursLeft, " 小时");
                            } else {
@@ -148,8 +150,8 @@ public final class AccountSettingsScreen implements BiCallback {
                composer.updateSlot(membershipClick);
             }
 
-            ErrorUtils.settingsItem(R.drawable.ic_settings, "会员状态", membershipText, (Action)membershipClick, composer, 48);
-            ErrorUtils.divider(0, composer);
+            ErrorUtils.settingsItem(R.drawable.ic_settings, "会员状态", membershipText, (g60)membershipClick, composer, 48);
+            ScopeCleanup.divider(0, composer);
             final StateHolder syncing = this.syncing;
             final boolean isSyncing = (Boolean)syncing.getValue();
             final StateHolder lastSyncTime = this.lastSyncTime;
@@ -177,7 +179,7 @@ public final class AccountSettingsScreen implements BiCallback {
                }
             }
 
-            final SyncScope syncRepository = this.syncRepository;
+            final CoroutineScope syncRepository = this.syncRepository;
             final boolean scopeChanged = composer.changedInstance(syncRepository);
             final Context context = this.context;
             final boolean syncChanged = scopeChanged | composer.changedInstance(context);
@@ -195,7 +197,7 @@ public final class AccountSettingsScreen implements BiCallback {
          }
 
          composer.endGroup(false);
-         ErrorUtils.divider(0, composer);
+         ScopeCleanup.divider(0, composer);
          final SharedPreferences prefs = PrefsHolder.prefs;
          // prefs must be set before this runs, or it fails as uninitialized.
          if (prefs == null) {
@@ -242,7 +244,7 @@ public final class AccountSettingsScreen implements BiCallback {
             composer.updateSlot(heatmapClick);
          }
 
-         ErrorUtils.settingsItem(R.drawable.ic_info, "听歌热力图", "按天查看听歌时长与历史", (Action)heatmapClick, composer, 432);
+         ErrorUtils.settingsItem(R.drawable.ic_info, "听歌热力图", "按天查看听歌时长与历史", (g60)heatmapClick, composer, 432);
       } else {
          composer.skipToGroupEnd();
       }

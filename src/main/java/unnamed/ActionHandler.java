@@ -59,7 +59,7 @@ public final class ActionHandler implements Function0 {
                     // the app exits. Pressed at 10000 then 12500, 12500 is recorded and the toast
                     // shows again.
                     mutableState.setValue(Long.valueOf(jCurrentTimeMillis));
-                    AppUiUtils.ALIGN_CENTER_END(context, "再按一次退出应用");
+                    AppUiUtils.showInfoToast(context, "再按一次退出应用");
                 }
                 return unit;
         case 1:
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function0 {
             return unit;
         case 3:
             mutableState.setValue(Boolean.FALSE);
-            AppUiUtils.ALIGN_CENTER_END(context, "分享功能开发中...");
+            AppUiUtils.showInfoToast(context, "分享功能开发中...");
             return unit;
         case 4:
             MusicPlayerManager musicPlayerManager = MusicPlayerManager.INSTANCE;
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function0 {
             // The state is refreshed only after the manager's mode changes, so it shows the new
             // mode.
             mutableState.setValue(ErrorUtils.playModeState());
-            AppUiUtils.ALIGN_CENTER_END(context, "播放模式：".concat(MusicPlayerManager.getPlayModeName()));
+            AppUiUtils.showInfoToast(context, "播放模式：".concat(MusicPlayerManager.getPlayModeName()));
             return unit;
         default:
             // Opens the downloaded package with the system installer

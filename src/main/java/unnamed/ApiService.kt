@@ -10,4 +10,7 @@ object ApiService {
     }
 
     suspend fun get(path: String): ApiResponse = request(path, "GET", null)
+
+    fun credentialsBody(username: String, password: String): String =
+        org.json.JSONObject().put("username", username).put("password", password).toString()
 }

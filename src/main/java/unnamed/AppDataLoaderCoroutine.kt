@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,7 +25,7 @@ suspend fun loadMyFeedback(
     feedbackLoading: StateDelegate<Boolean>,
     feedbackList: StateDelegate<List<FeedbackItem>>
 ) {
-    val prefs = AppPrefs.authPrefs
+    val prefs = PrefsHolder.authPrefs
     val token = prefs.getString("token", "") ?: ""
     // Without a stored token nothing is requested and the loading flag is never raised.
     if (token.isEmpty()) return
@@ -93,9 +95,9 @@ suspend fun loadLatestAnnouncement(
  * Refreshes the status and stores it in the given state.
  */
 suspend fun loadVipStatus(
-    vipStatus: StateDelegate<PointsResult?>
+    vipStatus: StateDelegate<VipStatus?>
 ) {
-    val status = AppHelper.fetchStatus(forceRefresh = true)
+    val status = AppHelper.getCachedVipStatus(forceRefresh = true)
     vipStatus.value = status
 }
 
@@ -105,9 +107,9 @@ suspend fun loadVipStatus(
 suspend fun loadBackendUser(
     backendUser: StateDelegate<Boolean?>
 ) {
-    val prefs = AppPrefs.prefs
+    val prefs = PrefsHolder.prefs
     val base = prefs.getString("backend_base", "") ?: ""
-    val result = withContext(Dispatchers.IO) { isBackendReachable(base, "/api/user/me") }
+    val result = withContext(Dispatchers.IO, ApiCheckTask(base, "/api/user/me", null, 0)) as Boolean
     backendUser.value = result
 }
 
@@ -137,7 +139,15 @@ suspend fun rotateLoadingState(
         else -> return
     }
     // first() throws on an empty list.
-    val song = MockData.songs.first()
+    val song = MockData.mockSongs.first() as Song
     currentSong.value = song
     step.value = 3
+}
+
+/** The suspend lambda AccountSettingsScreen launches over these loaders: kind 2 loads the VIP status. */
+class AppDataLoaderCoroutine(private val state: Any?, completion: Continuation<*>?, private val kind: Int) : BiCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? = suspend {
+        loadVipStatus(state as StateDelegate<VipStatus?>)
+    }.startCoroutineUninterceptedOrReturn(second as Continuation<kotlin.Unit>)
 }

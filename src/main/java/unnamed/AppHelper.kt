@@ -383,6 +383,7 @@ class AppHelper(val kind: Int) : PathProvider, WindowMetricsSource, EqualityPoli
          * Otherwise access throws UninitializedPropertyAccessException.
          */
         lateinit var prefs: SharedPreferences
+        @JvmField val UNINITIALIZED = Any()
         @JvmField val ZERO = AppHelper(0)
         @JvmField val ONE = AppHelper(1)
         @JvmField val TWO = AppHelper(2)

@@ -53,6 +53,8 @@ public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dime
      * Each instance's behaviour is chosen by kind: computeBounds switches on it and toString
      * special-cases 28.
      */
+    public static final SizeSpec rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final WeightSpec columnAlignment = Alignments.START;
     public static final AppUiUtils KIND_1 = new AppUiUtils(1);
     public static final AppUiUtils DISPLAY_SIZE = new AppUiUtils(2);
     public static final AppUiUtils WINDOW_BOUNDS = new AppUiUtils(3);

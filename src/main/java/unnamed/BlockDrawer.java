@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockDrawer implements ActionHandler2 {
+public final class BlockDrawer implements Callback {
     public final Brush brush;
     public final long end;
     public final Shape shape;

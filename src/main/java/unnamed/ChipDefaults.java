@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ChipDefaults {
-   public static final SizeSpec defaultSize = AppUiUtils.SIZE_ZERO;
+   public static final SizeSpec defaultSize = AppUiUtils.SIZE_WRAP;
    public static final int itemCount;
    public static final float horizontalPadding;
    public static final float verticalPadding;

@@ -57,6 +57,8 @@ class CoroutineTask : suspend (Any?) -> Any? {
         this.argA = argA
     }
 
+    constructor(argument: Any?, argA: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(argument, argA, variant)
+
     constructor(receiver: Any?, argument: Any?, argA: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(receiver, argument, argA, variant)
 

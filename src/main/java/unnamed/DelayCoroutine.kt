@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /** Kind 0 waits two seconds and then awaits [StartupWork]; any other kind tells whether a count is positive. */
 private class DelayCoroutine(private val kind: Int) {

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.pollDownloadProgress(
     context: Context,
     onSendLog: ShareSource,
     downloadId: StateDelegate<Long?>,
-    downloading: StateDelegate<DownloadState>,
+    downloading: StateDelegate<UpdateDownloadState>,
     downloadedBytes: StateDelegate<Long>,
     totalBytes: StateDelegate<Long>,
     downloadProgress: StateDelegate<Float>

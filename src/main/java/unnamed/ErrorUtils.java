@@ -7,6 +7,61 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** Empties the app's cache folder. */
+    public static void h0(android.content.Context context) {
+        java.io.File[] files = context.getCacheDir().listFiles();
+        if (files != null) for (java.io.File file : files) kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    /** Writes the drawable into the gallery (MediaStore Images) as a JPEG named fileName. */
+    public static boolean saveImageToGallery(int resId, android.content.Context context, String fileName) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, fileName);
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try {
+            android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) return false;
+            try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+                return android.graphics.BitmapFactory.decodeResource(context.getResources(), resId)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The play mode the play-mode control shows. */
+    public static Object playModeState() {
+        return MusicPlayerManager.getPlayMode();
+    }
+
+    public static boolean isChecked(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A settings row: icon, title and subtitle; tapping it runs onClick. */
+    public static void settingsItem(int iconRes, String title, String subtitle, g60 onClick, Composer composer, int changed) {
+        LayoutNode row = composer.node("row");
+        row.onClick = onClick;
+        Images.image(new o51(iconRes), null, null, composer);
+        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** The settings list: one row per item, each tapping runs onClick. */
+    public static void renderSettingsList(java.util.List items, boolean isDark, UnitAction onClick, Composer composer, int changed) {
+        composer.node("column");
+        for (Object item : items) {
+            LayoutNode row = composer.node("row");
+            row.onClick = onClick;
+            hw1.b(String.valueOf(item), null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+
     /** A song row: tapping it runs onClick, the heart runs onFavorite. */
     public static void renderSongRow(Song song, Object onClick, Object onFavorite, Object onMore, Object trailing,
             Composer composer, int changed, int defaults) {
@@ -31,5 +86,10 @@ public final class ErrorUtils {
         Images.image(new o51(R.drawable.ic_favorite), (Boolean) savedState.getValue() ? "已收藏" : "收藏", null, composer);
         composer.end(true);
         composer.end(true);
+    }
+
+    /** Attaches where in the composition an operation failed to its exception. */
+    public static void attachContext(Throwable e, ErrorAction context) {
+        e.addSuppressed(new Throwable("Composition operation: " + context.first));
     }
 }

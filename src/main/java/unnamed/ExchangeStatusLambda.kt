@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class ExchangeStatusLambda(
     private val variant: Int,
     private val controller: ActionHandler2,
-    private val inputA: gz0,
-    private val inputB: gz0,
-    private val result: gz0,
+    private val inputA: gz0<Any?>,
+    private val inputB: gz0<Any?>,
+    private val result: gz0<Any?>,
 ) {
     suspend operator fun invoke() {
         val value = inputA.value as String
@@ -15,13 +16,13 @@ internal class ExchangeStatusLambda(
         // Variant 0 runs AuthCoroutine mode 0 and expects AuthResult; any other variant runs mode
         // 1 and expects RegisterResult.
         if (variant == 0) {
-            val authResult = CloseUtils.runInContext(Dispatchers.IO, AuthCoroutine(value, value1, null, 0)) as AuthResult
+            val authResult = withContext(Dispatchers.IO, AuthCoroutine(value, value1, null, 0)) as AuthResult
             if (!authResult.success) {
                 result.value = authResult.message
                 return
             }
         } else {
-            val registerResult = CloseUtils.runInContext(Dispatchers.IO, AuthCoroutine(value, value1, null, 1)) as RegisterResult
+            val registerResult = withContext(Dispatchers.IO, AuthCoroutine(value, value1, null, 1)) as RegisterResult
             if (!registerResult.success) {
                 result.value = registerResult.message
                 return
@@ -29,7 +30,7 @@ internal class ExchangeStatusLambda(
         }
         // Reached only on success; a failure stores its message in result and skips navigation and
         // sync.
-        controller.invoke(Source.MINE)
+        controller.invoke(Login.MINE)
         CloudSyncManager.instance.runSync()
     }
 }

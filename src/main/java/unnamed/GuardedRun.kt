@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 internal suspend fun <T, R> CoroutineScope.guardedRun(
-    executionScope: ExecutionScope,
+    executionScope: MutationPriority,
     lockHolder: LockHolder,
     block: suspend T.() -> R,
     receiver: T,

@@ -22,7 +22,7 @@ internal class HealthCheckCoroutine {
 
     private val state: Any?
 
-    constructor(enabled: Boolean, manager: PrefsHolder) {
+    constructor(enabled: Boolean, manager: ma) {
         this.variant = 0
         this.enabled = enabled
         this.state = manager
@@ -44,9 +44,9 @@ internal class HealthCheckCoroutine {
             0 -> {
                 if (enabled) {
                     try {
-                        // Only the variant 0 constructor stores a PrefsHolder, so this cast
+                        // Only the variant 0 constructor stores an animation, so this cast
                         // matches it.
-                        val manager = state as PrefsHolder
+                        val manager = state as ma
                         // The target is relative to the current value, so each run adds one turn:
                         // 90 becomes 450.
                         val target = (manager.current() as Number).toFloat() + 360.0f
@@ -61,12 +61,12 @@ internal class HealthCheckCoroutine {
             1 -> {
                 // Waits two seconds before the first probe.
                 delay(2000L)
-                val base1 = AppPrefs.prefs.getString("backend_base", "") ?: ""
+                val base1 = PrefsHolder.prefs.getString("backend_base", "") ?: ""
                 // The probes run one after the other, the second starting after the first returns.
-                val backendUp = withContext(Dispatchers.IO, EndpointProbe(base1, "/api/user/me", null, 0))
+                val backendUp = withContext(Dispatchers.IO, ApiCheckTask(base1, "/api/user/me", null, 0))
 
-                val base2 = AppPrefs.prefs.getString("api_base", "") ?: ""
-                val mlcActive = withContext(Dispatchers.IO, EndpointProbe(base2, "/health", null, 0))
+                val base2 = PrefsHolder.prefs.getString("api_base", "") ?: ""
+                val mlcActive = withContext(Dispatchers.IO, ApiCheckTask(base2, "/health", null, 0))
 
                 // The state is true when either probe fails and false only when both succeed.
                 @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ private class LaunchCheckCoroutine(
             if (!second.value) {
                 try {
                     // Any exception thrown while scrolling is swallowed.
-                    manager.scroll(ScrollPriority.Default, ScrollToIndex(manager, index, null))
+                    manager.scroll(MutationPriority.Default, ScrollToIndex(manager, index, null))
                 } catch (e: Exception) {
                     // Scroll failures are ignored.
                 }

@@ -8,7 +8,7 @@ public final class LayoutBlock implements v60 {
 
     public final ma state;
 
-    public final jt scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final g60 action;
 
@@ -36,7 +36,7 @@ public final class LayoutBlock implements v60 {
 
     public final bo content;
 
-    public LayoutBlock(ma state, jt scope, g60 action, r60 callback, uw0 target, em1 options, float size, boolean enabled, nl1 style, long firstValue, long secondValue, float extra, v60 firstSlot, v60 secondSlot, bo content, int flags) {
+    public LayoutBlock(ma state, kotlinx.coroutines.CoroutineScope scope, g60 action, r60 callback, uw0 target, em1 options, float size, boolean enabled, nl1 style, long firstValue, long secondValue, float extra, v60 firstSlot, v60 secondSlot, bo content, int flags) {
         this.state = state;
         this.scope = scope;
         this.action = action;

@@ -33,7 +33,7 @@ public final class PlaylistPlayAction implements g60 {
                 if (!list.isEmpty()) {
                     MusicPlayerManager musicPlayerManager = MusicPlayerManager.INSTANCE;
                     MusicPlayerManager.playMode.setValue(PlayMode.SHUFFLE);
-                    f0 random = cc1.e;
+                    kotlin.random.Random random = kotlin.random.Random.Default;
                     musicPlayerManager.playFromList((Song) ul.l0(list), list);
                 }
                 return unit;

@@ -39,7 +39,7 @@ public final class PlaylistRowContent implements QuadArgRenderer {
         // Skipping is possible only when the masked bits equal 0x92. That requires scope and index
         // reported unchanged, bit 7 set and bit 0 clear.
         if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
-            SongItem song = (SongItem) this.songs.get(index);
+            Song song = (Song) this.songs.get(index);
             composer.startReplaceGroup(-925857760);
             boolean selected;
             if (index == this.currentIndex) {
@@ -59,7 +59,7 @@ public final class PlaylistRowContent implements QuadArgRenderer {
             // The click handler is rebuilt when selection, song or queue changes, and on first
             // composition.
             if (needsNew || onClick == empty) {
-                onClick = new ActionHandler(1, song, queue, selected);
+                onClick = new QueueRowClick(1, song, queue, selected);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier clickable = ModifierScope.clickable(rowModifier, false, null, (UnitAction) onClick, 15);
@@ -127,8 +127,8 @@ public final class PlaylistRowContent implements QuadArgRenderer {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(424159858);
-                UiModifier boxModifier = FlowUtil.background(ModifierScope.clip(SizeModifiers.size(modifier, 40.0F), Shapes.rounded(6.0F)), ColorParser.fromValue(song.color), shape);
-                BoxPolicy boxPolicy = BoxPolicies.create(AppUiUtils.boxAlignment, false);
+                UiModifier boxModifier = FlowUtil.background(ModifierScope.clip(SizeModifiers.size(modifier, 40.0F), Shapes.rounded(6.0F)), ColorParser.fromValue(song.coverColor), shape);
+                BoxPolicy boxPolicy = BoxPolicies.create(AppUiUtils.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = FlowUtil.materialize(composer, boxModifier);
@@ -151,7 +151,7 @@ public final class PlaylistRowContent implements QuadArgRenderer {
             }
             FormWidgets.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             YellowInfo weightModifier = new YellowInfo(1.0F, true);
-            Painter2 columnPolicy = PathProvider.create(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
+            uu0 columnPolicy = pm.a(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = FlowUtil.materialize(composer, weightModifier);

@@ -2,18 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The first constructor always uses mode 2. The other two take the mode from the caller and differ
  * only in argument order.
  */
-public final class PurchaseTask implements UnitAction {
+public final class PurchaseTask implements Action {
     public final int mode;
     public final Context context;
-    public final jt scope;
+    public final CoroutineScope scope;
     public final StateDelegate isBusy;
     public final StateDelegate message;
 
-    public PurchaseTask(jt coroutineScope, StateDelegate busyState, StateDelegate messageState, Context context) {
+    public PurchaseTask(CoroutineScope coroutineScope, StateDelegate busyState, StateDelegate messageState, Context context) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.isBusy = busyState;
@@ -21,7 +23,7 @@ public final class PurchaseTask implements UnitAction {
         this.context = context;
     }
 
-    public PurchaseTask(Context context, jt coroutineScope, StateDelegate busyState, StateDelegate messageState, int i) {
+    public PurchaseTask(Context context, CoroutineScope coroutineScope, StateDelegate busyState, StateDelegate messageState, int i) {
         this.mode = i;
         this.context = context;
         this.scope = coroutineScope;
@@ -29,7 +31,7 @@ public final class PurchaseTask implements UnitAction {
         this.message = messageState;
     }
 
-    public PurchaseTask(StateDelegate stateDelegate, jt coroutineScope, StateDelegate stateDelegate2, Context context, int i) {
+    public PurchaseTask(StateDelegate stateDelegate, CoroutineScope coroutineScope, StateDelegate stateDelegate2, Context context, int i) {
         this.mode = i;
         this.isBusy = stateDelegate;
         this.scope = coroutineScope;
@@ -38,12 +40,12 @@ public final class PurchaseTask implements UnitAction {
     }
 
     @Override // unnamed.UnitAction
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         s02 unit = s02.a;
         Context context = this.context;
         StateDelegate stateDelegate = this.message;
-        jt coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         StateDelegate stateDelegate2 = this.isBusy;
         switch (i) {
             case 0:
@@ -69,10 +71,10 @@ public final class PurchaseTask implements UnitAction {
             case 3:
                 // Mode 3 and the default differ only in the key and the RewardTask mode. Any mode
                 // above 3 takes the default branch.
-                AppPrefs.d(coroutineScope, stateDelegate, context, "buy_d", new RewardTask(stateDelegate2, null, 2));
+                RewardTask.launch(coroutineScope, stateDelegate, context, "buy_d", new RewardTask(stateDelegate2, null, 2));
                 return unit;
             default:
-                AppPrefs.d(coroutineScope, stateDelegate, context, "buy_h", new RewardTask(stateDelegate2, null, 1));
+                RewardTask.launch(coroutineScope, stateDelegate, context, "buy_h", new RewardTask(stateDelegate2, null, 1));
                 return unit;
         }
     }

@@ -16,11 +16,11 @@ public final class QueueUpdater implements ArrayOperation {
 
     @Override
     public final Object invoke(Object obj) {
-        QueueItem item = (QueueItem) obj;
+        Login item = (Login) obj;
         switch (this.mode) {
             case 0:
                 // push the current item, then show the new one
-                this.stack.addLast((QueueItem) this.state.getValue());
+                this.stack.addLast((Login) this.state.getValue());
                 this.state.setValue(item);
                 break;
             // History is dropped before the new item is shown, so the stack is empty afterwards.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import music.baipiao.app.R;
 
 /**
@@ -11,12 +13,12 @@ import music.baipiao.app.R;
  */
 public final class RecommendSection implements w60 {
     public final gz0 cardState;
-    public final jt scope;
+    public final CoroutineScope scope;
     public final gz0 subtitle;
     public final gz0 songs;
     public final gz0 loading;
 
-    public RecommendSection(gz0 cardState, jt scope, gz0 subtitle, gz0 songs, gz0 loading) {
+    public RecommendSection(gz0 cardState, CoroutineScope scope, gz0 subtitle, gz0 songs, gz0 loading) {
         this.cardState = cardState;
         this.scope = scope;
         this.subtitle = subtitle;
@@ -160,7 +162,7 @@ public final class RecommendSection implements w60 {
                 // at 16 with tint bm.c instead of the image.
                 if (coverUrl.length() > 0) {
                     composer.a0(1864358314);
-                    a2.J(coverUrl, om1.c, nr.a, composer, 432);
+                    RemoteImage.show(coverUrl, om1.c, nr.a, composer, 432);
                     composer.p(false);
                 } else {
                     composer.a0(1864688836);
@@ -175,7 +177,7 @@ public final class RecommendSection implements w60 {
             composer.p(false);
             composer.p(true);
             cl0.f(composer, om1.n(modifier, 12.0f));
-            jt coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             Object onRefresh = composer.P();
             // The refresh action is rebuilt when composer.h reports that the scope changed, and

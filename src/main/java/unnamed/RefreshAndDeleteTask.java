@@ -6,12 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each constructor fixes the mode and what the generic fields hold, so a field's meaning depends
  * on the mode. For example, songs holds the song list in modes 0 and 3, the count state in mode 4
  * and the message state in mode 5.
  */
-public final class RefreshAndDeleteTask implements UnitAction {
+public final class RefreshAndDeleteTask implements Action {
     public final int mode;
     public final Object scope;
     public final Object songs;
@@ -20,10 +22,10 @@ public final class RefreshAndDeleteTask implements UnitAction {
     public final Object state2;
 
     /**
-     * The caller supplies the mode here. It must be one whose branch reads scope as a jt: 1, 2, or
+     * The caller supplies the mode here. It must be one whose branch reads scope as a CoroutineScope: 1, 2, or
      * any value outside 0 to 5, which falls to the default branch.
      */
-    public RefreshAndDeleteTask(jt coroutineScope, StateDelegate status, Object state1, Object state2, Object songs, int mode) {
+    public RefreshAndDeleteTask(CoroutineScope coroutineScope, StateDelegate status, Object state1, Object state2, Object songs, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.status = status;
@@ -76,7 +78,7 @@ public final class RefreshAndDeleteTask implements UnitAction {
     }
 
     @Override // unnamed.UnitAction
-    public final Object run() {
+    public final Object invoke() {
         // All fields are read up front, but each is cast only inside its own branch. A field's
         // type matters only for the mode that uses it.
         int i = this.mode;
@@ -93,17 +95,17 @@ public final class RefreshAndDeleteTask implements UnitAction {
                 SongListState songListState2 = (SongListState) obj3;
                 SongListState songListState3 = (SongListState) obj2;
                 // Each list is cleared before refilling so no old entries remain. The first two
-                // are rebuilt from the same list; the third comes from Painter2.h().
+                // are rebuilt from the same list; the third comes from RecentSongs.load().
                 songListState.clear();
-                songListState.addAll(SongListUtils.i(list));
+                songListState.addAll(Recommendations.daily(list));
                 songListState2.clear();
-                songListState2.addAll(SongListUtils.h(list));
+                songListState2.addAll(Recommendations.random(list));
                 songListState3.clear();
-                songListState3.addAll(Painter2.h());
+                songListState3.addAll(RecentSongs.load());
                 stateDelegate.setValue("已刷新推荐内容");
                 return unit;
             case 1:
-                jt coroutineScope = (jt) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 StateDelegate stateDelegate2 = (StateDelegate) obj3;
                 StateDelegate stateDelegate3 = (StateDelegate) obj2;
                 ArrayOperation arrayOperation = (ArrayOperation) obj;
@@ -118,7 +120,7 @@ public final class RefreshAndDeleteTask implements UnitAction {
                 }
                 return unit;
             case 2:
-                jt coroutineScope2 = (jt) obj4;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj4;
                 StateDelegate stateDelegate4 = (StateDelegate) obj3;
                 StateDelegate stateDelegate5 = (StateDelegate) obj2;
                 StateDelegate stateDelegate7 = (StateDelegate) obj;
@@ -158,7 +160,7 @@ public final class RefreshAndDeleteTask implements UnitAction {
                 CopyOnWriteArrayList copyOnWriteArrayList3 = MusicStorage.listeners;
                 boolean deleteLocalTrack = MusicStorage.deleteLocalTrack(context2, song2);
                 stateDelegate.setValue(null);
-                String songTitle = song2.b;
+                String songTitle = song2.title;
                 if (deleteLocalTrack) {
                     messageState.setValue("已删除:" + songTitle);
                     // The counter goes up only when the deletion succeeded.
@@ -176,24 +178,24 @@ public final class RefreshAndDeleteTask implements UnitAction {
                 boolean deleteLocalTrack2 = MusicStorage.deleteLocalTrack(context3, song3);
                 // The status is cleared whether or not the deletion succeeded.
                 stateDelegate.setValue(null);
-                String songTitle2 = song3.b;
+                String songTitle2 = song3.title;
                 if (deleteLocalTrack2) {
                     messageState2.setValue("已删除:" + songTitle2);
                     // The cached list and timestamp are dropped before the callback runs. The
                     // callback never runs after a failed deletion.
                     AppUiUtils.cachedSongs = null;
-                    AppUiUtils.cacheTimestamp = 0L;
-                    unitAction.run();
+                    AppUiUtils.cachedAt = 0L;
+                    unitAction.invoke();
                 } else {
                     messageState2.setValue("删除失败:" + songTitle2);
                 }
                 return unit;
             default:
-                jt coroutineScope3 = (jt) obj4;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj4;
                 Context context4 = (Context) obj3;
-                j22 item = (j22) obj2;
+                ShareSource item = (ShareSource) obj2;
                 StateDelegate stateDelegate8 = (StateDelegate) obj;
-                stateDelegate.setValue(yx.a);
+                stateDelegate.setValue(DownloadInProgress.INSTANCE);
                 IoUtils.z(coroutineScope3, null, new eo0(context4, item, stateDelegate8, null), 3);
                 return unit;
         }

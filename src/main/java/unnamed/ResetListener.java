@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument lambdas over one state: kind 4 sets and stores the dark-mode switch, 13 is the
  * announcement list's items, 21 sets the auto-play switch.
  */
-public final class ResetListener implements ActionHandler2, FunctionReference2 {
+public final class ResetListener implements ActionHandler2, FunctionReference2, ValueCallback {
     public final int kind;
     public final MutableState state;
 

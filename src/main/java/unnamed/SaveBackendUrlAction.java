@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SaveBackendUrlAction implements g60 {
     public final int mode;
-    public final jt scope;
+    public final CoroutineScope scope;
     public final gz0 baseUrl;
     public final gz0 saving;
     public final gz0 errorState;
 
-    public SaveBackendUrlAction(jt scope, gz0 baseUrl, gz0 saving, gz0 errorState, int i) {
+    public SaveBackendUrlAction(CoroutineScope scope, gz0 baseUrl, gz0 saving, gz0 errorState, int i) {
         this.mode = i;
         this.scope = scope;
         this.baseUrl = baseUrl;
@@ -25,7 +27,7 @@ public final class SaveBackendUrlAction implements g60 {
                 // their values.
                 String url = zp1.Z((String) baseUrl.getValue()).toString();
                 if (url.length() > 0) {
-                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    SharedPreferences sharedPreferences = PrefsHolder.prefs;
                     if (sharedPreferences == null) {
                         of0.R("prefs");
                         throw null;

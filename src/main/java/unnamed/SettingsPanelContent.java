@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Composable content chosen by kind. The type of the state value depends on kind: String for 0 and
- * 1, Boolean for 3, and PointsResult for any kind above 3. Kind 2 only hands the state to its back
+ * 1, Boolean for 3, and VipStatus for any kind above 3. Kind 2 only hands the state to its back
  * handler. A null value in kinds 0, 1 or 3 throws.
  */
 public final class SettingsPanelContent implements ComposableFunction {
@@ -50,8 +50,8 @@ public final class SettingsPanelContent implements ComposableFunction {
                     }
                     FormWidgets.textField(text, (ValueCallback) onChange, SizeModifiers.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), 120.0F, 0.0F, 2), false, null, null, FlowUtil.feedbackFieldContent, null,
                             null, null, false, 0, 0, null,
-                            AppHelper.textFieldColors(((ThemeColorScheme) composer.consume(colorsKey)).content, ((ThemeColorScheme) composer.consume(colorsKey)).content, 0L, 0L, ((ThemeColorScheme) composer.consume(colorsKey)).accent,
-                            ((ThemeColorScheme) composer.consume(colorsKey)).accent, ColorAlpha.withAlpha(0.2F, ((ThemeColorScheme) composer.consume(colorsKey)).content), composer, 2147477244), composer, 12583344, 0,
+                            AppHelper.copyWithDefaults(((ThemeColorScheme) composer.consume(colorsKey)).content, ((ThemeColorScheme) composer.consume(colorsKey)).content, 0L, 0L, ((ThemeColorScheme) composer.consume(colorsKey)).accent,
+                            ((ThemeColorScheme) composer.consume(colorsKey)).accent, ColorAlpha.withAlpha(0.2F, ((ThemeColorScheme) composer.consume(colorsKey)).content)), composer, 12583344, 0,
                             4194168);
                     FormWidgets.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     // The counter shows the current length against 500, so 37 characters give
@@ -86,8 +86,8 @@ public final class SettingsPanelContent implements ComposableFunction {
                     }
                     FormWidgets.textField(text, (ValueCallback) onChange, SizeModifiers.fillWidth(modifier, 1.0F), false, null, null, FlowUtil.contactFieldContent, null, null, null, true, 0, 0,
                             null,
-                            AppHelper.textFieldColors(((ThemeColorScheme) composer.consume(colorsKey)).content, ((ThemeColorScheme) composer.consume(colorsKey)).content, 0L, 0L, ((ThemeColorScheme) composer.consume(colorsKey)).accent,
-                            ((ThemeColorScheme) composer.consume(colorsKey)).accent, ColorAlpha.withAlpha(0.2F, ((ThemeColorScheme) composer.consume(colorsKey)).content), composer, 2147477244), composer, 12583344,
+                            AppHelper.copyWithDefaults(((ThemeColorScheme) composer.consume(colorsKey)).content, ((ThemeColorScheme) composer.consume(colorsKey)).content, 0L, 0L, ((ThemeColorScheme) composer.consume(colorsKey)).accent,
+                            ((ThemeColorScheme) composer.consume(colorsKey)).accent, ColorAlpha.withAlpha(0.2F, ((ThemeColorScheme) composer.consume(colorsKey)).content)), composer, 12583344,
                             12582912, 4063096);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                     Object onBack = composer.rememberedValue();
                     // The back handler is remembered once and holds the state it acts on.
                     if (onBack == empty) {
-                        onBack = new ActionHandler2(7, state);
+                        onBack = new BackAction(7, state);
                         composer.updateRememberedValue(onBack);
                     }
                     TextLabel.show("← 返回", ModifierScope.clickable(modifier, false, null, (UnitAction) onBack, 15), accent, fontSize, null, 0L, null, 0L, 0,
@@ -155,7 +155,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = CloseUtils.paddingAll(modifier, 20.0F);
-                    Painter2 columnPolicy = PathProvider.create(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
+                    uu0 columnPolicy = LayoutMeasure.rememberBoxMeasure(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = FlowUtil.materialize(composer, padded);
@@ -176,25 +176,25 @@ public final class SettingsPanelContent implements ComposableFunction {
                     TextLabel.show("会员等级", null, ColorAlpha.withAlpha(0.6F, ((ThemeColorScheme) composer.consume(colorsKey)).content), labelSize, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24582, 0, 262122);
                     FormWidgets.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-                    // A null PointsResult means the data has not loaded yet. Permanent takes
+                    // A null VipStatus means the data has not loaded yet. Permanent takes
                     // precedence over member. A member that is not permanent gets the standard
                     // level, and a loaded non-member gets the not-opened text.
-                    PointsResult points = (PointsResult) state.getValue();
+                    VipStatus points = (VipStatus) state.getValue();
                     String level;
-                    if (points != null && points.permanent) {
+                    if (points != null && points.isPermanent) {
                         level = "永久会员";
                     } else {
-                        PointsResult current = (PointsResult) state.getValue();
-                        level = current != null && current.member ? "标准会员"
-                                : (PointsResult) state.getValue() == null ? "加载中..." : "未开通";
+                        VipStatus current = (VipStatus) state.getValue();
+                        level = current != null && current.isVip ? "标准会员"
+                                : (VipStatus) state.getValue() == null ? "加载中..." : "未开通";
                     }
                     long levelSize = TextUnits.sp(22);
                     TextWeight weight = TextWeight.STRONG;
-                    PointsResult colorSource = (PointsResult) state.getValue();
+                    VipStatus colorSource = (VipStatus) state.getValue();
                     long levelColor;
                     // Each color branch is wrapped in its own replace group. Switching between
                     // member and non-member then swaps slot contents instead of mismatching them.
-                    if (colorSource != null && colorSource.member) {
+                    if (colorSource != null && colorSource.isVip) {
                         composer.startReplaceGroup(-227195763);
                         levelColor = ((ThemeColorScheme) composer.consume(colorsKey)).accent;
                         composer.endGroup(false);
@@ -204,24 +204,24 @@ public final class SettingsPanelContent implements ComposableFunction {
                         composer.endGroup(false);
                     }
                     TextLabel.show(level, null, levelColor, levelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    PointsResult memberCheck = (PointsResult) state.getValue();
+                    VipStatus memberCheck = (VipStatus) state.getValue();
                     // Expiry details appear only for members. The else branch still opens a group
                     // so the shared endGroup below stays balanced.
-                    if (memberCheck != null && memberCheck.member) {
+                    if (memberCheck != null && memberCheck.isVip) {
                         composer.startReplaceGroup(1547024227);
                         FormWidgets.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        PointsResult permanentCheck = (PointsResult) state.getValue();
-                        if (permanentCheck != null && permanentCheck.permanent) {
+                        VipStatus permanentCheck = (VipStatus) state.getValue();
+                        if (permanentCheck != null && permanentCheck.isPermanent) {
                             composer.startReplaceGroup(1547126496);
                             TextLabel.show("永久有效，无到期时间", null, 0L,
                                     TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1547227277);
-                            PointsResult expiry = (PointsResult) state.getValue();
+                            VipStatus expiry = (VipStatus) state.getValue();
                             // Reached only for a non-null member that is not permanent, so expiry
                             // is non-null here. expiresAt itself may still be null.
-                            Long expiresAt = expiry.expiresAt;
+                            Long expiresAt = expiry.vipExpireAt;
                             String expiryText = "-";
                             if (expiresAt != null) {
                                 try {
@@ -235,17 +235,17 @@ public final class SettingsPanelContent implements ComposableFunction {
                             }
                             TextLabel.show("到期时间：".concat(expiryText), null, 0L, TextUnits.sp(13), null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                            PointsResult remaining = (PointsResult) state.getValue();
+                            VipStatus remaining = (VipStatus) state.getValue();
                             String remainingText;
-                            if (remaining.permanent) {
+                            if (remaining.isPermanent) {
                                 remainingText = "永久";
                             } else {
                                 // Days are shown when there is at least 1, so daysLeft 3 shows 3
                                 // days. Below one day the hours are shown, for example 5. With 0
                                 // hours the expiring-soon text appears.
-                                int days = remaining.daysLeft;
+                                int days = remaining.daysRemaining;
                                 if (days < 1) {
-                                    int hours = remaining.hoursLeft;
+                                    int hours = remaining.hoursRemaining;
                                     remainingText = hours >= 1 ? ErrorMessages.join(hours, " 小时") : "即将到期";
                                 } else {
                                     remainingText = ErrorMessages.join(days, " 天");

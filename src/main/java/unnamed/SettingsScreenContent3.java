@@ -11,7 +11,7 @@ import music.baipiao.app.R;
 public final class SettingsScreenContent3 implements Function2 {
    public final int mode;
    public final Object firstArg;
-   public final LambdaFunction secondArg;
+   public final kotlin.Function secondArg;
    public final boolean isDark;
 
    /**
@@ -24,7 +24,7 @@ public final class SettingsScreenContent3 implements Function2 {
       this.secondArg = secondArg;
    }
 
-   public SettingsScreenContent3(ArrayOperation firstArg, ArrayOperation secondArg, boolean isDark) {
+   public SettingsScreenContent3(Callback firstArg, Callback secondArg, boolean isDark) {
       this.mode = 1;
       this.isDark = isDark;
       this.firstArg = firstArg;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent3 implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      LambdaFunction secondArg = this.secondArg;
+      kotlin.Function secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       switch (mode) {
          case 0: {
@@ -48,8 +48,8 @@ public final class SettingsScreenContent3 implements Function2 {
             return unit;
          }
          default: {
-            ArrayOperation onDarkModeChange = (ArrayOperation) firstArg;
-            ArrayOperation onApiClick = (ArrayOperation) secondArg;
+            Callback onDarkModeChange = (Callback) firstArg;
+            Callback onApiClick = (Callback) secondArg;
             Composer composer = (Composer) arg;
             int changed = (Integer) changedArg;
             // When the composer declines to run, the whole group is skipped and the previous
@@ -67,9 +67,9 @@ public final class SettingsScreenContent3 implements Function2 {
                   composer.updateRememberedValue(toggle);
                }
 
-               ArrayOperation toggleAction = (ArrayOperation) toggle;
-               ErrorUtils.renderSwitchItem(R.drawable.ic_dark_mode, "暗色模式", "切换深色/浅色主题", this.isDark, toggleAction, composer, 432);
-               ErrorUtils.renderSpacer(0, composer);
+               Callback toggleAction = (Callback) toggle;
+               ScopeCleanup.switchItem(R.drawable.ic_dark_mode, "暗色模式", "切换深色/浅色主题", this.isDark, toggleAction, composer, 432);
+               ScopeCleanup.divider(0, composer);
                boolean apiChanged = composer.changed(onApiClick);
                Object apiClick = composer.rememberedValue();
                if (apiChanged || apiClick == empty) {
@@ -77,7 +77,7 @@ public final class SettingsScreenContent3 implements Function2 {
                   composer.updateRememberedValue(apiClick);
                }
 
-               ErrorUtils.renderItem(R.drawable.ic_settings, "在线音乐API", "配置音乐搜索与播放接口", (UnitAction) apiClick, composer, 432);
+               ScopeCleanup.actionItem(R.drawable.ic_settings, "在线音乐API", "配置音乐搜索与播放接口", (UnitAction) apiClick, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }

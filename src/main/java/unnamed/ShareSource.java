@@ -8,11 +8,15 @@ public final class ShareSource {
     public final String message;
     public final String changelog;
     public final boolean forceUpdate;
+    public final long fileSize;
+    public final String downloadUrl;
 
     public ShareSource(JSONObject json) {
         versionCode = json.optInt("versionCode");
         message = json.optString("title");
         changelog = json.optString("changelog");
         forceUpdate = json.optBoolean("forceUpdate", false);
+        fileSize = json.optLong("fileSize");
+        downloadUrl = json.optString("downloadUrl");
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 public final class SubcomposeState {
    public SubcomposeHost host;
    public final SlotPolicy policy;
-   public final StateCallback rootSetter;
-   public final StateCallback contextSetter;
-   public final StateCallback measureSetter;
+   public final SubcomposeSetter rootSetter;
+   public final SubcomposeSetter contextSetter;
+   public final SubcomposeSetter measureSetter;
 
    public SubcomposeState(final SlotPolicy policy) {
       super();
       this.policy = policy;
       // All three setters are bound to this state and told apart by their mode number.
-      this.rootSetter = new StateCallback(this, 2);
-      this.contextSetter = new StateCallback(this, 0);
-      this.measureSetter = new StateCallback(this, 1);
+      this.rootSetter = new SubcomposeSetter(this, 2);
+      this.contextSetter = new SubcomposeSetter(this, 0);
+      this.measureSetter = new SubcomposeSetter(this, 1);
    }
 
    /**

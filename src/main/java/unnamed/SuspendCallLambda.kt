@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SuspendCallLambda(
-    private val service: ErrorHandler,
+    private val service: SuspendHandler,
 ) {
     /**
      * Suspends until service.handle() returns.

@@ -42,7 +42,7 @@ public final class TextLayoutMeasurer {
             if (Build.VERSION.SDK_INT >= 33) {
                 this.metrics = BoringLayoutApi33.isBoring(charSequence, textPaint, heuristic);
             } else if (!heuristic.isRtl(charSequence, 0, charSequence.length())) {
-                this.metrics = BoringLayout.isBoring(charSequence, textPaint, (TextDirectionHeuristic) null);
+                this.metrics = BoringLayout.isBoring(charSequence, textPaint, (BoringLayout.Metrics) null);
             } else {
                 this.metrics = null;
             }

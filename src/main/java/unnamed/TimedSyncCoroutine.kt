@@ -12,7 +12,7 @@ suspend fun PressGestureScope.runTimedSync(
     offset: Offset,
     scope: CoroutineScope,
     clockState: StateDelegate<Boolean>,
-    progressCheck: ErrorHandler
+    progressCheck: SuspendHandler
 ) {
     // Launched so the gesture keeps waiting for the release.
     scope.launch {

@@ -33,7 +33,7 @@ private class UpdateLoopCoroutine {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> (holder!!.animation as PrefsHolder).animateTo(value, target as MotionSpec)
+            0 -> (holder!!.animation as Animatable).animateTo(value, target as MotionSpec)
             else -> {
                 // The scale is read once before the loop and reused for every frame.
                 val scale = ErrorLog.round(scope.coroutineContext)

@@ -9,14 +9,14 @@ public final class ps1 extends hr1 implements v60 {
     public final ta1 controller;
 
     public ps1(ta1 controller, Continuation completion, int caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.controller = controller;
-        super(2, completion);
     }
 
     @Override // unnamed.v60
     public final Object f(Object obj, Object obj2) {
-        jt scope = (jt) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         s02 unit = s02.a;
         switch (this.caseIndex) {
@@ -72,11 +72,11 @@ public final class ps1 extends hr1 implements v60 {
             case 0: {
                 mm0.z(obj);
                 ta1 target = this.controller;
-                // g is set even when job.c() is false. f(null) is called only when c() is true.
+                // g is set even when the job is not active. cancel is called only when it is.
                 target.g = true;
-                tz0 job = target.h;
-                if (job.c()) {
-                    job.f(null);
+                kotlinx.coroutines.Job job = target.h;
+                if (job.isActive()) {
+                    job.cancel(null);
                 }
                 return s02.a;
             }
@@ -92,9 +92,9 @@ public final class ps1 extends hr1 implements v60 {
                 mm0.z(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                tz0 job = target.h;
-                if (job.c()) {
-                    job.f(null);
+                kotlinx.coroutines.Job job = target.h;
+                if (job.isActive()) {
+                    job.cancel(null);
                 }
                 return s02.a;
             }
@@ -110,9 +110,9 @@ public final class ps1 extends hr1 implements v60 {
                 mm0.z(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                tz0 job = target.h;
-                if (job.c()) {
-                    job.f(null);
+                kotlinx.coroutines.Job job = target.h;
+                if (job.isActive()) {
+                    job.cancel(null);
                 }
                 return s02.a;
             }

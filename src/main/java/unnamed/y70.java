@@ -8,7 +8,7 @@ import android.graphics.Outline;
  * blending, render effect and recording.
  */
 public interface y70 {
-    AppUiUtils defaultInstance = AppUiUtils.TYPE_TWENTY_ONE;
+    AppUiUtils defaultInstance = AppUiUtils.KIND_21;
 
     /**
      * Implementations that do not override this report clipping as enabled.

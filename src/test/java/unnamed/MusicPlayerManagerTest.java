@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -151,5 +152,22 @@ public class MusicPlayerManagerTest {
         // a song missing from the list is put in front of it
         assertEquals(0, MusicPlayerManager.queueIndex);
         assertEquals(4, MusicPlayerManager.queue.size());
+    }
+
+    @Test
+    public void tappingASongInAListPlaysItWithTheListAsTheQueue() {
+        ComposeView view = new ComposeView(app);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Concurrency.lazyColumn(0, 0, null, null, null, (Composer) composer, null, (kotlin.jvm.functions.Function1<ItemListScope, Object>) scope -> {
+                scope.items(songs.size(), null, null, new FeedbackListContent(0, songs, songs));
+                return null;
+            }, null, null, null, false);
+            return null;
+        });
+        assertTrue(view.root.find(songs.get(2).title).click());
+        settle();
+        assertEquals(PlayingStatus.INSTANCE, MusicPlayerManager.getPlaybackState());
+        assertEquals(2, MusicPlayerManager.queueIndex);
+        assertEquals(songs.size(), MusicPlayerManager.queue.size());
     }
 }

@@ -9,4 +9,10 @@ public final class AnchorMap {
     public AnchorMap(Map anchors) {
         this.anchors = anchors;
     }
+
+    /** The offset of an anchor, or NaN when it has none. */
+    public float positionOf(Object anchor) {
+        Object position = anchors.get(anchor);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

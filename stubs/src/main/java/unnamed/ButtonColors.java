@@ -7,6 +7,11 @@ public final class ButtonColors {
     private ButtonColors() {
     }
 
+    /** Color.toString */
+    public static String describe(long color) {
+        return "Color(0x" + Long.toHexString(color).toUpperCase() + ")";
+    }
+
     public static long withAlpha(float alpha, long color) {
         return bm.c(alpha, color);
     }

@@ -28,6 +28,13 @@ public final class CloseUtils {
         return ModifierChain.same(modifier);
     }
 
+    public static final Arrangement rowArrangement = START;
+    public static final Arrangement columnArrangement = new Arrangement("top");
+
+    public static ModifierChain paddingXY(uw0 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     public static ModifierChain paddingAll(uw0 modifier, float all) {
         return ModifierChain.same(modifier);
     }

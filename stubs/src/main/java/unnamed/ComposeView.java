@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class ComposeView extends View {
     private static final ArrayList<ComposeView> live = new ArrayList<>();
-    private static boolean posted;
+    private static Handler main;
     public final LayoutNode root = new LayoutNode("root");
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -59,18 +59,20 @@ public class ComposeView extends View {
     /** Composes every live view again on the main looper, once however many writes come first. */
     public static void schedule() {
         synchronized (live) {
-            if (posted) return;
-            posted = true;
+            // a queue that was cleared (a new test's looper) holds no post any more
+            if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+            if (main.hasCallbacks(RECOMPOSE)) return;
+            main.post(RECOMPOSE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<ComposeView> views;
-            synchronized (live) {
-                posted = false;
-                views = new ArrayList<>(live);
-            }
-            for (ComposeView view : views) view.compose();
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<ComposeView> views;
+        synchronized (live) {
+            views = new ArrayList<>(live);
+        }
+        for (ComposeView view : views) view.compose();
+    };
 
     @Override
     protected void onDetachedFromWindow() {

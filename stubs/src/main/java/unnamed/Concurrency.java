@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for foundation's LazyColumn under a name the Java side uses: a list node that composes every item. */
 public final class Concurrency {
+    /** CoroutineScope.isActive */
+    public static boolean active(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     private Concurrency() {
     }
 

@@ -12,4 +12,10 @@ public final class CoroutineUtils {
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 6);
         composer.end(true);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(UnitAction onClick, uw0 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        FlowUtil.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

@@ -17,6 +17,15 @@ public final class DpUtils {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    /** A TextUnit from its value and its type bits. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long textSize(int value) {
         return sp(value);
     }

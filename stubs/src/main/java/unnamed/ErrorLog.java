@@ -17,6 +17,21 @@ public final class ErrorLog implements ActivityResultCallback {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    /** The motion duration scale of a context: no scale element here, so 1. */
+    public static float round(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** animation-core's animate(initial, target, velocity, spec, block): nothing is drawn, so it lands on target at once. */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, Object spec,
+            kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
+
     public static void throwUnreachable() {
         throw new IllegalStateException("Unreachable");
     }

@@ -5,8 +5,38 @@ public final class ErrorMessages {
     private ErrorMessages() {
     }
 
+    public static String join(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** hash combine: (hash + long's hash) * multiplier */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, long value) {
+        return c(hash, multiplier, value);
+    }
+
+    /** toString step: the colour, then the next field's label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ButtonColors.describe(color)).append(next);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static String k(String first, String second) {
+        return concat(first, second);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
     }
 
     public static String countSuffix(int count, String suffix) {
@@ -22,6 +52,10 @@ public final class ErrorMessages {
         return DpUtils.sp(sp);
     }
 
+    public static long spacedSp(uw0 modifier, float height, Composer composer, int sp) {
+        return dpSpacing(modifier, height, composer, sp);
+    }
+
     public static long rememberDimension(uw0 modifier, float height, Composer composer, int sp) {
         return DpUtils.sp(sp);
     }
@@ -31,7 +65,20 @@ public final class ErrorMessages {
         NodeSetter.setInt(composer, hash, setHash);
     }
 
+    public static void r(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
+        setHashAndInit(hash, composer, setHash, same, init);
+    }
+
+    public static void applyHash(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
+        setHashAndInit(hash, composer, setHash, same, init);
+    }
+
     public static void reconcile(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
         setHashAndInit(hash, composer, setHash, same, init);
+    }
+
+    /** Outlined toString tail: the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 }

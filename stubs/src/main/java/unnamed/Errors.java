@@ -21,12 +21,21 @@ public final class Errors {
         composer.end(true);
     }
 
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static void uninitialized(String name) {
         ModifierFactory.throwUninitialized(name);
     }
 
     public static void fail(String name) {
         ModifierFactory.throwUninitialized(name);
+    }
+
+    public static boolean g(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static boolean equal(Object first, Object second) {

@@ -48,6 +48,16 @@ public final class FlowUtil {
         composer.end(true);
     }
 
+    /** The placeholders of the feedback form's two fields. */
+    public static final v60 feedbackFieldContent = (composer, changed) -> {
+        hw1.b("请描述你的问题或建议", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+    public static final v60 contactFieldContent = (composer, changed) -> {
+        hw1.b("QQ / 微信 / 邮箱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+
     /** The icons of SettingsSectionLambda's icon buttons. */
     public static final v60 iconContent = (composer, changed) -> {
         Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), null, null, (Composer) composer);
@@ -57,4 +67,24 @@ public final class FlowUtil {
         Images.image(new o51(music.baipiao.app.R.drawable.ic_refresh), null, null, (Composer) composer);
         return Unit.INSTANCE;
     };
+
+    /** background(color, shape): nothing is drawn, so it changes nothing. */
+    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** The play queue row's move-up, move-down and remove icons (app content singletons under this name). */
+    public static final v60 upButtonContent = iconLabel("↑");
+    public static final v60 downButtonContent = iconLabel("↓");
+    public static final v60 trailingButtonContent = (composer, changed) -> {
+        Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), "移除", null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
+    private static v60 iconLabel(String text) {
+        return (composer, changed) -> {
+            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -16,4 +16,14 @@ public final class ListUtil {
     public static java.util.List concat(Collection first, java.util.List second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** first */
+    public static Object first(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** last */
+    public static Object last(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name the Java side uses. */
-public interface MutableValueState<T> extends StateDelegate<T>, ValueState<T> {
+public interface MutableValueState<T> extends StateHolder<T>, ValueState<T> {
 }

@@ -8,4 +8,8 @@ public final class PainterLoader {
     public static o51 painterResource(int resId, int changed, Composer composer) {
         return new o51(resId);
     }
+
+    public static o51 load(int resId, int changed, Composer composer) {
+        return new o51(resId);
+    }
 }

@@ -7,6 +7,10 @@ public final class RectConverter {
     private RectConverter() {
     }
 
+    public static RectF toRectF(TextCursor rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static TextCursor toCursor(RectF rect) {
         return new TextCursor(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -5,8 +5,12 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static Shape roundedCorners(float radius) {
-        return new Shape() {
+    public static vf1 roundedCorners(float radius) {
+        return new vf1() {
         };
+    }
+
+    public static vf1 rounded(float radius) {
+        return roundedCorners(radius);
     }
 }

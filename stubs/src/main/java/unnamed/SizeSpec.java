@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical. */
-public class SizeSpec implements VerticalAlignment {
+public class SizeSpec implements VerticalAlignment, of {
     public final float bias;
 
     public SizeSpec(float bias) {

@@ -5,6 +5,7 @@ package unnamed
 object SnapshotRegistry {
     @JvmField val lock = Any()
     @JvmField val globalState = GlobalState()
+    @JvmField var openIds = IdSet()
 
     class GlobalState {
         @JvmField var modified: Modified? = null

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in for kotlinx.coroutines' SharedFlowImpl: a kotlinx MutableSharedFlow whose replayed
  * values are also kept in a ring buffer (bufferSize of them from getHead()) for readers of the fields.
  */
-public class StateWriter {
+public class StateWriter implements StateHandle {
     public Object[] buffer = new Object[0];
     public int bufferSize;
     public long replayIndex;
@@ -33,6 +33,11 @@ public class StateWriter {
         buffer = Arrays.copyOf(cache.toArray(), Integer.highestOneBit(cache.size()) << 1);
         bufferSize = cache.size();
         return emitted;
+    }
+
+    /** tryEmit under the name DispatchAction2 calls. */
+    public boolean write(Object value) {
+        return updateValue(value);
     }
 
     public List getReplayCache() {

@@ -15,8 +15,17 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{character});
     }
 
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** isBlank */
+    public static boolean S(CharSequence text) {
+        return isBlank(text);
     }
 
     public static CharSequence trim(CharSequence text) {

@@ -9,6 +9,11 @@ public final class ThemeKey extends androidx.compose.runtime.ProvidableCompositi
         this.defaultFactory = defaultFactory;
     }
 
+    /** staticCompositionLocalOf$default: the mask only marks defaulted parameters. */
+    public ThemeKey(kotlin.jvm.functions.Function0 defaultFactory, int mask) {
+        this(defaultFactory);
+    }
+
     public Object defaultValue() {
         return defaultFactory.invoke();
     }

@@ -5,4 +5,12 @@ public class UiComposer extends Composer {
     public UiComposer(ComposeView view) {
         super(view);
     }
+
+    public void reportFailure(Object cause, Object frame) {
+        throw new IllegalStateException("Composition failed", (Throwable) cause);
+    }
+
+    public Object currentValue() {
+        return readSlot();
+    }
 }

@@ -12,4 +12,9 @@ public final class cu {
     public static long color(long argb) {
         return argb;
     }
+
+    /** currentValueOf(node, local): outside a composition, the local's default. */
+    public static Object m(Object node, Object local) {
+        return ((ThemeKey) local).defaultValue();
+    }
 }

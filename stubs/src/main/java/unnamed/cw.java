@@ -5,4 +5,9 @@ public interface cw {
     float density();
 
     float fontScale();
+
+    /** Dp.toPx */
+    default float y(float dp) {
+        return dp * density();
+    }
 }

@@ -15,4 +15,9 @@ public final class dm0 {
 
     public static void t(Composer composer, NodeInit init) {
     }
+
+    /** Compose ui-text's Paragraph(text, style, constraints, density, fontResolver, maxLines). */
+    public static z7 a(String text, TextStyle style, long constraints, cw density, i50 fontResolver, int maxLines, int mask) {
+        return z7.measure(text, style, maxLines);
+    }
 }

@@ -9,4 +9,9 @@ public final class gq1 {
     public static boolean K(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** repeat(n) */
+    public static String H(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

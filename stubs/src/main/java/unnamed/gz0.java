@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * state name of both sides. A write that changes the value schedules the composition again and
  * tells snapshotFlow.
  */
-public final class gz0<T> implements MutableValueState<T> {
+public final class gz0<T> implements MutableValueState<T>, StateValue<T>, e61<T> {
     public static final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
     private volatile T value;
 

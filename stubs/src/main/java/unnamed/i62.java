@@ -14,6 +14,18 @@ public final class i62 {
 
     /** foundation's Arrangement.Top. */
     public static final Arrangement c = new Arrangement("top");
+    /** foundation's Arrangement.Start. */
+    public static final Arrangement a = new Arrangement("start");
+
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale). */
+    public static void e(Object bitmap, String contentDescription, uw0 modifier, Object contentScale, Composer composer,
+            int changed, int defaults) {
+        Images.image(bitmap, contentDescription, modifier, composer);
+    }
+
+    public static ModifierChain D(uw0 modifier, float horizontal, float vertical) {
+        return ModifierChain.same(modifier);
+    }
 
     /** foundation's padding(all) and padding(horizontal, vertical); nothing is measured, so they change nothing. */
     public static ModifierChain C(uw0 modifier, float all) {

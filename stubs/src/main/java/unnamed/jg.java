@@ -12,8 +12,58 @@ public final class jg {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** animation-core's Float VectorConverter. */
+    public static final ValueConverter E2 = new ValueConverter(value -> new FloatPair((Float) value, 0f), vector -> ((FloatPair) vector).v1);
+
+    /** foundation's background(color, shape): nothing is drawn, so the chain is kept as it is. */
+    public static ModifierChain s(uw0 modifier, long color, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** Compose UI's composed(factory): the factory would run per node, which the stand-in does not lay out. */
+    public static ModifierChain z(uw0 modifier, Object factory) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** A layout around content (composer, changed): a box node. */
+    public static void g(uw0 modifier, v60 content, Composer composer, int changed, int defaults) {
+        LayoutNode node = composer.node("box");
+        node.setModifier(modifier);
+        content.f(composer, 0);
+        composer.end(true);
+    }
+
     /** Compose UI's materializeModifier. */
     public static ModifierChain K(Composer composer, uw0 modifier) {
         return ModifierChain.same(modifier);
     }
+
+    /** SubcomposeLayout: a box node; its content is a measure-time lambda and nothing is measured here. */
+    public static void h(tq1 state, uw0 modifier, Function2 content, qp composer, int changed) {
+        composer.node("box").setModifier(modifier);
+        composer.end(true);
+    }
+
+    /** throwIndexOverflow */
+    public static void N() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The refresh button's content (an app content singleton under this name): the refresh icon. */
+    public static final v60 i = (composer, changed) -> {
+        Images.image(new o51(music.baipiao.app.R.drawable.ic_refresh), "刷新", null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void i(g60 onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** The dialog's dismiss label (an app content singleton under this name). */
+    public static final w60 m1 = (scope, composer, changed) -> {
+        hw1.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -11,4 +11,9 @@ public final class of0 {
     public static boolean g(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void R(String name) {
+        ModifierFactory.throwUninitialized(name);
+    }
 }

@@ -17,6 +17,17 @@ public final class om1 {
         return ModifierChain.same(modifier);
     }
 
+    /** Modifier.fillMaxSize() */
+    public static final uw0 c = ModifierChain.same(rw0.a);
+
+    public static ModifierChain n(uw0 modifier, float width) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain g(uw0 modifier, float min, float max, int defaults) {
+        return ModifierChain.same(modifier);
+    }
+
     public static ModifierChain p(uw0 modifier) {
         return ModifierChain.same(modifier);
     }

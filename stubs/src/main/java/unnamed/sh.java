@@ -9,4 +9,9 @@ public final class sh {
     public static void s() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message + value) */
+    public static void q(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

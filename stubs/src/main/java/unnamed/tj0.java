@@ -12,4 +12,9 @@ public final class tj0 {
     public static gz0 A(Object value) {
         return new gz0(value);
     }
+
+    /** ceilToIntPx */
+    public static int g(float value) {
+        return (int) Math.ceil(value);
+    }
 }

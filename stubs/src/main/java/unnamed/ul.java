@@ -18,4 +18,24 @@ public final class ul {
     public static List k0(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** toList */
+    public static List q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** first */
+    public static Object b0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** random */
+    public static Object l0(Collection items) {
+        return kotlin.collections.CollectionsKt.random(items, kotlin.random.Random.Default);
+    }
+
+    /** take */
+    public static List n0(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -75,7 +75,7 @@ public final class DeviceMedia extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return 0;
+        return db.delete("audio", "_id = ?", new String[]{uri.getLastPathSegment()});
     }
 
     @Override

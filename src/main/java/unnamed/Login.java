@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's screens, the destinations of navigation. */
+public enum Login {
+    LOGIN, MINE, PLAYER, REGISTER, RECOMMEND, FAVORITES, LOCAL, PLAYLISTS, SETTING, VIP, HEATMAP, DOWNLOADS, RECENT, FEEDBACK
+}

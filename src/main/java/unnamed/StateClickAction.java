@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A card's click: opens what the card leads to by setting its state to true (every kind). */
+public final class StateClickAction implements Action {
+    public final int kind;
+    public final StateDelegate state;
+
+    public StateClickAction(int kind, StateDelegate state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

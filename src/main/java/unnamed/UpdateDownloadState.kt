@@ -1,0 +1,8 @@
+package unnamed
+
+/** Where the download of an app update stands. */
+sealed interface UpdateDownloadState
+
+object DownloadInProgress : UpdateDownloadState
+
+object DownloadFinished : UpdateDownloadState

@@ -1,0 +1,6 @@
+// Stand-in for foundation's AnchoredDragScope.
+package unnamed
+
+fun interface AnchorScope {
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float)
+}

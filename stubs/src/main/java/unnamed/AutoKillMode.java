@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidComposeView's PointerIconService: holds the current pointer icon. */
+public class AutoKillMode implements t91 {
+    public s91 a;
+}

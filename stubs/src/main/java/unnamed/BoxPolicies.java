@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's maybeCachedBoxMeasurePolicy under another name the Java side uses. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return tg.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's CreationExtras. */
+public class CreationParams {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentDrawScope: draws the node's own content. */
+public interface DrawScope {
+    void drawContent();
+}

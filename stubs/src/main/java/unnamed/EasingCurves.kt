@@ -1,0 +1,7 @@
+// Stand-in for animation-core's easings.
+package unnamed
+
+object EasingCurves {
+    /** LinearEasing */
+    val steady: (Float) -> Float = { it }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's OperationErrorContext. */
+public interface ErrorHandler {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentScale constants under another name: standard is Crop. */
+public final class ImageScaling {
+    public static final Object standard = nr.a;
+
+    private ImageScaling() {
+    }
+}

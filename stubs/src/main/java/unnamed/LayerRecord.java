@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a graphics layer's recording. */
+public class LayerRecord {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyListItemInfo: the item's index. */
+public class ListEntry {
+    public int index;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's ModifierNodeElement under another name: create() makes the node, update(node) refreshes it. */
+public abstract class NodeElement implements uw0 {
+    public abstract ModifierNode create();
+
+    public void update(StateRecord2 node) {
+    }
+
+    public void update(ElementNode node) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui's ParentDataModifierNode. */
+public interface ParentDataNode {
+    Object modifyParentData(Object parentData);
+}

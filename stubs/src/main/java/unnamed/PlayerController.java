@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the controller type PlayerState hands out. */
+public interface PlayerController {
+}

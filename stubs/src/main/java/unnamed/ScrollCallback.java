@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ObserverModifierNode: onExit is onObservedReadsChanged. */
+public interface ScrollCallback {
+    void onExit();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DelegatableNode (the delegated ripple node). */
+public interface SheetAnim {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColorProducer. */
+public interface SheetListener {
+}

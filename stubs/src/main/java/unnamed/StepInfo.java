@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's Anchor: a group's place in the slot table. */
+public class StepInfo {
+    public int location;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified library model, held by ModelPair. */
+public class ValueModel {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's InternalDisposableEffectScope (n, the receiver of a DisposableEffect body) and foundation's offset under the name ah0. */
+public final class ah0 {
+    public static final ah0 n = new ah0();
+
+    private ah0() {
+    }
+
+    /** foundation's offset(x) modifier; nothing is placed here, so it changes nothing. */
+    public static ModifierChain C(uw0 modifier, float x) {
+        return ModifierChain.same(modifier);
+    }
+}

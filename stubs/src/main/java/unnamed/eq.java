@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose ui's CompositionLocals under a shrunk name: u is LocalPointerIconService. */
+public final class eq {
+    public static final ThemeKey u = new ThemeKey(() -> null);
+
+    private eq() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ui-graphics' Shape under a shrunk name. */
+public interface nl1 {
+}
