@@ -33,7 +33,7 @@ public final class ListRenderer implements Function3 {
                 // When this check fails, nothing is emitted and only composer.V() runs.
                 if (composer.S(i6 & 1, (i6 & 17) != 16)) {
                     uw0 modifierScopeL = sz1.L(om1.c(alignment, 1.0f), sz1.K(composer), false);
-                    dg1 dg1VarA = cg1.a(new ic(3.0f, new ec(i4)), AppUiUtils.SIZE_NEGATIVE, composer, 6);
+                    dg1 dg1VarA = cg1.a(new ic(3.0f, new ec(i4)), AppUiUtils.SIZE_FILL, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);
                     m71 m71VarL = composer.l();
                     uw0 modifierScopeK = jg.K(composer, modifierScopeL);
@@ -52,7 +52,7 @@ public final class ListRenderer implements Function3 {
                     composer.a0(-430752845);
                     // Each group becomes one row of 12-unit cells spaced 3 apart.
                     for (final List list5 : (List<List>) list4) {
-                        rm rowSpec = pm.a(new ic(3.0f, new ec(i4)), AppUiUtils.WEIGHT_NEGATIVE, composer, 6);
+                        rm rowSpec = pm.a(new ic(3.0f, new ec(i4)), AppUiUtils.WEIGHT_NONE, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.T);
                         m71 m71VarL2 = composer.l();
                         uw0 modifierScopeK2 = jg.K(composer, alignment);
@@ -111,7 +111,7 @@ public final class ListRenderer implements Function3 {
                 int i9 = (Integer) obj3;
                 if (composer3.S(i9 & 1, (i9 & 17) != 16)) {
                     uw0 modifierScopeC = i62.C(alignment, 16.0f);
-                    rm rmVarA = pm.a(i62.c, AppUiUtils.WEIGHT_NEGATIVE, composer3, 0);
+                    rm rmVarA = pm.a(i62.c, AppUiUtils.WEIGHT_NONE, composer3, 0);
                     int iHashCode3 = Long.hashCode(composer3.T);
                     m71 m71VarL3 = composer3.l();
                     uw0 modifierScopeK3 = jg.K(composer3, modifierScopeC);
@@ -142,7 +142,7 @@ public final class ListRenderer implements Function3 {
                         // duration text.
                         final DurationEntry entry = (DurationEntry) obj4;
                         uw0 modifierScopeE = i62.E(om1.c(alignment, 1.0f), 0.0f, 6.0f, 1);
-                        of size2 = AppUiUtils.SIZE_ZERO;
+                        of size2 = AppUiUtils.SIZE_WRAP;
                         dg1 dg1VarA2 = cg1.a(i62.a, size2, composer3, 48);
                         int iHashCode4 = Long.hashCode(composer3.T);
                         m71 m71VarL4 = composer3.l();
@@ -171,7 +171,7 @@ public final class ListRenderer implements Function3 {
                         long jC = bm.c(0.7f, ((fm) composer3.j(themeKey)).q);
                         hw1.b(str, om1.n(alignment, 100.0f), jC, jV, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
                         uw0 modifierDraw = jg.s(z51.n(om1.e(new yi0(1.0f, true), 8.0f), wf1.a(4.0f)), ((fm) composer3.j(themeKey)).r, p90Var2);
-                        uu0 rowLayout = tg.c(AppUiUtils.ALIGN_TOP_START, false);
+                        uu0 rowLayout = tg.c(AppUiUtils.TOP_START, false);
                         int iHashCode5 = Long.hashCode(composer3.T);
                         m71 m71VarL5 = composer3.l();
                         uw0 modifierScopeK5 = jg.K(composer3, modifierDraw);

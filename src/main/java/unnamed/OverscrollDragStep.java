@@ -29,7 +29,7 @@ public final class OverscrollDragStep implements ActionHandler2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object handle(Object obj) {
         ItemScrollState scrollState = this.scrollState;
         ItemPositionState positions = (ItemPositionState) scrollState.itemState;
         AnimationScope animationScope = (AnimationScope) obj;

@@ -5,6 +5,10 @@ public final class Painter2 {
     private Painter2() {
     }
 
+    /** Compose UI's invalidateSemantics: the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void invalidate(Object node) {
+    }
+
     /** The update dialog: the title (ComposeLambda 19) and the changelog; a forced update cannot be dismissed. */
     public static void draw(ShareSource update, Object activity, Object onDismiss, Composer composer, int changed) {
         Errors.dialog(update.forceUpdate ? null : onDismiss, null, null, null, new ComposeLambda(19, update),

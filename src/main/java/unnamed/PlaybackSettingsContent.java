@@ -26,7 +26,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
         // mismatched caseIndex fails with ClassCastException.
         int index = this.caseIndex;
         EmptyMarker emptyMarker = EmptyHolder.EMPTY;
-        Alignment alignment = Alignment.DEFAULT;
+        uw0 alignment = rw0.a;
         Unit unit = Unit.INSTANCE;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;
@@ -65,13 +65,13 @@ public final class PlaybackSettingsContent implements ContentRenderer {
             case 1: {
                 ComposeScope composeScope = (ComposeScope) receiver;
                 int changed = (Integer) changedObj;
-                BoxAlignment centerAlignment = AppUiUtils.ALIGN_CENTER;
+                BoxAlignment centerAlignment = AppUiUtils.CENTER;
                 composeScope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     long titleSize = ErrorMessages.textSize(alignment, 8.0f, composerImpl, 14);
                     Button.text("我的反馈历史", null, ((ThemeColorScheme) composerImpl.consume(LocalColorScheme.KEY)).textColor, titleSize, FontWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
-                    SongParser.spacer(composerImpl, Modifier.height(alignment, 8.0f));
+                    FormWidgets.spacer(composerImpl, Modifier.height(alignment, 8.0f));
                     // Three outcomes: firstState true shows the loading text, an empty list in
                     // secondState shows the empty text, and a non-empty list shows nothing here.
                     if (((Boolean) firstState.getValue()).booleanValue()) {
@@ -148,7 +148,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Column holding a title, then two switch rows split by dividers. It is closed
                     // by the single endGroup(true) at the end of this case.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CloseUtils.COLUMN_ARRANGEMENT, AppUiUtils.WEIGHT_NEGATIVE, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CloseUtils.COLUMN_ARRANGEMENT, AppUiUtils.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                     ModifierScope materialized = FlowUtil.materialize(composerImpl, alignment);
@@ -200,7 +200,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                     // gradient circle plus icon. Each startNode needs its own matching
                     // endGroup(true) in reverse order.
                     ModifierScope padded = CloseUtils.symmetricPadding(Modifier.fillWidth(alignment, 1.0f), 16.0f, 12.0f);
-                    FillElement fillElement = AppUiUtils.ROW_ALIGNMENT;
+                    FillElement fillElement = AppUiUtils.rowAlignment;
                     FixedSize rowPolicy = RowPolicies.rowPolicy(CloseUtils.ROW_ARRANGEMENT, fillElement, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -221,7 +221,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                     // Weight 1 makes the text column take the width the trailing 56-wide box does
                     // not use.
                     WeightElement weightElement = new WeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CloseUtils.COLUMN_ARRANGEMENT, AppUiUtils.WEIGHT_NEGATIVE, composerImpl, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CloseUtils.COLUMN_ARRANGEMENT, AppUiUtils.columnAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
                     ModifierScope columnModifier = FlowUtil.materialize(composerImpl, weightElement);
@@ -243,7 +243,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                     // string. For example, hour 13 gives the second string and hour 3 the last.
                     String str = (5 > hour || hour >= 12) ? (12 > hour || hour >= 14) ? (14 > hour || hour >= 18) ? (18 > hour || hour >= 24) ? "夜深了" : "晚上好" : "下午好" : "中午好" : "早上好";
                     Button.text(str, null, ((ThemeColorScheme) composerImpl.consume(LocalColorScheme.KEY)).textColor, DpUtils.fontSize(34), FontWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-                    SongParser.spacer(composerImpl, Modifier.height(alignment, 10.0f));
+                    FormWidgets.spacer(composerImpl, Modifier.height(alignment, 10.0f));
                     // firstState must hold a String in this case. Any other type fails the cast.
                     Button.text((String) firstState.getValue(), null, ButtonColors.copyWithAlpha(0.6f, ((ThemeColorScheme) composerImpl.consume(LocalColorScheme.KEY)).textColor), DpUtils.fontSize(15), null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 24576, 24576, 245738);
                     // Closes the weighted column only. The row stays open for the box that
@@ -258,7 +258,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                         composerImpl.updateSlot(onClick);
                     }
                     ModifierScope clickable = ComposeHelpers.clickable(background, false, null, (Action) onClick, 15);
-                    MeasurePolicy measurePolicy = Surface.boxPolicy(AppUiUtils.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = Surface.boxPolicy(AppUiUtils.CENTER, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
                     ModifierScope boxModifier = FlowUtil.materialize(composerImpl, clickable);
@@ -276,7 +276,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                     ButtonColors[] colors = {new ButtonColors(ColorUtils.color(1079741935)), new ButtonColors(ButtonColors.BASE_COLOR)};
                     List list = FlowUtil.listOf(colors);
                     Surface.box(FlowUtil.brushBackground(circle, new GradientBrush(list, 9205357640488583168L, Float.POSITIVE_INFINITY)), composerImpl, 0);
-                    Icon2.icon(Painter2.load(R.drawable.ic_trending_up, 0, composerImpl), null, Modifier.size(alignment, 24.0f), ((ThemeColorScheme) composerImpl.consume(LocalColorScheme.KEY)).accentColor, composerImpl, 440, 0);
+                    Icon2.icon(PainterLoader.load(R.drawable.ic_trending_up, 0, composerImpl), null, Modifier.size(alignment, 24.0f), ((ThemeColorScheme) composerImpl.consume(LocalColorScheme.KEY)).accentColor, composerImpl, 440, 0);
                     // The first call closes the box node and the second closes the outer row. Both
                     // are required to match the two open startNode calls.
                     composerImpl.endGroup(true);
@@ -295,7 +295,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                     // Cases 4 and 5 differ only in the lambda key and the variant number passed to
                     // SettingsSectionLambda. Both add a 24-unit gap after the section.
                     ScopeCleanup.section(ComposeHelpers.composableLambda(-336687218, new SettingsSectionLambda(firstState, secondState, 8), composerImpl), composerImpl, 6);
-                    SongParser.spacer(composerImpl, Modifier.height(alignment, 24.0f));
+                    FormWidgets.spacer(composerImpl, Modifier.height(alignment, 24.0f));
                 } else {
                     composerImpl.skipContent();
                 }
@@ -308,7 +308,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ScopeCleanup.section(ComposeHelpers.composableLambda(1018072425, new SettingsSectionLambda(firstState, secondState, 9), composerImpl), composerImpl, 6);
-                    SongParser.spacer(composerImpl, Modifier.height(alignment, 24.0f));
+                    FormWidgets.spacer(composerImpl, Modifier.height(alignment, 24.0f));
                 } else {
                     composerImpl.skipContent();
                 }

@@ -25,7 +25,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
     @Override
     public final Object invoke(y91 scope, Continuation continuation) {
         int variant = this.variant;
-        kt suspended = kt.COROUTINE_SUSPENDED;
+        Object suspended = kt.COROUTINE_SUSPENDED;
         Object unit = s02.a;
         // Variants 0 and 3, and any value outside 0 to 2, do nothing and complete with the unit
         // value at once.

@@ -33,7 +33,7 @@ public final class ProjectSettingsHandler implements r60 {
                 eb entryType = (eb) obj;
                 Boolean bool = Boolean.TRUE;
                 jt1 substitution = viewModel.G;
-                o10 resolver = o10.e;
+                List resolver = o10.e;
                 // An existing substitution is updated in place only when entryType differs. Its
                 // layout cache is refreshed only if one exists.
                 if (substitution != null) {

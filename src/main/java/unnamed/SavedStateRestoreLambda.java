@@ -28,6 +28,11 @@ public final class SavedStateRestoreLambda extends ArityLambda implements Action
     }
 
     @Override
+    public final Object handle(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {

@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements v60 {
 
                // equalizerPresetName must hold a String or null. Any other type fails this cast,
                // and the same cast runs again for every preset key.
-               String s= ErrorMessages.format("当前：", (String) (MusicPlayerManager.equalizerPresetName.getValue()));
+               String s= ErrorMessages.format("当前：", (String) (MusicPlayerManager.presetName.getValue()));
 
                long spSize = tj0.v(13);
                y50 fontWeight = y50.h;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements v60 {
                composer.a0(-1428608249);
 
                for (Object key : ul.q0(
-                  (Iterable) (MusicPlayerManager.equalizerPresets.keySet())
+                  (Iterable) (MusicPlayerManager.presets.keySet())
                )) {
                   String str = (String) key;
                   MusicPlayerManager musicPlayerManager2 =
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements v60 {
                   // null name, the result depends on how of0.g treats null.
                   boolean equal =
                      of0.g(
-                        (String) (MusicPlayerManager.equalizerPresetName.getValue()),
+                        (String) (MusicPlayerManager.presetName.getValue()),
                         str
                      );
 
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements v60 {
                   // 12, -150 gives -1 and 1499 gives 14. The label can therefore lag the slider by
                   // up to 99 stored units.
                   String str2 =
-                     ErrorMessages.withSuffix(((((int[]) (MusicPlayerManager.equalizerLevels.getValue()))[i5]) / 100), "dB");
+                     ErrorMessages.withSuffix(((((int[]) (MusicPlayerManager.bandLevels.getValue()))[i5]) / 100), "dB");
 
                   long spSize1 = tj0.v(10);
 
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements v60 {
                   // The slider gets the raw stored level, not the divided one. Its range of -1500
                   // to 1500 is the ±15 span the label shows after dividing by 100.
                   int intValue =
-                     ((int[]) (MusicPlayerManager.equalizerLevels.getValue()))[i5];
+                     ((int[]) (MusicPlayerManager.bandLevels.getValue()))[i5];
 
                   jl floatRange =
                      new jl(-1500.0f, 1500.0f);
@@ -933,10 +933,10 @@ public final class ScreenContentLambda implements v60 {
             if (composer.S((i & 1), (i & 3) != 2)) {
                // Only a Playing instance shows ic_pause. Any other state, null included, fails
                // instanceof and shows ic_play.
-               Object playState = MusicPlayerManager.getPlayState();
+               Object playState = MusicPlayerManager.getPlaybackState();
                o51 painterResource =
                   ol0.o(
-                     (playState instanceof Playing) ? R.drawable.ic_pause : R.drawable.ic_play,
+                     (playState instanceof PlayingStatus) ? R.drawable.ic_pause : R.drawable.ic_play,
                      0,
                      composer
                   );

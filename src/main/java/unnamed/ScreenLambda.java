@@ -25,7 +25,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // skipped instead of emitted.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The illustration fills the maximum size and is scaled with FIT.
-                    CloseUtils.image(Painter2.loadPainter(R.drawable.illustration, 0, composer), null, SizeModifiers.fillMax, null, ImageScale.FIT, 0.0f, composer, 25016, 104);
+                    CloseUtils.image(PainterLoader.load(R.drawable.illustration, 0, composer), null, SizeModifiers.fillMax, null, ImageScale.FIT, 0.0f, composer, 25016, 104);
                 } else {
                     composer.skipGroup();
                 }
@@ -190,7 +190,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(28);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("我的", null, ((ThemeColorScheme) composer22.readLocal(ThemeLocals.COLOR_SCHEME)).textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597446, 0, 262058);
-                    SongParser.spacer(composer22, SizeModifiers.height(ModifierRoot.INSTANCE, 16.0f));
+                    FormWidgets.spacer(composer22, SizeModifiers.height(ModifierRoot.INSTANCE, 16.0f));
                 } else {
                     composer22.skipGroup();
                 }
@@ -205,7 +205,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(14);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("账号", null, ColorPresets.withAlpha(0.6f, ((ThemeColorScheme) composer23.readLocal(ThemeLocals.COLOR_SCHEME)).textColor), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1597446, 0, 262058);
-                    SongParser.spacer(composer23, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
+                    FormWidgets.spacer(composer23, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composer23.skipGroup();
                 }
@@ -218,7 +218,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(14);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("歌单", null, ColorPresets.withAlpha(0.6f, ((ThemeColorScheme) composer26.readLocal(ThemeLocals.COLOR_SCHEME)).textColor), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1597446, 0, 262058);
-                    SongParser.spacer(composer26, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
+                    FormWidgets.spacer(composer26, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composer26.skipGroup();
                 }
@@ -231,7 +231,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(14);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("播放与下载", null, ColorPresets.withAlpha(0.6f, ((ThemeColorScheme) composer29.readLocal(ThemeLocals.COLOR_SCHEME)).textColor), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer29, 1597446, 0, 262058);
-                    SongParser.spacer(composer29, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
+                    FormWidgets.spacer(composer29, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composer29.skipGroup();
                 }
@@ -244,7 +244,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(14);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("外观与界面", null, ColorPresets.withAlpha(0.6f, ((ThemeColorScheme) composer32.readLocal(ThemeLocals.COLOR_SCHEME)).textColor), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer32, 1597446, 0, 262058);
-                    SongParser.spacer(composer32, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
+                    FormWidgets.spacer(composer32, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composer32.skipGroup();
                 }
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(14);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("存储", null, ColorPresets.withAlpha(0.6f, ((ThemeColorScheme) composer35.readLocal(ThemeLocals.COLOR_SCHEME)).textColor), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer35, 1597446, 0, 262058);
-                    SongParser.spacer(composer35, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
+                    FormWidgets.spacer(composer35, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composer35.skipGroup();
                 }
@@ -270,7 +270,7 @@ public final class ScreenLambda implements ComposableFunction {
                     long fontSize = DpUtils.sp(14);
                     TextWeight weight = TextWeight.BOLD;
                     FlowUtil.text("关于", null, ColorPresets.withAlpha(0.6f, ((ThemeColorScheme) composer37.readLocal(ThemeLocals.COLOR_SCHEME)).textColor), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer37, 1597446, 0, 262058);
-                    SongParser.spacer(composer37, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
+                    FormWidgets.spacer(composer37, SizeModifiers.height(ModifierRoot.INSTANCE, 8.0f));
                 } else {
                     composer37.skipGroup();
                 }

@@ -11,7 +11,7 @@ import music.baipiao.app.R;
 public final class SettingsScreenContent3 implements Function2 {
    public final int mode;
    public final Object firstArg;
-   public final kotlin.Function secondArg;
+   public final LambdaFunction secondArg;
    public final boolean isDark;
 
    /**
@@ -35,7 +35,7 @@ public final class SettingsScreenContent3 implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      kotlin.Function secondArg = this.secondArg;
+      LambdaFunction secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       switch (mode) {
          case 0: {

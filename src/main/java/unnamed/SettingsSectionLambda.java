@@ -19,6 +19,10 @@ public final class SettingsSectionLambda implements Lambda2 {
     public final MutableValueState valueState;
     public final MutableValueState listState;
 
+    public SettingsSectionLambda(MutableState valueState, MutableState listState, int kind) {
+        this((MutableValueState) valueState, (MutableValueState) listState, kind);
+    }
+
     public SettingsSectionLambda(MutableValueState valueState, MutableValueState listState, int kind) {
         this.kind = kind;
         this.valueState = valueState;

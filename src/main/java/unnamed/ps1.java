@@ -72,11 +72,11 @@ public final class ps1 extends hr1 implements v60 {
             case 0: {
                 mm0.z(obj);
                 ta1 target = this.controller;
-                // g is set even when the job is not active. cancel is called only when it is.
+                // g is set even when job.c() is false. f(null) is called only when c() is true.
                 target.g = true;
-                kotlinx.coroutines.Job job = target.h;
-                if (job.isActive()) {
-                    job.cancel(null);
+                tz0 job = target.h;
+                if (job.c()) {
+                    job.f(null);
                 }
                 return s02.a;
             }
@@ -92,9 +92,9 @@ public final class ps1 extends hr1 implements v60 {
                 mm0.z(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                kotlinx.coroutines.Job job = target.h;
-                if (job.isActive()) {
-                    job.cancel(null);
+                tz0 job = target.h;
+                if (job.c()) {
+                    job.f(null);
                 }
                 return s02.a;
             }
@@ -110,9 +110,9 @@ public final class ps1 extends hr1 implements v60 {
                 mm0.z(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                kotlinx.coroutines.Job job = target.h;
-                if (job.isActive()) {
-                    job.cancel(null);
+                tz0 job = target.h;
+                if (job.c()) {
+                    job.f(null);
                 }
                 return s02.a;
             }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for Compose's Color.Unspecified and Color.copy(alpha) under this name. */
+/** Stand-in for Compose's boxed Color, Color.Unspecified/Transparent and Color.copy(alpha) under this name. */
 public final class ButtonColors {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent */
+    public static final long BASE_COLOR = 0L;
 
-    private ButtonColors() {
+    /** A boxed Color. */
+    public final long value;
+
+    public ButtonColors(long value) {
+        this.value = value;
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /** Color.toString */

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections.ArrayDeque under the name the Java side uses. */
-public class CallbackStack<E> extends java.util.ArrayDeque<E> {
+/** Stand-in for kotlin.collections.ArrayDeque under the name the Java side uses (a deque that is also a list). */
+public class CallbackStack<E> extends java.util.LinkedList<E> {
+    public int count() {
+        return size();
+    }
 }

@@ -43,4 +43,15 @@ public final class CloseUtils {
             float alpha, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, composer);
     }
+
+    public static final Arrangement COLUMN_ARRANGEMENT = columnArrangement;
+    public static final Arrangement ROW_ARRANGEMENT = rowArrangement;
+
+    public static ModifierChain padding(uw0 modifier, float all) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain symmetricPadding(uw0 modifier, float horizontal, float vertical) {
+        return ModifierChain.same(modifier);
+    }
 }

@@ -30,4 +30,9 @@ public final class Concurrency {
         }
         composer.end(true);
     }
+
+    /** CoroutineScope(context) */
+    public static ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(context);
+    }
 }

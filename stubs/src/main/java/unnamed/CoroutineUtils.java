@@ -18,4 +18,10 @@ public final class CoroutineUtils {
             Composer composer, int changed, int defaults) {
         FlowUtil.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** material3's IconButton under another name. */
+    public static void button(Object onClick, uw0 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        FlowUtil.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,12 @@ public final class DpUtils {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static gz0 mutableStateOf(Object value) {
+        return new gz0(value);
+    }
 }

@@ -14,6 +14,10 @@ public final class ErrorMessages {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int hashWith(int hash, int multiplier, long value) {
         return c(hash, multiplier, value);
     }
@@ -70,6 +74,34 @@ public final class ErrorMessages {
     }
 
     public static void applyHash(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
+        setHashAndInit(hash, composer, setHash, same, init);
+    }
+
+    public static void setKeyHashAndApply(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
+        setHashAndInit(hash, composer, setHash, same, init);
+    }
+
+    /** Spacer(Modifier.height(dp)), then sp as the next text's size. */
+    public static long textSize(uw0 modifier, float height, Composer composer, int sp) {
+        FormWidgets.spacer(composer, SizeModifiers.height(modifier, height));
+        return DpUtils.sp(sp);
+    }
+
+    public static String format(String first, String second) {
+        return concat(first, second);
+    }
+
+    public static long toSp(uw0 modifier, float height, Composer composer, int sp) {
+        return textSize(modifier, height, composer, sp);
+    }
+
+    /** Ends the open node, then Spacer(Modifier.height(dp)). */
+    public static void divider(Composer composer, boolean node, uw0 modifier, float height, Composer same) {
+        composer.end(node);
+        FormWidgets.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    public static void updateNode(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
         setHashAndInit(hash, composer, setHash, same, init);
     }
 

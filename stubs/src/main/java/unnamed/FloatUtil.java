@@ -12,6 +12,11 @@ public final class FloatUtil {
         return first == second;
     }
 
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static String h(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ')';
     }

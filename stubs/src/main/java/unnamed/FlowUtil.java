@@ -87,4 +87,19 @@ public final class FlowUtil {
             return Unit.INSTANCE;
         };
     }
+
+    /** The playlist top bar's two actions: add songs and delete the playlist (app content singletons under this name). */
+    public static final v60 FIRST_ACTION_CONTENT = (composer, changed) -> {
+        Images.image(null, "添加歌曲", null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final v60 SECOND_ACTION_CONTENT = (composer, changed) -> {
+        Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), "删除歌单", null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
+    /** background(brush): nothing is drawn, so it changes nothing. */
+    public static ModifierChain brushBackground(uw0 modifier, Object brush) {
+        return ModifierChain.same(modifier);
+    }
 }

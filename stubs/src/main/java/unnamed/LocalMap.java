@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's CompositionLocalMap under another name the Java side uses. */
-public interface LocalMap {
+public interface LocalMap extends PersistentCompositionLocalMap {
 }

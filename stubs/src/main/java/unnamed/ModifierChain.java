@@ -8,7 +8,7 @@ import java.util.List;
  * elements that say something about a node (a clickable) are kept; layout and drawing ones are
  * dropped, as nothing is measured or drawn.
  */
-public class ModifierChain implements Modifier, UiModifier {
+public class ModifierChain extends ModifierScope implements Modifier, UiModifier {
     private final ArrayList<Object> list = new ArrayList<>();
 
     public static ModifierChain of(uw0 first, uw0 second) {
@@ -26,5 +26,10 @@ public class ModifierChain implements Modifier, UiModifier {
     @Override
     public List<Object> elements() {
         return list;
+    }
+
+    /** Modifier.then */
+    public ModifierChain then(uw0 other) {
+        return of(this, other);
     }
 }

@@ -16,7 +16,20 @@ public final class ModifierFactory {
         throwUninitialized(name);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** material3's HorizontalDivider: a line, and nothing is drawn here. */
+    public static void divider(uw0 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** A drawBehind-type modifier; nothing is drawn here. */
+    public static ModifierChain decorate(uw0 modifier, Object onDraw) {
+        return ModifierChain.same(modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's modifier helpers under this name (and the receiver ScopeCleanup.install takes). */
-public class ModifierScope {
+public class ModifierScope implements uw0 {
     /** clickable(enabled, onClickLabel, onClick) with defaults: the onClick the node carries. */
     public static ModifierChain clickable(uw0 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return ClickableElement.clickable(modifier, onClick);

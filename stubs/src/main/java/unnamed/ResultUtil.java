@@ -29,4 +29,8 @@ public final class ResultUtil {
     public static Object getSavedStateOwner(View view) {
         return BaseActivity.findOwner(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** Compose UI's scroll-capture search: there is no semantics tree here, so no candidate is found. */
+    public static void collectScrollCandidates(Object rootNode, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+    }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static uu0 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

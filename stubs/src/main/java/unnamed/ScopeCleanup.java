@@ -79,4 +79,31 @@ public final class ScopeCleanup implements ActivityResultContract {
 
     public static void install(ModifierScope scope, Composer composer, int changed) {
     }
+
+    /** A settings row with a title, a subtitle and a switch (no icon). */
+    public static void switchItem(String title, String subtitle, boolean checked, Object onChange, Composer composer, int changed) {
+        switchItem(0, title, subtitle, checked, onChange, composer, changed);
+    }
+
+    /** A settings section: a card around its content. */
+    public static void section(Object content, Composer composer, int changed) {
+        LayoutNode card = composer.node("card");
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** A list's empty-state text. */
+    public static void emptyMessage(String text, Composer composer, int changed) {
+        hw1.b(text, null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** findRootCoordinates: nothing is laid out here, so a node is its own root. */
+    public static LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
+        return coordinates;
+    }
+
+    /** parseResult under the name the result forwarding uses. */
+    public Object toResult(int resultCode, Intent intent) {
+        return parseResult(resultCode, intent);
+    }
 }

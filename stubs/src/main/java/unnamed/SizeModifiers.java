@@ -36,4 +36,7 @@ public final class SizeModifiers {
     public static ModifierChain fillWidth(uw0 modifier, float fraction) {
         return ModifierChain.same(modifier);
     }
+
+    /** fillMaxSize(): nothing is measured here. */
+    public static final ModifierChain fillMax = ModifierChain.same(ModifierRoot.INSTANCE);
 }

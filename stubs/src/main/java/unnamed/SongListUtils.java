@@ -18,4 +18,17 @@ public final class SongListUtils {
     public static Object getLifecycleOwner(View view) {
         return BaseActivity.findOwner(view, R.id.view_tree_lifecycle_owner);
     }
+
+    /** Updater.set, set(int) and init under this name. */
+    public static void set(Composer composer, NodeUpdater setter, Object value) {
+        NodeSetter.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, NodeUpdater setter) {
+        NodeSetter.setInt(composer, hash, setter);
+    }
+
+    public static void applyKeyHash(Composer composer, NodeInit init) {
+        NodeSetter.init(composer, init);
+    }
 }

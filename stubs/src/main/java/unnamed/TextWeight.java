@@ -7,6 +7,7 @@ public final class TextWeight extends y50 {
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight HEADING = new TextWeight(700);
     public static final TextWeight STRONG = new TextWeight(700);
+    public static final TextWeight BOLD = STRONG;
 
     public TextWeight(int weight) {
         super(weight);

@@ -1,14 +1,20 @@
 package unnamed;
 
-/** Stand-in for Compose's Color constants (b Black, c White, d Red) and Color.copy(alpha) (c) under a shrunk name. */
+/** Stand-in for Compose's Color (boxed, a the value), its constants (b Black, c White, d Red) and Color.copy(alpha) (c) under a shrunk name. */
 public final class bm {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long d = 0xFFFF0000L;
+    /** Color.Unspecified */
+    public static final long g = 16L;
     /** Color's stability flag, read only to initialise the class. */
     public static final int h = 0;
 
-    private bm() {
+    /** A boxed Color (its value). */
+    public final long a;
+
+    public bm(long a) {
+        this.a = a;
     }
 
     public static long c(float alpha, long color) {

@@ -17,4 +17,9 @@ public final class cu {
     public static Object m(Object node, Object local) {
         return ((ThemeKey) local).defaultValue();
     }
+
+    /** invalidateMeasurement: the composition runs again. */
+    public static void u(Object node) {
+        ComposeView.schedule();
+    }
 }

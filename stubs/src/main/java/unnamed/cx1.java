@@ -5,4 +5,9 @@ public class cx1 extends TextStyle {
     public cx1(long color, long fontSize, Object fontFamily, y50 fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontFamily, fontWeight, letterSpacing, lineHeight);
     }
+
+    /** TextStyle.merge(color, ...)$default: the style with the colour replaced; the other settings change nothing here. */
+    public static Object e(Object style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return style;
+    }
 }

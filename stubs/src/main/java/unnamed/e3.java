@@ -8,6 +8,11 @@ public final class e3 {
     public static final SizeSpec p = new SizeSpec(0.0F);
     public static final Alignment f = j;
 
+    /** Alignment.Top */
+    public static final SizeSpec o = new SizeSpec(-1.0F);
+    /** ContinuationInterceptor.Key */
+    public static final Object B = new Object();
+
     private e3() {
     }
 }

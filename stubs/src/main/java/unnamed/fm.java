@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's ColorScheme under its shrunk name and field names: a primary, n
- * background, o onBackground, p surface, q onSurface. ColorPalette is the class built.
+ * background, o onBackground, p surface, q onSurface, r surfaceVariant. ColorPalette is the class built.
  */
 public class fm {
     public long a;
@@ -10,4 +10,5 @@ public class fm {
     public long o;
     public long p;
     public long q;
+    public long r;
 }

@@ -35,4 +35,17 @@ public final class i62 {
     public static ModifierChain E(uw0 modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.same(modifier);
     }
+
+    /** foundation's Arrangement.SpaceEvenly (field e). */
+    public static final Arrangement e = new Arrangement("spaceEvenly");
+
+    /** padding(start, top, end, bottom); nothing is measured, so it changes nothing. */
+    public static ModifierChain F(uw0 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** invalidateDraw: the composition runs again. */
+    public static void y(Object node) {
+        ComposeView.schedule();
+    }
 }

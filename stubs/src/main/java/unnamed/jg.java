@@ -66,4 +66,14 @@ public final class jg {
         hw1.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
+
+    /** listOf(vararg) */
+    public static List I(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** awaitEachGesture: no pointer events are delivered here, so there is no gesture to await. */
+    public static Object q(y91 scope, Object block, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public final class jl0 {
     public static IntRange w(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** coerceIn */
+    public static float d(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -16,4 +16,9 @@ public final class of0 {
     public static void R(String name) {
         ModifierFactory.throwUninitialized(name);
     }
+
+    /** material3's HorizontalDivider: it only draws, so it adds no node. */
+    public static void b(uw0 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ModifierFactory.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

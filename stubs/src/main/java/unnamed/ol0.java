@@ -8,4 +8,9 @@ public final class ol0 {
     public static o51 o(int resId, int changed, Composer composer) {
         return new o51(resId);
     }
+
+    /** invalidateSemantics: the composition runs again. */
+    public static void j(Object node) {
+        ComposeView.schedule();
+    }
 }

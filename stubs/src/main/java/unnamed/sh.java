@@ -14,4 +14,9 @@ public final class sh {
     public static void q(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's throw of NoSuchElementException (maxOf of an empty collection). */
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -28,4 +28,13 @@ public class sz1 {
         String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
         return type >= 0 && type < names.length ? names[type] : "Invalid";
     }
+
+    /** rememberScrollState and horizontalScroll: nothing scrolls here. */
+    public static Object K(Composer composer) {
+        return null;
+    }
+
+    public static ModifierChain L(uw0 modifier, Object state, boolean reverse) {
+        return ModifierChain.same(modifier);
+    }
 }

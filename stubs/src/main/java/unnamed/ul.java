@@ -38,4 +38,9 @@ public final class ul {
     public static List n0(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** take(n) */
+    public static List o0(int count, List items) {
+        return new java.util.ArrayList(items.subList(0, Math.min(count, items.size())));
+    }
 }

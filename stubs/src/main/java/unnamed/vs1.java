@@ -9,4 +9,9 @@ public final class vs1 {
     public static Object a(mr1 scope, boolean requireUnconsumed, o91 pass, Object continuation) {
         return SuspendState.COROUTINE_SUSPENDED;
     }
+
+    /** detectTapGestures$default: no pointer events are delivered here, so there is no tap to detect. */
+    public static Object d(y91 scope, Object onDoubleTap, Object onTap, Object continuation, int mask) {
+        return Unit.INSTANCE;
+    }
 }

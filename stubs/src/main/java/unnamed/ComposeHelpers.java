@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for rememberComposableLambda, clip and clickable under this name. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ComposableWrapper composableLambda(int key, Object block, Composer composer) {
+        return z51.I(key, block, composer);
+    }
+
+    public static ModifierChain clip(uw0 modifier, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain clickable(uw0 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return z51.m(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}

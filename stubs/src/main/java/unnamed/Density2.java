@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasureScope: roundToPx, layout and layoutWithRulers. */
+public interface Density2 {
+    int roundToPx(float dp);
+
+    Object layout(int width, int height, java.util.Map alignmentLines, Object placement);
+
+    Object layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, Object placement);
+}

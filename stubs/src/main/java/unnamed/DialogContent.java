@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a composable's unused receiver scope (ColumnScope) under this name. */
+public interface DialogContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutDirection type under this name. */
+public interface DirectionMode {
+}

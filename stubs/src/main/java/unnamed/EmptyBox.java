@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's Box(modifier) under this name. */
+public final class EmptyBox {
+    private EmptyBox() {
+    }
+
+    public static void render(uw0 modifier, Composer composer, int changed) {
+        Surface.box(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for material3's Icon(painter, contentDescription, modifier, tint) under another name: an image node. */
+public final class Icon2 {
+    private Icon2() {
+    }
+
+    public static void icon(Object painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, composer);
+    }
+}

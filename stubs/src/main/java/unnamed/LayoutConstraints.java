@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Constraints: the packed value. */
+public class LayoutConstraints {
+    public long value;
+}
