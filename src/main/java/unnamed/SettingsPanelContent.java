@@ -125,7 +125,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                     Object onBack = composer.rememberedValue();
                     // The back handler is remembered once and holds the state it acts on.
                     if (onBack == empty) {
-                        onBack = new BackAction(7, state);
+                        onBack = new StateAction(7, state);
                         composer.updateRememberedValue(onBack);
                     }
                     TextLabel.show("← 返回", ModifierScope.clickable(modifier, false, null, (UnitAction) onBack, 15), accent, fontSize, null, 0L, null, 0L, 0,

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A dialog's dismiss button: closes the dialog by setting its state to false (every kind). */
+/** A dismiss or back tap: closes the dialog or page by setting its state to false (every kind). */
 public final class StateAction implements Action {
     public final int kind;
-    public final StateDelegate state;
+    public final MutableState state;
 
-    public StateAction(int kind, StateDelegate state) {
+    public StateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
