@@ -35,6 +35,7 @@ public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dime
      * the centre and 1 the end or bottom edge.
      */
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+    public static final Alignment boxAlignment = TOP_START;
     public static final Alignment TOP_CENTER = new Alignment(0.0f, -1.0f);
     public static final Alignment TOP_END = new Alignment(1.0f, -1.0f);
     public static final Alignment CENTER_START = new Alignment(-1.0f, 0.0f);

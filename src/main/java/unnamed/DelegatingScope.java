@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class DelegatingScope extends Renderer {
     /**
-     * This stays null until the first recordKeySet, so every reader checks for null first.
+     * This stays null until the first setFlags, so every reader checks for null first.
      */
     public HashSet keySets;
     public final Composer composer;
@@ -18,7 +18,7 @@ public final class DelegatingScope extends Renderer {
     public final boolean collectParameterInfo;
     public final boolean collectSourceInfo;
     public final LinkedHashSet pendingNodes;
-    public final StateCell stateLazy;
+    public final gz0 stateLazy;
 
     public DelegatingScope(Composer composer, long compoundKey, boolean collectParameterInfo, boolean collectSourceInfo, ChannelBuilder channelBuilder) {
         this.composer = composer;
@@ -26,70 +26,70 @@ public final class DelegatingScope extends Renderer {
         this.collectParameterInfo = collectParameterInfo;
         this.collectSourceInfo = collectSourceInfo;
         this.pendingNodes = new LinkedHashSet<>();
-        DefaultConfig emptyConfig = DefaultConfig.EMPTY;
-        EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        // The config lives in a StateCell that starts at DefaultConfig.EMPTY. getConfig reads it
+        ConfigMap emptyConfig = EmptyConfigs.EMPTY;
+        Equatable policy = Equatable.DEFAULT;
+        // The config lives in a state that starts at EmptyConfigs.EMPTY. getConfig reads it
         // from there.
-        this.stateLazy = new StateCell(emptyConfig, policy);
+        this.stateLazy = new gz0(emptyConfig, policy);
     }
 
     @Override
-    public final void composeInitial(CompositionHandle compositionHandle, ContentBlock contentBlock) {
-        this.composer.renderer.composeInitial(compositionHandle, contentBlock);
+    public final void bind(CompositionTarget compositionHandle, BiCallback contentBlock) {
+        this.composer.renderer.bind(compositionHandle, contentBlock);
     }
 
     @Override
-    public final ScopeSet composeInitialPaused(CompositionHandle compositionHandle, PauseCheck pauseCheck, ContentBlock contentBlock) {
-        return this.composer.renderer.composeInitialPaused(compositionHandle, pauseCheck, contentBlock);
+    public final ScopeSet measure(CompositionTarget compositionHandle, PauseCheck pauseCheck, BiCallback contentBlock) {
+        return this.composer.renderer.measure(compositionHandle, pauseCheck, contentBlock);
     }
 
     /**
-     * This must pair with startComposing, since both only move composer.depth by one. An unmatched
+     * This must pair with onStart, since both only move composer.depth by one. An unmatched
      * call leaves the depth off by one.
      */
     @Override
-    public final void doneComposing() {
+    public final void onStop() {
         this.composer.depth--;
     }
 
     @Override
-    public final boolean isCollectingCallInfo() {
-        return this.composer.renderer.isCollectingCallInfo();
+    public final boolean isVisible() {
+        return this.composer.renderer.isVisible();
     }
 
     @Override
-    public final boolean isCollectingParameterInformation() {
+    public final boolean isFocused() {
         return this.collectParameterInfo;
     }
 
     @Override
-    public final boolean isCollectingSourceInformation() {
+    public final boolean isActive() {
         return this.collectSourceInfo;
     }
 
     @Override
-    public final long getCompoundHashKey() {
+    public final long getId() {
         return this.compoundKey;
     }
 
     @Override
-    public final ArrayValue getParams() {
+    public final ArrayValue getValues() {
         return this.composer.params;
     }
 
     @Override
-    public final DefaultConfig getConfig() {
-        return (DefaultConfig) this.stateLazy.getValue();
+    public final ConfigMap getDefaultConfig() {
+        return (ConfigMap) this.stateLazy.getValue();
     }
 
     @Override
-    public final EffectContext getEffectContext() {
-        return this.composer.renderer.getEffectContext();
+    public final TaskContext getModifier() {
+        return this.composer.renderer.getModifier();
     }
 
     @Override
-    public final boolean isTraceEnabled() {
-        return this.composer.renderer.isTraceEnabled();
+    public final boolean isDirty() {
+        return this.composer.renderer.isDirty();
     }
 
     /**
@@ -97,28 +97,28 @@ public final class DelegatingScope extends Renderer {
      * call.
      */
     @Override
-    public final void registerComposition(CompositionHandle compositionHandle) {
+    public final void unbind(CompositionTarget compositionHandle) {
         Composer composer = this.composer;
         Renderer parent = composer.renderer;
-        parent.registerComposition(composer.params);
-        parent.registerComposition(compositionHandle);
+        parent.unbind(composer.params);
+        parent.unbind(compositionHandle);
     }
 
     @Override
-    public final SpecResult resolveSpec(SpecRequest specRequest) {
-        return this.composer.renderer.resolveSpec(specRequest);
+    public final ChildHandle resolve(ParentRef specRequest) {
+        return this.composer.renderer.resolve(specRequest);
     }
 
     @Override
-    public final ScopeSet recomposePaused(CompositionHandle compositionHandle, PauseCheck pauseCheck, ScopeSet scopeSet) {
-        return this.composer.renderer.recomposePaused(compositionHandle, pauseCheck, scopeSet);
+    public final ScopeSet update(CompositionTarget compositionHandle, PauseCheck pauseCheck, ScopeSet scopeSet) {
+        return this.composer.renderer.update(compositionHandle, pauseCheck, scopeSet);
     }
 
     /**
      * Sets are held by identity in a HashSet, so adding the same set twice keeps one entry.
      */
     @Override
-    public final void recordKeySet(Set set) {
+    public final void setFlags(Set set) {
         HashSet keySets = this.keySets;
         if (keySets == null) {
             keySets = new HashSet<>();
@@ -128,27 +128,27 @@ public final class DelegatingScope extends Renderer {
     }
 
     @Override
-    public final void registerComposer(Composer composer) {
+    public final void onAttach(UiComposer composer) {
         this.pendingNodes.add(composer);
     }
 
     @Override
-    public final void applyUpdate(UpdateState updateState) {
-        this.composer.renderer.applyUpdate(updateState);
+    public final void setState(ScopeState updateState) {
+        this.composer.renderer.setState(updateState);
     }
 
     @Override
-    public final void invalidate(CompositionHandle compositionHandle) {
+    public final void invalidate(CompositionTarget compositionHandle) {
         this.composer.renderer.invalidate(compositionHandle);
     }
 
     @Override
-    public final Node createNode(NodeSpec nodeSpec) {
-        return this.composer.renderer.createNode(nodeSpec);
+    public final ContentSpec createSpec(Recomposer2 nodeSpec) {
+        return this.composer.renderer.createSpec(nodeSpec);
     }
 
     @Override
-    public final void startComposing() {
+    public final void onStart() {
         this.composer.depth++;
     }
 
@@ -157,7 +157,7 @@ public final class DelegatingScope extends Renderer {
      * leaves the pending set. With no key sets recorded, only the pending entry is dropped.
      */
     @Override
-    public final void unregisterComposer(Composer composer) {
+    public final void onDetach(UiComposer composer) {
         HashSet keySets = this.keySets;
         if (keySets != null) {
             for (Set set : (HashSet<Set>) keySets) {
@@ -168,8 +168,8 @@ public final class DelegatingScope extends Renderer {
     }
 
     @Override
-    public final void unregisterComposition(CompositionHandle compositionHandle) {
-        this.composer.renderer.unregisterComposition(compositionHandle);
+    public final void release(CompositionTarget compositionHandle) {
+        this.composer.renderer.release(compositionHandle);
     }
 
     /**

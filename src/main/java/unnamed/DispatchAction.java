@@ -36,7 +36,7 @@ public final class DispatchAction implements Callback {
             final Boolean result = Boolean.TRUE;
             focusState.setValue(result);
             node.editorState.showCursor.setValue(result);
-            final EditorState state = node.editorState;
+            final LayoutHolder state = node.editorState;
             if (autofill.value.isText()) {
                sequence = autofill.value.getTextValue();
             }
@@ -58,30 +58,30 @@ public final class DispatchAction implements Callback {
             return handled;
          }
          case 2: {
-            final RichText text = (RichText)value;
+            final StyledText text = (StyledText)value;
             TextFieldNode.setTextInput(node.editorState, text.text, node.singleLine);
             return Boolean.TRUE;
          }
          default: {
-            final RichText text = (RichText)value;
+            final StyledText text = (StyledText)value;
             // Only single-line fields handle this; multi-line fields return false.
             if (!node.singleLine) {
                handled = false;
             } else {
-               final CaptionState session = node.editorState.inputSession;
+               final GatedCallback session = node.editorState.gate;
                // With a session open, one request finishes composing and then commits the text.
                // The same request goes to both the session and the updates.
                if (session != null) {
                   final List commands = FlowUtil.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitCommand(text, 1)});
-                  final EditorState state = node.editorState;
+                  final LayoutHolder state = node.editorState;
                   final ViewRef processor = state.processor;
                   final ViewModelAction updates = state.updates;
                   final TextRequest request = processor.process(commands);
-                  session.update(null, request);
-                  updates.apply(request);
+                  session.dispatch(null, request);
+                  updates.g(request);
                } else {
                   final TextRequest current = node.textValue;
-                  final CharSequence chars = current.annotated.text;
+                  final CharSequence chars = current.text.f;
                   final long selection = current.selection;
                   final int emptyRange = RangeDefaults.EMPTY;
                   // selection packs start in the high 32 bits and end in the low 32. Start 2 and
@@ -107,8 +107,8 @@ public final class DispatchAction implements Callback {
                   // The cursor collapses just after the inserted text: a selection start of 2 plus
                   // a text length of 3 gives 5.
                   final int cursor = text.text.length() + selectionStart;
-                  final long range = TaskBase.packRange(cursor, cursor);
-                  node.editorState.updates.apply(new TextRequest(replaced, range, 4));
+                  final long range = AppGlobals.packRange(cursor, cursor);
+                  node.editorState.updates.g(new TextRequest(replaced, range, 4));
                }
             }
             return handled;

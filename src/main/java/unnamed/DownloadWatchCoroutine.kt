@@ -43,3 +43,17 @@ suspend fun AwaitPointerEventScope.loadAll(
         throw e
     }
 }
+
+/** The gesture block that awaitEachGesture runs for a row: loadAll with the row's drag callbacks. */
+class DownloadWatchCoroutine(
+    val downloadStats: DownloadStats,
+    val successLauncher: Action,
+    val errorLauncher: CancelAction,
+    val dragHandler: DragHandler,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private val block: suspend AwaitPointerEventScope.() -> kotlin.Unit = { loadAll(downloadStats, successLauncher, errorLauncher, dragHandler) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?) = (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)(scope, continuation)
+}

@@ -88,8 +88,37 @@ public final class ErrorUtils {
         composer.end(true);
     }
 
+    /** An action row: tapping it runs onClick; a value it hands back goes to onValue. */
+    public static void renderActionContent(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, r60 onValue) {
+        renderAction("row", composer, onClick, onValue);
+    }
+
+    /** An action list: the same, as a list. */
+    public static void renderActionList(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, r60 onValue) {
+        renderAction("list", composer, onClick, onValue);
+    }
+
+    /** An action panel: the same, as a card. */
+    public static void renderActionPanel(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, r60 onValue) {
+        renderAction("card", composer, onClick, onValue);
+    }
+
+    private static void renderAction(String kind, Composer composer, Object onClick, Object onValue) {
+        LayoutNode node = composer.node(kind);
+        node.onClick = onClick;
+        node.onValueChange = onValue;
+        composer.end(true);
+    }
+
     /** Attaches where in the composition an operation failed to its exception. */
     public static void attachContext(Throwable e, ErrorAction context) {
         e.addSuppressed(new Throwable("Composition operation: " + context.first));
+    }
+
+    /** A card around the given column content, as the play queue's sections show. */
+    public static void playbackQueueItem(Object content, Composer composer, int changed) {
+        composer.node("card");
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, changed);
+        composer.end(true);
     }
 }

@@ -213,7 +213,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
       Composer composer = (Composer)rawComposer;
       int changed = (Integer)rawChanged;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ItemState columnPolicy = StateHolders.remember(CloseUtils.contentSpacing, AppUiUtils.WEIGHT_NEGATIVE, composer, 0);
+         ItemState columnPolicy = StateHolders.remember(CloseUtils.contentSpacing, AppUiUtils.WEIGHT_NONE, composer, 0);
          // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves. For
          // example, 0x1_00000002 gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -545,7 +545,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
       int changed = (Integer)rawChanged;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ModifierScope paddedModifier = CloseUtils.padding(BaseModifier.INSTANCE, 12.0F, 10.0F);
-         VerticalAlignment verticalAlignment = AppUiUtils.SIZE_ZERO;
+         VerticalAlignment verticalAlignment = AppUiUtils.SIZE_WRAP;
          RowPolicy rowPolicy = RowPolicies.measurePolicy(CloseUtils.start, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
@@ -568,7 +568,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
          // The leading icon, the 8-unit spacer, the message and the trailing icon are emitted in
          // row order. Reordering these calls reorders them on screen.
          Icon2.painterIcon(Painter2.painterResource(R.drawable.ic_info, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).mutedColor, composer, 440, 0);
-         SongParser.spacer(composer, SizeModifiers.width(BaseModifier.INSTANCE, 8.0F));
+         FormWidgets.spacer(composer, SizeModifiers.width(BaseModifier.INSTANCE, 8.0F));
          long textSize = DpUtils.sp(13);
          // A weight of 1 with fill set makes the message take all width left in the row. This
          // keeps the trailing arrow icon pinned to the row's end.

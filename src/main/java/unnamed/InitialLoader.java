@@ -22,7 +22,7 @@ public final class InitialLoader extends hr1 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke takes the scope first and the continuation second, while o takes them the other
         // way round.
-        return ((InitialLoader) o((Continuation) obj2, (jt) obj)).invokeSuspend(Unit.a);
+        return ((InitialLoader) o((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.a);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class InitialLoader extends hr1 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         mm0.z(obj);
-        jt coroutineScope = (jt) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         mu1 mu1Var = this.repository;
         Renderer2 renderer2 = this.store;
         // Two child coroutines are started in the same scope
@@ -49,5 +49,10 @@ public final class InitialLoader extends hr1 implements Function2 {
         i62.z(coroutineScope, null, new ContinuationLambda(renderer2, nv1Var, null, 8), 1);
         // Returns Unit right after both launches.
         return Unit.a;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        return invokeSuspend(obj);
     }
 }

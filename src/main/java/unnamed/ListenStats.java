@@ -4,7 +4,10 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,5 +32,21 @@ public final class ListenStats {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The seconds listened on each stored day, by day key. */
+    public synchronized Map<String, Long> days() {
+        SharedPreferences prefs = MusicPlayerManager.context.getSharedPreferences("play_stats", 0);
+        Map<String, Long> days = new HashMap<>();
+        try {
+            JSONObject stats = new JSONObject(prefs.getString("listen_stats", "{}"));
+            for (Iterator<String> keys = stats.keys(); keys.hasNext(); ) {
+                String day = keys.next();
+                days.put(day, stats.optLong(day, 0L));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return days;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Measures text and reuses the previous layout when every input that affects it still matches.
  */
-public final class MeasurePolicyImpl implements uu0 {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public final LayoutHolder layoutNode;
     public final ArrayOperation density;
     public final TextRequest measureState;
@@ -25,7 +25,7 @@ public final class MeasurePolicyImpl implements uu0 {
     @Override
     public final PageController g(Density2 measure, List measurable, long constraints) {
         LayoutResult layoutResult;
-        TextLayout intrinsicsContent;
+        kw1 intrinsicsContent;
         ParagraphParams params = this.layoutNode.a;
         uh0 density = measure.getLayoutDirection();
         // The layout is read under the snapshot from ResultUtils.s. The finally restores the
@@ -46,7 +46,7 @@ public final class MeasurePolicyImpl implements uu0 {
         int prevIntrinsics = params.f;
         boolean multiParagraph = params.e;
         int maxLines = params.c;
-        TextLayout newIntrinsics;
+        kw1 newIntrinsics;
         // Reuse the previous layout when its inputs still match; otherwise lay the text out again
         reuse: {
             if (intrinsicsContent != null) {
@@ -69,7 +69,7 @@ public final class MeasurePolicyImpl implements uu0 {
                     // and 40 pack to (100L << 32) | 40. The mask stops a negative low value from
                     // sign-extending into the high word.
                     long layoutSize = SizeUtils.d(constraints, ((long) ListBase.g(oldLayoutInput.d)) << 32 | (ListBase.g(oldLayoutInput.e) & 0xFFFFFFFFL));
-                    newIntrinsics = new TextLayout(newIntermediateInput, oldLayoutInput, layoutSize);
+                    newIntrinsics = new kw1(newIntermediateInput, oldLayoutInput, layoutSize);
                     break reuse;
                 }
             }
@@ -94,7 +94,7 @@ public final class MeasurePolicyImpl implements uu0 {
             // When both bounds are equal, that bound is used directly and the intrinsic value is
             // not read.
             if (boxCount2 != maxLines2) {
-                RequestBuilder originalIntrinsics = params.j;
+                ParagraphIntrinsics originalIntrinsics = params.j;
                 if (originalIntrinsics == null) {
                     sh.r("layoutIntrinsics must be called first");
                     return null;
@@ -103,7 +103,7 @@ public final class MeasurePolicyImpl implements uu0 {
             } else {
                 adjustedWidth = maxLines2;
             }
-            RequestBuilder remeasureIntrinsics = params.j;
+            ParagraphIntrinsics remeasureIntrinsics = params.j;
             if (remeasureIntrinsics == null) {
                 sh.r("layoutIntrinsics must be called first");
                 return null;
@@ -112,7 +112,7 @@ public final class MeasurePolicyImpl implements uu0 {
             qx0 remeasureInput = new qx0(remeasureIntrinsics, remeasureConstraints, effectiveMaxLines, params.f);
             long remeasureSize = SizeUtils.d(constraints, ((long) ListBase.g(remeasureInput.d)) << 32 | (ListBase.g(remeasureInput.e) & 0xFFFFFFFFL));
             jw1 remeasureIntermediateInput = new jw1(params.a, params.b, params.i, params.c, params.e, params.f, params.g, density, params.h, constraints);
-            newIntrinsics = new TextLayout(remeasureIntermediateInput, remeasureInput, remeasureSize);
+            newIntrinsics = new kw1(remeasureIntermediateInput, remeasureInput, remeasureSize);
         }
         long layoutSize2 = newIntrinsics.c;
         // This unpacks the high and low 32-bit halves written by the packing above.
@@ -130,7 +130,7 @@ public final class MeasurePolicyImpl implements uu0 {
             this.layoutNode.i.setValue(new LayoutResult(newIntrinsics, previousState));
             this.layoutNode.p = false;
             this.density.g(newIntrinsics);
-            ErrorUtils.B0(this.layoutNode, this.measureState, this.intrinsicsCache);
+            TextFieldDelegate.notifyFocusedRect(this.layoutNode, this.measureState, this.intrinsicsCache);
         }
         int boxCount;
         // Only measureFlags 1 takes its value from b(0); every other flag value uses 0.
@@ -141,13 +141,13 @@ public final class MeasurePolicyImpl implements uu0 {
         }
         float boxWidthDp = this.placer.w0(boxCount);
         this.layoutNode.g.setValue(new dy(boxWidthDp));
-        return measure.i0(intValue, intValue2, ku0.t(new SavedTrack[]{new SavedTrack(j3.a, Math.round(newIntrinsics.d)), new SavedTrack(j3.b, Math.round(newIntrinsics.e))}), new m1(13));
+        return measure.i0(intValue, intValue2, ku0.t(new r51[]{new r51(j3.a, Math.round(newIntrinsics.d)), new r51(j3.b, Math.round(newIntrinsics.e))}), new m1(13));
     }
 
     @Override
     public final int d(hf0 scope, List list, int i) {
         this.layoutNode.a.a(scope.getLayoutDirection());
-        RequestBuilder requestBuilder = this.layoutNode.a.j;
+        ParagraphIntrinsics requestBuilder = this.layoutNode.a.j;
         if (requestBuilder != null) {
             return ListBase.g(requestBuilder.c());
         }

@@ -26,11 +26,11 @@ public final class ModeFunction implements r60 {
     @Override
     public final Object g(Object obj) {
         s02 unit = s02.a;
-        // Modes 0 to 8, 12 and 14 to 17 all return SongItem.id, and modes 1 and 2 return
+        // Modes 0 to 8, 12 and 14 to 17 all return Song.id, and modes 1 and 2 return
         // Playlist.id. They are separate mode numbers with identical bodies.
         switch (this.mode) {
             case 0:
-                SongItem it = (SongItem) obj;
+                Song it = (Song) obj;
                 return it.id;
             case 1:
                 Playlist it2 = (Playlist) obj;
@@ -39,22 +39,22 @@ public final class ModeFunction implements r60 {
                 Playlist it3 = (Playlist) obj;
                 return it3.id;
             case 3:
-                SongItem it4 = (SongItem) obj;
+                Song it4 = (Song) obj;
                 return it4.id;
             case 4:
-                SongItem it5 = (SongItem) obj;
+                Song it5 = (Song) obj;
                 return it5.id;
             case 5:
-                SongItem it6 = (SongItem) obj;
+                Song it6 = (Song) obj;
                 return it6.id;
             case 6:
-                SongItem it7 = (SongItem) obj;
+                Song it7 = (Song) obj;
                 return it7.id;
             case 7:
-                SongItem it8 = (SongItem) obj;
+                Song it8 = (Song) obj;
                 return it8.id;
             case 8:
-                SongItem it9 = (SongItem) obj;
+                Song it9 = (Song) obj;
                 return it9.id;
             case 9: {
                 mi0 drawWithCache = (mi0) obj;
@@ -172,28 +172,28 @@ public final class ModeFunction implements r60 {
                 String it10 = (String) obj;
                 return it10;
             case 12:
-                SongItem it11 = (SongItem) obj;
+                Song it11 = (Song) obj;
                 return it11.id;
             case 13:
                 List ids = (List) obj;
                 // Joins the Playlist ids in the list with ",", using mode 2 to map each element.
                 return ul.g0(ids, ",", null, null, new ModeFunction(2), 30);
             case 14:
-                SongItem it12 = (SongItem) obj;
+                Song it12 = (Song) obj;
                 return it12.id;
             case 15:
-                SongItem it13 = (SongItem) obj;
+                Song it13 = (Song) obj;
                 return it13.id;
             case 16:
-                SongItem it14 = (SongItem) obj;
+                Song it14 = (Song) obj;
                 return it14.id;
             case 17:
-                SongItem it15 = (SongItem) obj;
+                Song it15 = (Song) obj;
                 return it15.id;
             case 18:
                 m11 position = (m11) obj;
-                // The tap position is ignored, so every tap reaches handleTap.
-                MusicPlayerManager.handleTap();
+                // The tap position is ignored, so every tap toggles play and pause.
+                MusicPlayerManager.togglePlayPause();
                 return unit;
             case 19:
                 fm1 item = (fm1) obj;

@@ -72,9 +72,9 @@ public final class MusicListContent implements ContentRenderer {
                     ComposeCalls.applyKey(composer, set4);
                     Updater set5 = ComposeNode.SET_MODIFIER;
                     ComposeCalls.update(composer, set5, modifierChain);
-                    // The card color comes from selectionState, which must hold a ThemeSettings,
+                    // The card color comes from selectionState, which must hold a Playlist,
                     // or the cast fails.
-                    SurfaceCalls.surface(IoUtils.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f), DpUtils.rounded(16.0f), UiHelpers.colors(ColorConversions.toColor(((ThemeSettings) selectionState.getValue()).cardColor), composer), null, UiHelpers.composableLambda(-76946454, new PlaylistContent(songs, selectionState, 3), composer), composer, 196614, 24);
+                    SurfaceCalls.surface(IoUtils.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f), DpUtils.rounded(16.0f), UiHelpers.colors(ColorConversions.toColor(((Playlist) selectionState.getValue()).coverColor), composer), null, UiHelpers.composableLambda(-76946454, new PlaylistContent(songs, selectionState, 3), composer), composer, 196614, 24);
                     // The empty and non-empty branches use replace groups with distinct keys, so
                     // switching between them replaces the content rather than reusing it.
                     if (songs.isEmpty()) {

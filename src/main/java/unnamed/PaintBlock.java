@@ -41,12 +41,12 @@ public final class PaintBlock implements r60 {
         jk0.a(scope, new bo(timeLambda, true, -1531150434));
         jk0.a(scope, jg.R1);
         // The labels and extras lambdas both also receive items.
-        pr0 labelsLambda = new pr0(0, this.labels, this.items);
+        ListRenderer labelsLambda = new ListRenderer(0, this.labels, this.items);
         jk0.a(scope, new bo(labelsLambda, true, -1167683936));
         hr0 itemsLambda = new hr0(2, this.items);
         jk0.a(scope, new bo(itemsLambda, true, -985950687));
         jk0.a(scope, jg.S1);
-        pr0 extrasLambda = new pr0(1, this.extras, this.items);
+        ListRenderer extrasLambda = new ListRenderer(1, this.extras, this.items);
         jk0.a(scope, new bo(extrasLambda, true, -622484189));
         // The closing jg.T1 entry is added only when timeout is exactly 0.
         if (this.timeout == 0L) {

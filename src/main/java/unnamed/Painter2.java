@@ -9,12 +9,38 @@ public final class Painter2 {
     public static void invalidate(Object node) {
     }
 
-    /** The update dialog: the title (ComposeLambda 19) and the changelog; a forced update cannot be dismissed. */
+    /**
+     * The update dialog: the title (ComposeLambda 19), the release body and the download / install
+     * button (UpdateDialogLambda); a forced update cannot be dismissed.
+     */
     public static void draw(ShareSource update, Object activity, Object onDismiss, Composer composer, int changed) {
-        Errors.dialog(update.forceUpdate ? null : onDismiss, null, null, null, new ComposeLambda(19, update),
-                (v60) (c, flags) -> {
-                    hw1.b(update.changelog, null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        android.content.Context context = (android.content.Context) activity;
+        gz0 status = remember(composer, DownloadIdle.INSTANCE);
+        gz0 downloadId = remember(composer, null);
+        gz0 progress = remember(composer, 0f);
+        gz0 downloaded = remember(composer, 0L);
+        gz0 total = remember(composer, update.fileSize);
+        EffectUtils.runEffect(composer, new UpdateProgressPoll(context, downloadId, status, progress, downloaded, total), downloadId.getValue());
+        Errors.dialog(update.forceUpdate ? null : onDismiss, new UpdateDialogLambda(composer.view.scope, context, update, status, downloadId),
+                null, null, new ComposeLambda(19, update), new UpdateDialogLambda(update, status, progress, downloaded, total, 6),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static gz0 remember(Composer composer, Object initial) {
+        Object saved = composer.rememberedValue();
+        if (saved == EmptyHolder.EMPTY) {
+            saved = new gz0(initial);
+            composer.updateRememberedValue(saved);
+        }
+        return (gz0) saved;
+    }
+
+    /** The cached RepeatOne and SkipPrevious icons. */
+    public static ImageVector repeatOne;
+    public static ImageVector skipPrevious;
+
+    /** painterResource(id): the drawable's painter. */
+    public static o51 painterResource(int resId, int changed, Composer composer) {
+        return ol0.o(resId, changed, composer);
     }
 }

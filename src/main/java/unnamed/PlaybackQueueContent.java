@@ -33,7 +33,7 @@ public final class PlaybackQueueContent implements ContentRenderer {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      rw0 modifier = ModifierCompanion.INSTANCE;
       Object secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       int index = this.index;
@@ -92,13 +92,13 @@ public final class PlaybackQueueContent implements ContentRenderer {
                Updater.set(composer, setLocalMap, rowLocalMap);
                ErrorMessages.updateKeyHash(rowKeyHash, composer, setKey, composer, setExtras);
                Updater.set(composer, setModifier, rowMaterialized);
-               long titleSize = AppUiUtils.textSize(18);
+               long titleSize = DpUtils.textSize(18);
                FontWeight titleWeight = FontWeight.REGULAR;
                CompositionLocal localColorScheme = ColorKt.LocalColorScheme;
                ButtonKt.text("当前播放队列", null, ((ColorPalette) composer.consume(localColorScheme)).primaryText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                SpacerUtils.spacer(composer, SizeKt.width(modifier, 8.0F));
                String countLabel = ErrorMessages.wrap(items.size(), "(", ")");
-               long countSize = AppUiUtils.textSize(14);
+               long countSize = DpUtils.textSize(14);
                ButtonKt.text(countLabel, null, ButtonColors.withAlpha(0.5F, ((ColorPalette) composer.consume(localColorScheme)).primaryText), countSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                // The weight-1 spacer takes the leftover width, which pushes the clear button to
                // the row's end.
@@ -169,7 +169,7 @@ public final class PlaybackQueueContent implements ContentRenderer {
                   long iconTint = ButtonColors.withAlpha(0.3F, ((ColorPalette) composer.consume(localColorScheme)).primaryText);
                   IconUtils.icon(queueIcon, null, SizeKt.size(modifier, 48.0F), iconTint, composer, 440, 0);
                   SpacerUtils.spacer(composer, SizeKt.height(modifier, 12.0F));
-                  ButtonKt.text("播放队列为空", null, ButtonColors.withAlpha(0.6F, ((ColorPalette) composer.consume(localColorScheme)).primaryText), AppUiUtils.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                  ButtonKt.text("播放队列为空", null, ButtonColors.withAlpha(0.6F, ((ColorPalette) composer.consume(localColorScheme)).primaryText), DpUtils.textSize(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   // Three closes in nesting order: the inner column node, then the box node, then
                   // the replace group.
                   composer.endGroup(true);

@@ -459,9 +459,9 @@ public final class SettingsScreenContent implements v60 {
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
                     // The shared state must hold a Playlist here, while every other case that
                     // reads it casts the value to String. A String value makes this cast throw
-                    // ClassCastException, and a null value throws NullPointerException when b is
-                    // read.
-                    hw1.b(ErrorMessages.l("确定要删除歌单「", ((Playlist) state.getValue()).b, "」吗？此操作不可恢复。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    // ClassCastException, and a null value throws NullPointerException when name
+                    // is read.
+                    hw1.b(ErrorMessages.l("确定要删除歌单「", ((Playlist) state.getValue()).name, "」吗？此操作不可恢复。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.V();
                 }

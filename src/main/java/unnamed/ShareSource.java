@@ -5,6 +5,8 @@ import org.json.JSONObject;
 /** A release the backend's update check offers: /api/app/update answers one, or null when none is newer. */
 public final class ShareSource {
     public final int versionCode;
+    public final String versionName;
+    public final String subtitle;
     public final String message;
     public final String changelog;
     public final boolean forceUpdate;
@@ -13,6 +15,8 @@ public final class ShareSource {
 
     public ShareSource(JSONObject json) {
         versionCode = json.optInt("versionCode");
+        versionName = json.optString("versionName");
+        subtitle = json.optString("subtitle");
         message = json.optString("title");
         changelog = json.optString("changelog");
         forceUpdate = json.optBoolean("forceUpdate", false);

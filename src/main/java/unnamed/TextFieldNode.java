@@ -5,8 +5,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
-public final class TextFieldNode extends ModifierNodeBase implements SemanticsModifier {
-    public TextLayoutResult layoutResult;
+public final class TextFieldNode extends ModifierNode implements SemanticsModifier {
+    public kw1 layoutResult;
     public ImeOptions contextInfo;
     public FocusRequester focusRequester;
     public TextFieldState textState;
@@ -25,18 +25,18 @@ public final class TextFieldNode extends ModifierNodeBase implements SemanticsMo
             return;
         }
         GatedCallback gate = editorState.gate;
-        ViewModelAction viewModel = editorState.action;
+        ViewModelAction viewModel = editorState.updates;
         if (gate != null) {
             List list = ComposeHelpers.listOf(new TextFilter[]{new NoOpFilter(), new PrefixFilter(1, text)});
-            TextRequest request = editorState.textProcessor.createRequest(list);
-            gate.dispatchIfActive(null, request);
-            viewModel.apply(request);
+            TextRequest request = editorState.processor.process(list);
+            gate.dispatch(null, request);
+            viewModel.g(request);
             return;
         }
         int length;
         // The range is collapsed at the end of the new text. For "abc" both ends are 3, which
         // places the cursor after the last character.
-        viewModel.apply(new TextRequest(text, AppGlobals.packRange(length = text.length(), length), 4));
+        viewModel.g(new TextRequest(text, AppGlobals.packRange(length = text.length(), length), 4));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TextFieldNode extends ModifierNodeBase implements SemanticsMo
             PropertyRef autofillProperty = properties[10];
             receiver.set(autofillKey, autofillValue);
         }
-        SemanticsHelpers.setFocusable(receiver, new TextFieldNodeCallback(this, 0));
+        SemanticsHelpers.setFocusable(receiver, new DispatchAction(this, 0));
         // Only keyboard types 6, 7, 8 and 4 map to a role. Any other type leaves the role unset.
         int keyboardType = contextInfo.keyboardType;
         if (keyboardType == 6) {
@@ -107,11 +107,11 @@ public final class TextFieldNode extends ModifierNodeBase implements SemanticsMo
         SemanticsPropertyKey editableKey = SemanticsProperties.IS_EDITABLE;
         PropertyRef editableProperty = properties[26];
         receiver.set(editableKey, isSingleLine);
-        SemanticsHelpers.setCopy(receiver, new TextFieldNodeCallback(this, 1));
+        SemanticsHelpers.setCopy(receiver, new DispatchAction(this, 1));
         if (isSingleLine) {
-            TextFieldNodeCallback selectionCallback = new TextFieldNodeCallback(this, 2);
+            DispatchAction selectionCallback = new DispatchAction(this, 2);
             receiver.set(SemanticsActions.SET_SELECTION, new ActionBinding(null, selectionCallback));
-            TextFieldNodeCallback pasteCallback = new TextFieldNodeCallback(this, receiver);
+            DispatchAction pasteCallback = new DispatchAction(this, receiver);
             receiver.set(SemanticsActions.PASTE, new ActionBinding(null, pasteCallback));
         }
         ActionCallbackHolder copyCallback = new ActionCallbackHolder(1, this);

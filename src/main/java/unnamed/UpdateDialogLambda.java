@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda bodies used by several screens; {@code branch} selects which body runs.
  */
@@ -99,7 +101,7 @@ public final class UpdateDialogLambda implements Function2 {
                     boolean changed = (composer.changedInstance(context) | composer.changed(song));
                     Object deleteAction = composer.rememberedValue();
                     if (changed || deleteAction == EmptyHolder.EMPTY) {
-                        deleteAction = new RefreshAndDeleteTask(context, song, this.state, mutableState, mutableState2);
+                        deleteAction = new RefreshAndDeleteTask(context, song, (StateDelegate) this.state, (StateDelegate) mutableState, (StateDelegate) mutableState2);
                         composer.updateRememberedValue((Object) deleteAction);
                     }
                     ListUtils.textButton((UnitAction) deleteAction, null, false, null, null, null, ListUtils.songActionContent, composer, 805306368, 510);
@@ -121,7 +123,7 @@ public final class UpdateDialogLambda implements Function2 {
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(list);
                     Object deleteAction = composer.rememberedValue();
                     if (changed || deleteAction == EmptyHolder.EMPTY) {
-                        deleteAction = new RefreshAndDeleteTask(context, list, this.state, mutableState, mutableState2);
+                        deleteAction = new RefreshAndDeleteTask(context, list, (StateDelegate) this.state, (StateDelegate) mutableState, (StateDelegate) mutableState2);
                         composer.updateRememberedValue((Object) deleteAction);
                     }
                     ListUtils.textButton((UnitAction) deleteAction, null, false, null, null, null, ListUtils.listActionContent, composer, 805306368, 510);
@@ -156,7 +158,7 @@ public final class UpdateDialogLambda implements Function2 {
                     boolean changed = composer.changedInstance(coroutineScope);
                     Object secondAction = composer.rememberedValue();
                     if (changed || secondAction == EmptyHolder.EMPTY) {
-                        secondAction = new RefreshAndDeleteTask(coroutineScope, callback, mutableState, mutableState3, mutableState2, 2);
+                        secondAction = new RefreshAndDeleteTask(coroutineScope, (StateDelegate) callback, mutableState, mutableState3, mutableState2, 2);
                         composer.updateRememberedValue(secondAction);
                     }
                     TabItems.tab(secondSelected, (UnitAction) secondAction, null, false, ComposableLambdas.rememberLambda(-629379443, new TabLabelLambda(3, callback), composer), 0L, 0L, composer, 24576);
@@ -178,7 +180,7 @@ public final class UpdateDialogLambda implements Function2 {
                     boolean changed = composer.changedInstance(context) | composer.changed(song) | composer.changed(anyAction);
                     Object deleteAction = composer.rememberedValue();
                     if (changed || (deleteAction == EmptyHolder.EMPTY)) {
-                        deleteAction = new RefreshAndDeleteTask(context, song, anyAction, this.state, mutableState);
+                        deleteAction = new RefreshAndDeleteTask(context, song, anyAction, (StateDelegate) this.state, (StateDelegate) mutableState);
                         composer.updateRememberedValue((Object) deleteAction);
                     }
                     ListUtils.textButton((UnitAction) deleteAction, null, false, null, null, null, ListUtils.callbackActionContent, composer, 805306368, 510);
@@ -241,8 +243,8 @@ public final class UpdateDialogLambda implements Function2 {
                     Context context = (Context) this.context;
                     ShareSource appUpdate = (ShareSource) this.extra;
                     MutableState progressState = (MutableState) this.extraState;
-                    DownloadState currentState = (DownloadState) this.state.getValue();
-                    if (currentState instanceof Downloading) {
+                    UpdateDownloadState currentState = (UpdateDownloadState) this.state.getValue();
+                    if (currentState instanceof DownloadIdle) {
                         // Each download state has its own replace-group key. Switching state
                         // therefore replaces the previous button and its remembered action instead
                         // of reusing them.
@@ -252,22 +254,22 @@ public final class UpdateDialogLambda implements Function2 {
                         // step whichever input changed.
                         if ((composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(appUpdate))
                                 || action == EmptyHolder.EMPTY) {
-                            action = new RefreshAndDeleteTask(coroutineScope, this.state, context, appUpdate, progressState, 6);
+                            action = new RefreshAndDeleteTask(coroutineScope, (StateDelegate) this.state, context, appUpdate, progressState, 6);
                             composer.updateRememberedValue((Object) action);
                         }
                         ListUtils.filledButton((UnitAction) action, null, false, null, null, null, null, null, ColorUtils.downloadButtonContent, composer, 805306368, 510);
                         composer.end(false);
-                    } else if (currentState instanceof Completed) {
+                    } else if (currentState instanceof DownloadInProgress) {
                         composer.startReplaceGroup(-863831509);
                         Object action = composer.rememberedValue();
                         // No key is needed because this action captures no inputs.
                         if (action == EmptyHolder.EMPTY) {
-                            action = new ResultHolder(20);
+                            action = new NoAction(20);
                             composer.updateRememberedValue((Object) action);
                         }
                         ListUtils.textButton((UnitAction) action, null, false, null, null, null, ColorUtils.progressButtonContent, composer, 805306758, 506);
                         composer.end(false);
-                    } else if (currentState instanceof Failed) {
+                    } else if (currentState instanceof DownloadFinished) {
                         composer.startReplaceGroup(-863569497);
                         boolean changed = composer.changedInstance(context);
                         Object action = composer.rememberedValue();
@@ -280,7 +282,7 @@ public final class UpdateDialogLambda implements Function2 {
                         ListUtils.filledButton((UnitAction) action, null, false, null, null, null, null, null, ColorUtils.installButtonContent, composer, 805306368, 510);
                         composer.end(false);
                     } else {
-                        // A state other than Downloading, Completed or Failed opens and closes an
+                        // A state other than idle, in progress or finished opens and closes an
                         // empty group before unreachable is called, so the group structure stays
                         // balanced up to that point.
                         composer.startReplaceGroup(-443525909);
@@ -341,7 +343,7 @@ public final class UpdateDialogLambda implements Function2 {
                     ErrorMessages.setAndInitKeyHash(rowHash, composer, ComposeNodeFields.keyHashSetter, composer, ComposeNodeFields.keyHashInitializer);
                     SongListUtils.set(composer, ComposeNodeFields.modifierSetter, rowMaterialized);
                     String versionName = update.versionName;
-                    long packageSize = update.packageSize;
+                    long packageSize = update.fileSize;
                     String versionLabel = "\u7248\u672c ".concat(versionName);
                     long versionTextSize = TextUnits.sp(13);
                     TextLabels.text(versionLabel, null, ButtonColors.withAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor), versionTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -391,7 +393,7 @@ public final class UpdateDialogLambda implements Function2 {
                     composer.end(false);
 
                     // Progress bar and byte counts while the download runs
-                    if ((DownloadState) this.state.getValue() instanceof Completed) {
+                    if ((UpdateDownloadState) this.state.getValue() instanceof DownloadInProgress) {
                         composer.startReplaceGroup(-1918390531);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
                         Object progressReader = composer.rememberedValue();
@@ -416,7 +418,7 @@ public final class UpdateDialogLambda implements Function2 {
                     composer.end(false);
                     // The state is read again for this check. Each check opens and closes its own
                     // group regardless of the result.
-                    if ((DownloadState) this.state.getValue() instanceof Failed) {
+                    if ((UpdateDownloadState) this.state.getValue() instanceof DownloadFinished) {
                         composer.startReplaceGroup(-1917512766);
                         Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));
                         long doneTextSize = TextUnits.sp(13);

@@ -12,4 +12,8 @@ public interface Action extends UnitAction, g60 {
     default Object a() {
         return invoke();
     }
+
+    default void run() {
+        invoke();
+    }
 }

@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return tg.c(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return tg.c(alignment, propagateMinConstraints);
+    }
 }

@@ -13,4 +13,12 @@ public final class ButtonKt {
         ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, composer, 6);
         composer.end(true);
     }
+
+    /** material3's Text under this name; see Button.text. */
+    public static void text(String text, uw0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Button.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

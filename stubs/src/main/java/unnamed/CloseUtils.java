@@ -54,4 +54,12 @@ public final class CloseUtils {
     public static ModifierChain symmetricPadding(uw0 modifier, float horizontal, float vertical) {
         return ModifierChain.same(modifier);
     }
+
+    /** Arrangement.Top and Arrangement.Start, and padding(horizontal, vertical). */
+    public static final Arrangement contentSpacing = columnArrangement;
+    public static final Arrangement start = START;
+
+    public static ModifierChain padding(uw0 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -17,7 +17,8 @@ public class ColorPalette extends ThemeColorScheme {
         scheme.o = scheme.q = scheme.onSurface = scheme.primaryText = scheme.heading = scheme.content = text;
         scheme.textColor = scheme.contentColor = text;
         scheme.r = dark ? 0xFF49454FL : 0xFFE7E0ECL;
-        scheme.secondaryText = scheme.mutedText = dark ? 0xFFB0B0B0L : 0xFF666666L;
+        scheme.textPrimary = scheme.iconColor = text;
+        scheme.secondaryText = scheme.mutedText = scheme.textSecondary = scheme.mutedColor = dark ? 0xFFB0B0B0L : 0xFF666666L;
         return scheme;
     }
 }

@@ -7,4 +7,9 @@ public final class ColorScheme {
     public ColorScheme(int kind) {
         this.kind = kind;
     }
+
+    /** A when with no matching branch: kotlin's NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

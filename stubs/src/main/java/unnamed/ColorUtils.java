@@ -11,4 +11,20 @@ public final class ColorUtils {
     public static long color(long argb) {
         return argb;
     }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+
+    /** The update dialog's button labels (app content singletons under this name). */
+    public static final w60 downloadButtonContent = label("立即更新");
+    public static final w60 progressButtonContent = label("下载中…");
+    public static final w60 installButtonContent = label("立即安装");
+
+    private static w60 label(String text) {
+        return (scope, composer, changed) -> {
+            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
 }

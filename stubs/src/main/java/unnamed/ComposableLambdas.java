@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return LambdaCache.composable(key, block, composer);
     }
 
+    public static ComposableWrapper rememberLambda(int key, Object block, Composer composer) {
+        return LambdaCache.composable(key, block, composer);
+    }
+
     /** The card colours: the container colour (nothing is drawn, so it is only kept). */
     public static Long colorOf(long containerColor, Composer composer) {
         return containerColor;

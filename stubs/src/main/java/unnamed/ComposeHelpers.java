@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static ModifierChain clickable(uw0 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return z51.m(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** listOf(vararg) under this name. */
+    public static java.util.List listOf(Object[] items) {
+        return FlowUtil.listOf(items);
+    }
 }

@@ -11,4 +11,16 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    public static final NodeConstructor CONSTRUCTOR = gp.b;
+    public static final NodeUpdate SET_MEASURE = gp.e;
+    public static final NodeUpdate SET_LOCAL_MAP = gp.d;
+    public static final NodeUpdate HASH_UPDATER = gp.g;
+
+    public static final NodeConstructor Constructor = gp.b;
+    public static final NodeUpdate setState = gp.e;
+    public static final NodeUpdate setRecomposeScope = gp.d;
+    public static final NodeUpdate setHash = gp.f;
+    public static final NodeUpdate setUnit = gp.g;
+    public static final NodeUpdate setModifier = gp.c;
 }

@@ -18,6 +18,10 @@ public class Composer {
     public long compositeKeyHash;
 
     public final ComposeView view;
+    /** The parent composition context, the composition and how deep nested composing goes. */
+    public Renderer renderer;
+    public CompositionTarget params;
+    public int depth;
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
@@ -47,6 +51,11 @@ public class Composer {
 
     public Composer(ComposeView view) {
         this.view = view;
+    }
+
+    /** The composition data (slot table): the root group. */
+    public Object getCompositionData() {
+        return root;
     }
 
     /** Composes content (a Function2 of composer and flags) into the children of rootNode. */

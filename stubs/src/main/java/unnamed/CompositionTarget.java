@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's ControlledComposition (a type CompositionContext names). */
-public interface CompositionTarget {
+public interface CompositionTarget extends ArrayValue {
 }

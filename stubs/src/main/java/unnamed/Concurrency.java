@@ -10,6 +10,11 @@ public final class Concurrency {
     private Concurrency() {
     }
 
+    /** A layout-callback modifier (onGloballyPositioned): nothing is laid out here, so the callback never fires. */
+    public static Modifier withCallback(Modifier modifier, ArrayOperation callback) {
+        return modifier;
+    }
+
     /** kotlinx.coroutines' coroutineScope for a Java block. */
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineAdapter.block(block), continuation);

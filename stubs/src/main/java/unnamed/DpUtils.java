@@ -37,4 +37,9 @@ public final class DpUtils {
     public static gz0 mutableStateOf(Object value) {
         return new gz0(value);
     }
+
+    /** RoundedCornerShape(radius) */
+    public static vf1 rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

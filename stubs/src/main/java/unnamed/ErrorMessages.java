@@ -35,6 +35,10 @@ public final class ErrorMessages {
         return concat(first, second);
     }
 
+    public static String l(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
@@ -69,6 +73,14 @@ public final class ErrorMessages {
         NodeSetter.setInt(composer, hash, setHash);
     }
 
+    public static void setAndInitKeyHash(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
+        setHashAndInit(hash, composer, setHash, same, init);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean node, uw0 modifier, float height, Composer same) {
+        divider(composer, node, modifier, height, same);
+    }
+
     public static void r(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
         setHashAndInit(hash, composer, setHash, same, init);
     }
@@ -85,6 +97,10 @@ public final class ErrorMessages {
     public static long textSize(uw0 modifier, float height, Composer composer, int sp) {
         FormWidgets.spacer(composer, SizeModifiers.height(modifier, height));
         return DpUtils.sp(sp);
+    }
+
+    public static long e(uw0 modifier, float height, Composer composer, int sp) {
+        return textSize(modifier, height, composer, sp);
     }
 
     public static String format(String first, String second) {
@@ -112,5 +128,25 @@ public final class ErrorMessages {
     /** Outlined toString tail: the last value and the closing character. */
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    /** The outlined compositeKeyHash set and init of a layout node, under another name. */
+    public static void updateKeyHash(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeUpdater init) {
+        NodeSetter.setInt(composer, hash, setHash);
+    }
+
+    /** Outlined prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined compositeKeyHash set and init of a layout node, under a third name. */
+    public static void applyKeyHash(int hash, Composer composer, Updater setHash, Composer same, HashUpdater init) {
+        NodeSetter.setInt(composer, hash, (NodeUpdater) setHash);
+    }
+
+    /** A spacer of height, then the text size sp (as dpSpacing). */
+    public static long spaceAndTextSize(uw0 modifier, float height, Composer composer, int sp) {
+        return dpSpacing(modifier, height, composer, sp);
     }
 }

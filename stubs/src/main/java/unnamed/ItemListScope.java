@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for foundation's LazyListScope: collects the items a lazy list's content declares. */
-public final class ItemListScope {
+public final class ItemListScope implements jk0 {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     /** count items; itemContent is (LazyItemScope, index, composer, changed). key and contentType are not used. */
@@ -12,6 +12,7 @@ public final class ItemListScope {
     }
 
     /** One item; content is (LazyItemScope, composer, changed). */
+    @Override
     public void item(Object key, Object contentType, Object content) {
         items.add(new Object[]{null, content});
     }

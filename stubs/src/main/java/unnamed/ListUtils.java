@@ -28,4 +28,105 @@ public final class ListUtils {
             return Unit.INSTANCE;
         };
     }
+
+    public static Modifier materializeModifier(Composer composer, uw0 modifier) {
+        return FlowUtil.materialize(composer, modifier);
+    }
+
+    /** material3's TextButton and Button under these names. */
+    public static void textButton(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, content, composer, changed);
+    }
+
+    public static void filledButton(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** The delete-confirm button labels (app content singletons under these names). */
+    public static final w60 songActionContent = label("删除");
+    public static final w60 listActionContent = label("删除");
+    public static final w60 callbackActionContent = label("删除");
+
+    /** material3's TextButton under this name. */
+    public static void i(g60 onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** material3's FloatingActionButton under this name: a button node in the given colour (not drawn). */
+    public static void d(g60 onClick, uw0 modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Composer composer, int changed) {
+        LayoutNode node = composer.node("button");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        composer.end(true);
+    }
+
+    public static uw0 K(Composer composer, uw0 modifier) {
+        return FlowUtil.materialize(composer, modifier);
+    }
+
+    /** The settings dialogs' button labels and field texts (app content singletons under these names). */
+    public static final w60 g = label("取消");
+    public static final w60 V = g;
+    public static final w60 X = g;
+    public static final w60 a0 = g;
+    public static final w60 F0 = g;
+    public static final w60 w = g;
+    public static final w60 H0 = g;
+    public static final w60 L1 = g;
+    public static final w60 p1 = g;
+    public static final w60 s1 = g;
+    public static final w60 j1 = g;
+    public static final w60 h = label("清除");
+    public static final w60 P = label("确定");
+    public static final w60 S = label("清除");
+    public static final w60 k0 = label("退出登录");
+    public static final w60 M = label("保存");
+    public static final w60 C0 = label("创建");
+    public static final w60 N0 = label("确定");
+    public static final w60 K0 = label("确定");
+    public static final w60 N1 = label("删除");
+    public static final w60 w1 = label("保存");
+    public static final v60 q0 = text("后端服务器地址");
+    public static final v60 r0 = text("http://地址:端口");
+    public static final v60 o1 = text("http://地址:端口");
+    public static final bo O = new bo(text("歌单名称"), false, 0);
+
+    private static v60 text(String text) {
+        return (composer, changed) -> {
+            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static ModifierChain materialize(Composer composer, uw0 modifier) {
+        return FlowUtil.materialize(composer, modifier);
+    }
+
+    /** material3's TextButton under this name. */
+    public static void playAllButton(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** The play queue's clear button label (an app content singleton under this name). */
+    public static final w60 DEFAULT_ITEM = label("清空");
+
+    /** foundation's background(color, shape): nothing is drawn, so the chain is kept as it is. */
+    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** The playlists top bar's two IconButton contents (app content singletons under these names). */
+    public static final v60 firstActionContent = (composer, changed) -> {
+        hw1.b("管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+    public static final v60 secondActionContent = (composer, changed) -> {
+        hw1.b("更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -12,4 +12,6 @@ public final class LocalColorScheme {
     public static long fromToken(ThemeColorScheme scheme, ColorTokens token) {
         return token == ColorTokens.SELECTED ? scheme.primary : scheme.secondaryText;
     }
+
+    public static final ThemeKey local = hm.a;
 }

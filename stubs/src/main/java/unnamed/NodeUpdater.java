@@ -20,4 +20,16 @@ public interface NodeUpdater {
     static void reuse(Composer composer, NodeInit init) {
         NodeSetter.init(composer, init);
     }
+
+    static void set(Composer composer, NodeUpdater setter, Object value) {
+        NodeSetter.set(composer, setter, value);
+    }
+
+    static void setInt(Composer composer, int hash, NodeUpdater setter) {
+        NodeSetter.setInt(composer, hash, setter);
+    }
+
+    static void init(Composer composer, NodeInit init) {
+        NodeSetter.init(composer, init);
+    }
 }

@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static uu0 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

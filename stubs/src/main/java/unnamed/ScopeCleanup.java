@@ -106,4 +106,7 @@ public final class ScopeCleanup implements ActivityResultContract {
     public Object toResult(int resultCode, Intent intent) {
         return parseResult(resultCode, intent);
     }
+
+    /** The cached Outlined.Headphones icon. */
+    public static ImageVector headphones;
 }

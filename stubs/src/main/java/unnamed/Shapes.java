@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for foundation's RoundedCornerShape(dp); nothing is drawn, so the shape holds no more. */
 public final class Shapes {
+    /** RectangleShape, the background's default. */
+    public static final vf1 DEFAULT_SHAPE = roundedCorners(0.0F);
     private Shapes() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation's size modifiers; sizes are not kept, as nothing is measured. */
 public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier();
     private SizeModifiers() {
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Stand-in for Compose's SnapshotStateList: a list whose changes schedule the composition again. */
-public final class SongListState<E> extends ArrayList<E> {
+public final class SongListState<E> extends ArrayList<E> implements StateList<E> {
     @Override
     public void clear() {
         super.clear();

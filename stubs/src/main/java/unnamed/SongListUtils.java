@@ -28,6 +28,10 @@ public final class SongListUtils {
         NodeSetter.setInt(composer, hash, setter);
     }
 
+    public static void initKeyHash(Composer composer, NodeInit init) {
+        NodeSetter.init(composer, init);
+    }
+
     public static void applyKeyHash(Composer composer, NodeInit init) {
         NodeSetter.init(composer, init);
     }

@@ -5,6 +5,10 @@ public final class Surface {
     private Surface() {
     }
 
+    public static uu0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static uu0 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return tg.c(alignment, propagateMinConstraints);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ColorScheme under the readable field names the Java side uses. */
-public class ThemeColorScheme extends fm {
+public class ThemeColorScheme extends ThemeColors {
     public long primary;
     public long secondary;
     public long background;
@@ -15,8 +15,10 @@ public class ThemeColorScheme extends fm {
     public long heading;
     public long content;
     public long textColor;
-    public long contentColor;
     public long accent;
-    public long accentColor;
     public ColorSet radioColors;
+    public long textPrimary;
+    public long textSecondary;
+    public long iconColor;
+    public long mutedColor;
 }

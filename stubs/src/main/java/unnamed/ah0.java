@@ -11,4 +11,9 @@ public final class ah0 {
     public static ModifierChain C(uw0 modifier, float x) {
         return ModifierChain.same(modifier);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in ar's packing. */
+    public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 48) | ((long) Math.min(maxWidth, 0xFFFF) << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
 }

@@ -11,4 +11,24 @@ public interface b00 {
     static void P(b00 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, cap);
     }
+
+    /** drawCircle(brush, radius, center, style): nothing is drawn here. */
+    default void t(vm0 brush, float radius, long center, z20 style) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults: nothing is drawn here. */
+    static void X(b00 scope, vm0 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults: nothing is drawn here. */
+    static void E(b00 scope, long color, float radius, long center, hq1 style, int mask) {
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: nothing is drawn here. */
+    static void c0(b00 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    /** drawPath(path, color, style) with defaults: nothing is drawn here. */
+    static void q0(b00 scope, e8 path, long color, hq1 style, int mask) {
+    }
 }

@@ -5,6 +5,8 @@ public final class bm {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long d = 0xFFFF0000L;
+    /** Color.Transparent */
+    public static final long f = 0L;
     /** Color.Unspecified */
     public static final long g = 16L;
     /** Color's stability flag, read only to initialise the class. */

@@ -14,6 +14,15 @@ public final class cl0 {
     }
 
     /** foundation's Spacer(modifier); a spacer adds no node. */
+    /** material3's OutlinedTextField under this name. */
+    public static void d(String value, r60 onValueChange, uw0 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+        FormWidgets.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                singleLine, maxLines, minLines, visualTransformation, colors, composer, changed, changed1, defaults);
+    }
+
     public static void f(Composer composer, uw0 modifier) {
     }
 }

@@ -10,4 +10,9 @@ public interface cw {
     default float y(float dp) {
         return dp * density();
     }
+
+    /** Int.toDp */
+    default float w0(int px) {
+        return px / density();
+    }
 }

@@ -10,4 +10,11 @@ public class cx1 extends TextStyle {
     public static Object e(Object style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return style;
     }
+
+    /** hasSameLayoutAffectingAttributes: every setting kept here affects layout but the colour. */
+    public boolean c(cx1 other) {
+        return fontSize == other.fontSize && java.util.Objects.equals(fontFamily, other.fontFamily)
+                && java.util.Objects.equals(fontWeight, other.fontWeight) && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight;
+    }
 }

@@ -8,12 +8,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * state name of both sides. A write that changes the value schedules the composition again and
  * tells snapshotFlow.
  */
-public final class gz0<T> implements MutableValueState<T>, StateValue<T>, e61<T> {
+public final class gz0<T> implements MutableValueState<T>, StateValue<T>, e61<T>, ObservableState<T> {
     public static final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
     private volatile T value;
 
     public gz0(T value) {
         this.value = value;
+    }
+
+    /** mutableStateOf(value, policy): writes compare by equals, the structural policy. */
+    public gz0(T value, Equatable policy) {
+        this(value);
     }
 
     @Override

@@ -72,8 +72,17 @@ public final class jg {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** awaitEachGesture: no pointer events are delivered here, so there is no gesture to await. */
+    /**
+     * awaitEachGesture: runs block for one gesture when the scope can deliver pointer events (no
+     * view delivers them here, so only a caller's own scope can).
+     */
     public static Object q(y91 scope, Object block, Object continuation) {
-        return Unit.INSTANCE;
+        if (!(scope instanceof androidx.compose.ui.input.pointer.AwaitPointerEventScope)) return Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
+
+    /** The listening heatmap's titles and empty hint (app content singletons under these names). */
+    public static final bo R1 = new bo(new ContentLambda(23), false, -1326553934);
+    public static final bo S1 = new bo(new ContentLambda(24), false, 1406519291);
+    public static final bo T1 = new bo(new ContentLambda(25), false, -167378902);
 }

@@ -16,4 +16,9 @@ public final class jl0 {
     public static float d(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    /** coerceIn for ints */
+    public static int e(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

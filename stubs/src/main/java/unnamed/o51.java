@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Painter under a shrunk name; a resource painter keeps its drawable id. */
-public class o51 implements IconPainter {
+public class o51 implements IconPainter, Painter {
     public final int resId;
 
     public o51(int resId) {

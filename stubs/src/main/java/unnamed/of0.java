@@ -21,4 +21,10 @@ public final class of0 {
     public static void b(uw0 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ModifierFactory.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** currentValueOf(map, local): the map's value, else the local's default. */
+    public static Object L(m71 map, Object local) {
+        Object value = ((java.util.Map) map).get(local);
+        return value != null || ((java.util.Map) map).containsKey(local) ? value : ((ThemeKey) local).defaultValue();
+    }
 }

@@ -32,4 +32,11 @@ public final class r20 {
     public static long e(uw0 modifier, float height, Composer composer, int sp) {
         return DpUtils.sp(sp);
     }
+
+    /** Outlined StringBuilder append(value).append(end).toString(). */
+    public static String n(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

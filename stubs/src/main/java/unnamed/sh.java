@@ -19,4 +19,9 @@ public final class sh {
     public static void p() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** error(message) */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -43,4 +43,17 @@ public final class ul {
     public static List o0(int count, List items) {
         return new java.util.ArrayList(items.subList(0, Math.min(count, items.size())));
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with defaults. */
+    public static String g0(Iterable items, String separator, String prefix, String postfix, r60 transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                sb.append(separator);
+            }
+            sb.append(transform == null ? item : transform.g(item));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -10,3 +10,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+/** LocalContext under its shrunk Java name. */
+@JvmField
+val b = LocalContext

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The heatmap's legend: "少", one cell per level colour, "多". Kind 2 is the listening heatmap's. */
+public final class hr0 implements w60 {
+    public final int kind;
+    public final List colors;
+
+    public hr0(int kind, List colors) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object c(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        composer.node("row");
+        hw1.b("少", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        for (Object color : colors) {
+            tg.a(jg.s(om1.j(rw0.a, 12.0f), ((bm) color).a, nf0.o), composer, 0);
+        }
+        hw1.b("多", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

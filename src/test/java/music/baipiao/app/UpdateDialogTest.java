@@ -1,0 +1,68 @@
+package music.baipiao.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BackendServer;
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+/** The update check at start: the dialog shows the newer release, and its button starts the download. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) controller.destroy();
+        server.stop();
+    }
+
+    private static LayoutNode screen(MainActivity activity, String shown) throws InterruptedException {
+        LayoutNode root = ComposeView.of(activity).root;
+        for (int i = 0; i < 300 && root.find(shown) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        return root;
+    }
+
+    @Test
+    public void newerReleaseShownAndDownloadStarted() throws Exception {
+        server = new BackendServer();
+        server.latestVersion = new JSONObject().put("versionCode", 999).put("versionName", "2.0.0").put("title", "新版本")
+                .put("changelog", "修复播放问题").put("fileSize", 2097152).put("downloadUrl", server.baseUrl() + "/app.apk");
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceMedia.install();
+        app.getSharedPreferences("settings_prefs", 0).edit().putString("api_base", "http://127.0.0.1:9")
+                .putString("backend_base", server.baseUrl()).putBoolean("agreed_to_terms", true).apply();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode root = screen(controller.get(), "版本 2.0.0");
+        assertNotNull(root.find("版本 2.0.0"));
+        assertNotNull(root.find("修复播放问题"));
+        assertNotNull(root.find("安装包大小：2.0 MB"));
+
+        assertTrue(root.find("立即更新").click());
+        root = screen(controller.get(), "下载中…");
+        assertNotNull(root.find("下载中…"));
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's TransformedText: the text shown. */
+public final class TextFieldState {
+    public eb text;
+}
