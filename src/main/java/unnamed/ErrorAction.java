@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Click actions over three captured values, chosen by mode. Mode 10 is the account row's click. */
+/** Click actions over three captured values, chosen by mode. Mode 6 toggles a song's favourite and
+ * closes the more sheet, 13 retries a load, 10 is the account row's click. */
 public final class ErrorAction implements Action {
     public final Object first;
     public final Object second;
@@ -16,6 +17,14 @@ public final class ErrorAction implements Action {
 
     @Override
     public Object invoke() {
+        if (mode == 6) {
+            FavoriteStore.record((Song) first);
+            ((MutableState) third).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (mode == 13) {
+            return ((UnitAction) third).invoke();
+        }
         // Signed in: open the account page; otherwise open the sign-in dialog.
         if ((Boolean) ((MutableState) second).getValue()) {
             ((r60) first).g(Login.MINE);

@@ -57,6 +57,11 @@ public final class MusicPlayerManager {
 
     public static volatile long lastProgressTime;
 
+    /** Sleep timer: milliseconds left, 0 when off. */
+    public static long lastUpdateTime;
+
+    public static final Runnable sleepTicker = MusicPlayerManager::tickSleepTimer;
+
     public static Handler workerHandler;
 
     public static final MusicPlayerManager INSTANCE;
@@ -473,6 +478,28 @@ public final class MusicPlayerManager {
         try {
             mainHandler.removeCallbacks(progressTicker);
         } catch (Exception ignored) {
+        }
+    }
+
+    /** Starts the sleep timer for the given minutes, or turns it off for 0. */
+    public static void setSleepTimer(int minutes) {
+        mainHandler.removeCallbacks(sleepTicker);
+        lastUpdateTime = minutes * 60000L;
+        if (lastUpdateTime > 0L) {
+            mainHandler.postDelayed(sleepTicker, 1000L);
+        }
+    }
+
+    static void tickSleepTimer() {
+        lastUpdateTime -= 1000L;
+        if (lastUpdateTime > 0L) {
+            mainHandler.postDelayed(sleepTicker, 1000L);
+            return;
+        }
+        lastUpdateTime = 0L;
+        MediaPlayer mediaPlayer = player;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            togglePlayPause();
         }
     }
 

@@ -495,7 +495,7 @@ public final class PlayerSheetContent implements Function2 {
                     MusicPlayerManager musicPlayerManager2 = MusicPlayerManager.INSTANCE;
                     // The online flag picks one of two labels, so every song shows either 在线 or
                     // 本地.
-                    String str4 = "时长：" + MusicPlayerManager.formatDuration(song.duration) + " · " + (song.online ? "在线" : "本地");
+                    String str4 = "时长：" + MusicPlayerManager.formatTime(song.duration) + " · " + (song.isOnline ? "在线" : "本地");
                     long detailTextColor = ButtonColors.withAlpha(0.6f, ((ColorPalette) composer9.consume(LocalColorScheme.LOCAL)).textColor);
                     long detailTextSize = DpUtils.sp(12);
                     String str5 = str4;

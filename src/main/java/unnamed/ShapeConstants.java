@@ -3,6 +3,7 @@ package unnamed;
 public abstract class ShapeConstants {
 
     public static final float DEFAULT_SIZE;
+    public static final Shape defaultShape = ShapeDefaults.rectangle;
 
     static {
         nu0.e(16.0F, 8.0F);

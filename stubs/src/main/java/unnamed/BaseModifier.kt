@@ -5,4 +5,5 @@ object BaseModifier : uw0 {
     override fun elements(): List<Any> = emptyList()
 
     @JvmField val empty: EmptyModifier = EmptyModifier.INSTANCE
+    @JvmField val DEFAULT: BaseModifier = this
 }

@@ -4,5 +4,7 @@ package unnamed
 import androidx.compose.runtime.State
 
 object ColorAnimations {
+    @JvmField val converter: AnimationConverter = object : AnimationConverter {}
+    @JvmField val visibilityThreshold: Long = 0x3C23D70A3C23D70AL
     fun animate(target: Long, spec: Any?): State<Any?> = StateHelpers.rememberLatest(ColorValue(target))
 }

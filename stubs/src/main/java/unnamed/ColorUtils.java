@@ -5,6 +5,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static long alpha(float alpha, long color) {
+        return ColorConstants.withAlpha(alpha, color);
+    }
+
     /** kotlinx.coroutines' EMPTY_RESUMES: no continuations to resume. */
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
 

@@ -5,6 +5,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static ModifierChain materialize(Composer composer, uw0 modifier) {
+        return FlowUtil.materialize(composer, modifier);
+    }
+
+    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     public static ComposableWrapper composableLambda(int key, Object block, Composer composer) {
         return z51.I(key, block, composer);
     }

@@ -12,6 +12,8 @@ public final class ComposeNode {
     private ComposeNode() {
     }
 
+    public static final ComposeNode Companion = new ComposeNode();
+
     public static final NodeConstructor CONSTRUCTOR = gp.b;
     public static final NodeUpdate SET_MEASURE = gp.e;
     public static final NodeUpdate SET_LOCAL_MAP = gp.d;

@@ -93,6 +93,10 @@ public final class ErrorMessages {
         setHashAndInit(hash, composer, setHash, same, init);
     }
 
+    public static void setKeyHash(int hash, Composer composer, NodeUpdater setHash, Composer same, NodeInit init) {
+        setHashAndInit(hash, composer, setHash, same, init);
+    }
+
     /** Spacer(Modifier.height(dp)), then sp as the next text's size. */
     public static long textSize(uw0 modifier, float height, Composer composer, int sp) {
         FormWidgets.spacer(composer, SizeModifiers.height(modifier, height));

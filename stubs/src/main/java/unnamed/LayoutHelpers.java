@@ -5,6 +5,13 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    public static final Arrangement rowArrangement = Arrangements.rowArrangement;
+    public static final Arrangement columnArrangement = Arrangements.columnArrangement;
+
+    public static ModifierChain padding(uw0 modifier, float horizontal, float vertical) {
+        return CloseUtils.padding(modifier, horizontal, vertical);
+    }
+
     public static boolean isItemVisible(ItemScrollState state, int index) {
         return index >= ((ItemPositionState) state.itemState).first && index <= state.lastVisibleIndex();
     }

@@ -3,4 +3,5 @@ package unnamed
 
 object ShapeDefaults {
     @JvmField val rectangle: Shape = object : Shape {}
+    @JvmField val clipShape: Shape = rectangle
 }

@@ -12,4 +12,11 @@ public interface Updater {
 
     static void applyExtras(Composer composer, NodeUpdater init) {
     }
+
+    static void setInt(Composer composer, Integer value, NodeUpdater setter) {
+        NodeSetter.setInt(composer, value, setter);
+    }
+
+    static void init(Composer composer, NodeUpdater init) {
+    }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import music.baipiao.app.DeviceMedia;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The song "more" sheet's actions: favourite toggle and sleep timer. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreSheetTest {
+    private Application app;
+    private final MutableState sheet = DpUtils.createState(Boolean.TRUE);
+    private Song song;
+
+    @Before
+    public void wire() {
+        app = RuntimeEnvironment.getApplication();
+        MusicPlayerManager.context = app;
+        MusicPlayerManager.audioManager = app.getSystemService(AudioManager.class);
+        FavoriteStore.prefs = app.getSharedPreferences("favorite_prefs", 0);
+        FavoriteStore.favorites.clear();
+        UserPlaylistStore.prefs = app.getSharedPreferences("user_playlists_prefs", 0);
+        RecentSongs.prefs = app.getSharedPreferences("recent_prefs", 0);
+        DeviceMedia.install();
+        File file = DeviceMedia.FOLDER.listFiles()[0];
+        song = new Song("local_0", file.getName(), "artist", 0L, file.getAbsolutePath(), false, 4285291751L, "", "bodian");
+    }
+
+    @Test
+    public void favouriteToggleAddsThenRemovesAndClosesTheSheet() {
+        new ErrorAction(song, null, sheet, 6).invoke();
+        assertTrue(FavoriteStore.isFavorite(song.id));
+        assertEquals(Boolean.FALSE, sheet.getValue());
+        new ErrorAction(song, null, sheet, 6).invoke();
+        assertFalse(FavoriteStore.isFavorite(song.id));
+    }
+
+    @Test
+    public void sleepTimerPausesPlaybackWhenItRunsOut() {
+        List<Song> songs = new ArrayList<>();
+        songs.add(song);
+        MusicPlayerManager.INSTANCE.playFromList(song, songs);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlayingStatus.INSTANCE, MusicPlayerManager.getPlaybackState());
+        new TimerLambda(15, sheet, app).invoke();
+        assertEquals(Boolean.FALSE, sheet.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(5L, MusicPlayerManager.lastUpdateTime / 60000L);
+        assertEquals(PlayingStatus.INSTANCE, MusicPlayerManager.getPlaybackState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(0L, MusicPlayerManager.lastUpdateTime);
+        assertEquals(BasicStatus.PAUSED, MusicPlayerManager.getPlaybackState());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State (value) under this name. */
+public interface ReadableState {
+    Object getValue();
+}

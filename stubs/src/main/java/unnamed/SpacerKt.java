@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Spacer(modifier) under this name. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void spacer(Composer composer, uw0 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
