@@ -155,7 +155,7 @@ public final class MusicListContent implements ContentRenderer {
                         if (rememberLeading == empty) {
                             // Remembered without keys, so it keeps the selectionState captured on
                             // first composition.
-                            rememberLeading = new PlayAction(24, selectionState);
+                            rememberLeading = new StateClickAction(24, selectionState);
                             composer2.updateRememberedValue(rememberLeading);
                         }
                         SurfaceCalls.button((UnitAction) rememberLeading, null, false, null, null, ListUtils.firstActionContent, composer2, 1572870, 62);
@@ -166,7 +166,7 @@ public final class MusicListContent implements ContentRenderer {
                     }
                     Object rememberLeading2 = composer2.rememberedValue();
                     if (rememberLeading2 == empty) {
-                        rememberLeading2 = new PlayAction(25, countState);
+                        rememberLeading2 = new StateClickAction(25, countState);
                         composer2.updateRememberedValue(rememberLeading2);
                     }
                     SurfaceCalls.button((UnitAction) rememberLeading2, null, false, null, null, ListUtils.secondActionContent, composer2, 1572870, 62);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A card's click: opens what the card leads to by setting its state to true (every kind). */
+/** A card or top-bar action click: opens what it leads to by setting its state to true (every kind). */
 public final class StateClickAction implements Action {
     public final int kind;
     public final StateDelegate state;
