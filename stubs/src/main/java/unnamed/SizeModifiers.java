@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for foundation's size modifiers; sizes are not kept, as nothing is measured. */
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier();
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     public static ModifierChain height(uw0 modifier, float height) {
