@@ -110,6 +110,21 @@ public final class ErrorUtils {
         composer.end(true);
     }
 
+    /** material3's HorizontalDivider under this name. */
+    public static void divider(int changed, Composer composer) {
+        ScopeCleanup.divider(changed, composer);
+    }
+
+    /** A card with a title and a message; tapping it runs onClick. */
+    public static void statusCard(String title, String message, uw0 modifier, UnitAction onClick, Composer composer, int changed) {
+        LayoutNode card = composer.node("card");
+        card.setModifier(modifier);
+        card.onClick = onClick;
+        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        hw1.b(message, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
     /** Attaches where in the composition an operation failed to its exception. */
     public static void attachContext(Throwable e, ErrorAction context) {
         e.addSuppressed(new Throwable("Composition operation: " + context.first));

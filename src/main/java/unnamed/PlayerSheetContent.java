@@ -47,7 +47,7 @@ public final class PlayerSheetContent implements Function2 {
                 // up with the next sibling.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     final MutableState state = (MutableState) this.second;
-                    ContentLambda mainLambda = (ContentLambda) this.third;
+                    Function2 mainLambda = (Function2) this.third;
                     ActionRunner actionComposer = (ActionRunner) this.fourth;
                     // Remembered values are matched by position, so rememberedValue must be called
                     // in the same order on every pass. EMPTY marks the first composition. The
@@ -58,7 +58,7 @@ public final class PlayerSheetContent implements Function2 {
                         composer2.updateRememberedValue(resetLogic);
                     }
                     Modifier modClick = Concurrency.clickableModifier(modifier, (ActionHandler2) resetLogic);
-                    MeasurePolicy policy = Surface.boxMeasurePolicy(AppUiUtils.ALIGN_TOP_START, true);
+                    MeasurePolicy policy = Surface.boxMeasurePolicy(AppUiUtils.TOP_START, true);
                     int hash = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = FlowUtil.materialize(composer2, modClick);
@@ -161,7 +161,7 @@ public final class PlayerSheetContent implements Function2 {
                 if (composer5.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     // The integer given to composableLambda keys that lambda's group. Keep each
                     // one unique and unchanged, or existing content is treated as new.
-                    Scaffolds.scaffold(FlowUtil.DefaultModifier, null, ComposeLambdas.composableLambda(1318738191, new ActionContent(onCreateList, 11), composer5), ComposeLambdas.composableLambda(45321990, new MusicListContent(queue, selectedPlaylist, onMenu, 1), composer5), 0.0f, null, null, composer5, 3462, 242);
+                    Scaffolds.scaffold(FlowUtil.DefaultModifier, null, ComposeLambdas.composableLambda(1318738191, new ActionContent(onCreateList, 11), composer5), ComposeLambdas.composableLambda(45321990, new MusicListContent(queue, (StateDelegate) selectedPlaylist, (StateDelegate) onMenu, 1), composer5), 0.0f, null, null, composer5, 3462, 242);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class PlayerSheetContent implements Function2 {
 
                 Composer composer6 = (Composer) composer;
                 if (composer6.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
-                    Scaffolds.scaffold(ComposeLambdas.composableLambda(-1280160847, new SettingsDialogContent(4, presetCount), composer6), null, ComposeLambdas.composableLambda(123708339, new ActionContent(onReadLrcFile, 8), composer6), ComposeLambdas.composableLambda(735800156, new PlaybackSettingsContent(showSleepTimerSheet, showPlaybackSettings, 0), composer6), 0.0f, null, null, composer6, 3462, 242);
+                    Scaffolds.scaffold(ComposeLambdas.composableLambda(-1280160847, new SettingsDialogContent(4, (gz0) presetCount), composer6), null, ComposeLambdas.composableLambda(123708339, new ActionContent(onReadLrcFile, 8), composer6), ComposeLambdas.composableLambda(735800156, new PlaybackSettingsContent(showSleepTimerSheet, showPlaybackSettings, 0), composer6), 0.0f, null, null, composer6, 3462, 242);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class PlayerSheetContent implements Function2 {
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(456481032);
-                        Modifier modFrom = SizeModifiers.width(SizeModifiers.fillMaxWidth(Alignment.Companion, 1.0f), 300.0f);
+                        Modifier modFrom = SizeModifiers.width(SizeModifiers.fillMaxWidth(rw0.a, 1.0f), 300.0f);
                         // A bitwise | makes both checks run on every pass. A short-circuit ||
                         // would skip the second check and shift the slot positions that changed
                         // reads.
@@ -238,7 +238,7 @@ public final class PlayerSheetContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Alignment companion = Alignment.Companion;
+                uw0 companion = rw0.a;
                 Song song = (Song) this.first;
                 Context sheetContext = (Context) this.third;
                 MutableState showSleepTimerSheet2 = (MutableState) this.second;
@@ -247,13 +247,13 @@ public final class PlayerSheetContent implements Function2 {
 
                 Composer composer9 = (Composer) composer;
                 RowArrangement horizontalArrangement = CloseUtils.ROW_ARRANGEMENT;
-                WeightSpec itemSizeSpec = AppUiUtils.WEIGHT_NEGATIVE;
+                WeightSpec itemSizeSpec = AppUiUtils.WEIGHT_NONE;
                 Arrangement rowArrangement2 = CloseUtils.COLUMN_ARRANGEMENT;
 
                 if (composer9.shouldExecute(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {
                     // Outer column node for the whole sheet. It stays open until the last of the
                     // three endGroup(true) calls at the end of this branch.
-                    ColumnMeasurePolicy columnPolicy2 = Policies.rememberPolicy(rowArrangement2, itemSizeSpec, composer9, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(rowArrangement2, itemSizeSpec, composer9, 0);
                     int columnKeyHash2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap columnLocalMap2 = composer9.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = FlowUtil.materialize(composer9, companion);
@@ -292,7 +292,7 @@ public final class PlayerSheetContent implements Function2 {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Row node holding the timer option buttons. It is closed by the
                     // endGroup(true) right after the loop.
-                    RowMeasure rowMeasure = RowLayouts.rememberRow(horizontalArrangement, AppUiUtils.SIZE_NEGATIVE, composer9, 0);
+                    RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(horizontalArrangement, AppUiUtils.SIZE_FILL, composer9, 0);
                     int rowKeyHash = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier rowComposedModifier = FlowUtil.materialize(composer9, rowModifier);
@@ -344,7 +344,7 @@ public final class PlayerSheetContent implements Function2 {
                             timerAction = new TimerLambda(minutes, showSleepTimerSheet2, sheetContext);
                             composer9.updateRememberedValue(timerAction);
                         }
-                        FlowUtil.button((UnitAction) timerAction, new FractionSpec(1.0f, true), false, null, null, null, ComposeLambdas.composableLambda(-1581524134, new ChoiceContent(2, element), composer9), composer9, 805306368, 508);
+                        FlowUtil.button((UnitAction) timerAction, new WeightElement(1.0f, true), false, null, null, null, ComposeLambdas.composableLambda(-1581524134, new ChoiceContent(2, element), composer9), composer9, 805306368, 508);
                     }
                     // Closes the loop's replace group first, then the row node.
                     composer9.endGroup(false);
@@ -362,8 +362,8 @@ public final class PlayerSheetContent implements Function2 {
                     }
                     Modifier favoriteRow = ComposeLambdas.clickable(favoriteRowModifier, false, null, (UnitAction) nextFavoriteAction, 15);
                     Modifier favoriteRowPadded = CloseUtils.paddingXY(favoriteRow, 0.0f, 12.0f, 1);
-                    SizeSpec rowSpacing = AppUiUtils.SIZE_ZERO;
-                    RowMeasure favoriteMeasure = RowLayouts.rememberRow(horizontalArrangement, rowSpacing, composer9, 48);
+                    SizeSpec rowSpacing = AppUiUtils.SIZE_WRAP;
+                    RowMeasurePolicy favoriteMeasure = RowLayout.rowMeasurePolicy(horizontalArrangement, rowSpacing, composer9, 48);
                     int favoriteKeyHash = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap favoriteLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier favoriteComposedModifier = FlowUtil.materialize(composer9, favoriteRowPadded);
@@ -404,7 +404,7 @@ public final class PlayerSheetContent implements Function2 {
                         composer9.endGroup(false);
                     }
                     Icon2.icon(favoritePainter, null, favoriteIconModifier, favoriteTint, composer9, 440, 0);
-                    SongParser.spacer(composer9, SizeModifiers.height(companion, 12.0f));
+                    FormWidgets.spacer(composer9, SizeModifiers.height(companion, 12.0f));
                     // isFavorite is called again here, so the icon tint and the label come from
                     // two separate lookups.
                     String str2 = FavoriteStore.isFavorite(song.id) ? "取消收藏" : "添加到收藏";
@@ -423,7 +423,7 @@ public final class PlayerSheetContent implements Function2 {
                     }
                     Modifier shareRow = ComposeLambdas.clickable(shareRowModifier, false, null, (UnitAction) nextShareAction, 15);
                     Modifier sharePadded = CloseUtils.paddingXY(shareRow, 0.0f, 12.0f, 1);
-                    RowMeasure shareMeasure = RowLayouts.rememberRow(horizontalArrangement, rowSpacing, composer9, 48);
+                    RowMeasurePolicy shareMeasure = RowLayout.rowMeasurePolicy(horizontalArrangement, rowSpacing, composer9, 48);
                     int shareKeyHash = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap shareLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier shareComposedModifier = FlowUtil.materialize(composer9, sharePadded);
@@ -447,14 +447,14 @@ public final class PlayerSheetContent implements Function2 {
                     Modifier shareIconModifier = SizeModifiers.size(companion, 20.0f);
                     long shareTint = ButtonColors.withAlpha(0.8f, ((ColorPalette) composer9.consume(LocalColorScheme.LOCAL)).textColor);
                     Icon2.icon(sharePainter, null, shareIconModifier, shareTint, composer9, 440, 0);
-                    SongParser.spacer(composer9, SizeModifiers.height(companion, 12.0f));
+                    FormWidgets.spacer(composer9, SizeModifiers.height(companion, 12.0f));
                     ThemeKey themeKey3 = LocalColorScheme.LOCAL;
                     Button.text("分享歌曲", null, ((ColorPalette) composer9.consume(themeKey3)).textColor, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24582, 0, 262122);
                     composer9.endGroup(true);
                     ErrorUtils.divider(0, composer9);
                     Modifier songDetailRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     Modifier songDetailRow = CloseUtils.paddingXY(songDetailRowModifier, 0.0f, 12.0f, 1);
-                    RowMeasure songDetailMeasure = RowLayouts.rememberRow(horizontalArrangement, rowSpacing, composer9, 48);
+                    RowMeasurePolicy songDetailMeasure = RowLayout.rowMeasurePolicy(horizontalArrangement, rowSpacing, composer9, 48);
                     int songDetailKeyHash = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap songDetailLocalMap = composer9.getCurrentCompositionLocalMap();
                     Modifier songDetailComposedModifier = FlowUtil.materialize(composer9, songDetailRow);
@@ -474,10 +474,10 @@ public final class PlayerSheetContent implements Function2 {
                     Modifier detailIconModifier = SizeModifiers.size(companion, 18.0f);
                     long detailTint = ((ColorPalette) composer9.consume(LocalColorScheme.LOCAL)).accent;
                     Icon2.icon(detailPainter, null, detailIconModifier, detailTint, composer9, 440, 0);
-                    SongParser.spacer(composer9, SizeModifiers.height(companion, 12.0f));
+                    FormWidgets.spacer(composer9, SizeModifiers.height(companion, 12.0f));
                     // Nested column inside the detail row, holding the title and the duration
                     // line.
-                    ColumnMeasurePolicy detailArrangement = Policies.rememberPolicy(rowArrangement2, itemSizeSpec, composer9, 0);
+                    ColumnMeasurePolicy detailArrangement = ColumnPolicies.columnPolicy(rowArrangement2, itemSizeSpec, composer9, 0);
                     int detailKeyHash2 = Long.hashCode(composer9.compositeKeyHash);
                     CompositionLocalMap detailLocalMap2 = composer9.getCurrentCompositionLocalMap();
                     Modifier detailComposedModifier2 = FlowUtil.materialize(composer9, companion);
@@ -533,11 +533,11 @@ public final class PlayerSheetContent implements Function2 {
                     // the retry button appears only for Failed, and any other state shows nothing.
                     // Each path opens exactly one outer replace group, and the non-hidden path
                     // also opens one inner group, so the two endGroup(false) calls stay balanced.
-                    if (shareSource.hidden || ((LoadState) state2.getValue()) instanceof Idle) {
+                    if (shareSource.hidden || ((UpdateDownloadState) state2.getValue()) instanceof DownloadIdle) {
                         composer10.startReplaceGroup(-1204552224);
                     } else {
                         composer10.startReplaceGroup(-1196956604);
-                        if (((LoadState) state2.getValue()) instanceof Failed) {
+                        if (((UpdateDownloadState) state2.getValue()) instanceof DownloadFinished) {
                             composer10.startReplaceGroup(-1196900339);
                             // The retry action is rebuilt when the context reference, the share
                             // source or the callback changes. The bitwise | makes all three checks

@@ -12,6 +12,7 @@ public final class ShareSource {
     public final boolean forceUpdate;
     public final long fileSize;
     public final String downloadUrl;
+    public final boolean hidden;
 
     public ShareSource(JSONObject json) {
         versionCode = json.optInt("versionCode");
@@ -22,5 +23,6 @@ public final class ShareSource {
         forceUpdate = json.optBoolean("forceUpdate", false);
         fileSize = json.optLong("fileSize");
         downloadUrl = json.optString("downloadUrl");
+        hidden = json.optBoolean("hidden", false);
     }
 }

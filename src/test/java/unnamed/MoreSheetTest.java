@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,12 +44,21 @@ public class MoreSheetTest {
         song = new Song("local_0", file.getName(), "artist", 0L, file.getAbsolutePath(), false, 4285291751L, "", "bodian");
     }
 
+    private ComposeView showSheet() {
+        ComposeView view = new ComposeView(app);
+        view.setContent(new PlayerSheetContent(song, sheet, app, DpUtils.createState(Boolean.FALSE), 8));
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
     @Test
-    public void favouriteToggleAddsThenRemovesAndClosesTheSheet() {
-        new ErrorAction(song, null, sheet, 6).invoke();
+    public void favouriteRowAddsThenRemovesAndClosesTheSheet() {
+        ComposeView view = showSheet();
+        assertNotNull(view.root.find("定时关闭：0 分钟"));
+        assertTrue(view.root.find("添加到收藏").click());
         assertTrue(FavoriteStore.isFavorite(song.id));
         assertEquals(Boolean.FALSE, sheet.getValue());
-        new ErrorAction(song, null, sheet, 6).invoke();
+        assertTrue(showSheet().root.find("取消收藏").click());
         assertFalse(FavoriteStore.isFavorite(song.id));
     }
 
@@ -59,7 +69,7 @@ public class MoreSheetTest {
         MusicPlayerManager.INSTANCE.playFromList(song, songs);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlayingStatus.INSTANCE, MusicPlayerManager.getPlaybackState());
-        new TimerLambda(15, sheet, app).invoke();
+        assertTrue(showSheet().root.find("15分").click());
         assertEquals(Boolean.FALSE, sheet.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertEquals(5L, MusicPlayerManager.lastUpdateTime / 60000L);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Arrangement values; only the name is kept, as nothing is measured. */
-public class Arrangement implements ColumnArrangement {
+public class Arrangement implements ColumnArrangement, RowArrangement {
     public final String name;
 
     public Arrangement(String name) {

@@ -35,6 +35,24 @@ public final class CloseUtils {
         return padding(modifier, horizontal, vertical, 0);
     }
 
+    public static ModifierChain paddingXY(uw0 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom): nothing is measured, so it changes nothing. */
+    public static ModifierChain paddingEdges(uw0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** material3's IconButton with the close icon: a button node with its onClick. */
+    public static void closeContent(UnitAction onClick, uw0 modifier, ButtonShape shape, ButtonStyle colors, Composer composer, int changed) {
+        LayoutNode node = composer.node("button");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        Images.image(null, "关闭", null, composer);
+        composer.end(true);
+    }
+
     public static ModifierChain paddingAll(uw0 modifier, float all) {
         return ModifierChain.same(modifier);
     }

@@ -24,6 +24,7 @@ public final class ColorUtils {
     public static final w60 downloadButtonContent = label("立即更新");
     public static final w60 progressButtonContent = label("下载中…");
     public static final w60 installButtonContent = label("立即安装");
+    public static final w60 RetryContent = label("重试");
 
     private static w60 label(String text) {
         return (scope, composer, changed) -> {

@@ -20,6 +20,18 @@ public final class Concurrency {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineAdapter.block(block), continuation);
     }
 
+    /** LazyColumn under this name. */
+    public static void card(int changed, int defaults, Object state, Object arrangement, Object alignment,
+            Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll,
+            boolean reverse) {
+        lazyColumn(changed, defaults, state, arrangement, alignment, composer, padding, content, fling, modifier, userScroll, reverse);
+    }
+
+    /** Modifier.pointerInput(detectTapGestures(onTap)): a tap hands the handler no position. */
+    public static ModifierChain clickableModifier(uw0 modifier, ActionHandler2 onTap) {
+        return ClickableElement.clickable(modifier, (Action) () -> onTap.invoke(null));
+    }
+
     public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
             Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll,
             boolean reverse) {

@@ -68,6 +68,18 @@ public final class FlowUtil {
         return Unit.INSTANCE;
     };
 
+    /** material3's TextButton under this name. */
+    public static void button(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, content, composer, changed);
+    }
+
+    /** The dialog buttons' labels and the playlists top bar's title (app content singletons under this name). */
+    public static final ScreenLambda DefaultContent = new ScreenLambda(11);
+    public static final ScreenLambda SecondaryContent = new ScreenLambda(11);
+    public static final ScreenLambda TertiaryContent = new ScreenLambda(11);
+    public static final v60 DefaultModifier = iconLabel("我的歌单");
+
     /** background(color, shape): nothing is drawn, so it changes nothing. */
     public static ModifierChain background(uw0 modifier, long color, Object shape) {
         return ModifierChain.same(modifier);

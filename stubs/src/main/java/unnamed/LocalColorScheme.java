@@ -14,4 +14,5 @@ public final class LocalColorScheme {
     }
 
     public static final ThemeKey local = hm.a;
+    public static final ThemeKey LOCAL = hm.a;
 }

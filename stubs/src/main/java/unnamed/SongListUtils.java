@@ -35,4 +35,12 @@ public final class SongListUtils {
     public static void applyKeyHash(Composer composer, NodeInit init) {
         NodeSetter.init(composer, init);
     }
+
+    public static void setInt(Composer composer, int hash, NodeUpdater setter) {
+        NodeSetter.setInt(composer, hash, setter);
+    }
+
+    public static void init(Composer composer, NodeInit init) {
+        NodeSetter.init(composer, init);
+    }
 }

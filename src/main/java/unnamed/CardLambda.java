@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** The add-songs dialog's list (kind 5): one row per song, with its title and artist. */
+public final class CardLambda implements ActionHandler2 {
+    public final List songs;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final int kind;
+
+    public CardLambda(List songs, MutableState second, MutableState third, MutableState fourth, int kind) {
+        this.songs = songs;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handle(Object value) {
+        ((ItemListScope) value).items(songs.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                    Song song = (Song) songs.get((Integer) index);
+                    hw1.b(song.title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+                    hw1.b(song.artist, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

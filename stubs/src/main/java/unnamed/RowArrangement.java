@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's Arrangement.Horizontal type under the name PlayerSheetContent uses. */
+public interface RowArrangement {
+}
