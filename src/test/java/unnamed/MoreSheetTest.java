@@ -78,4 +78,13 @@ public class MoreSheetTest {
         assertEquals(0L, MusicPlayerManager.lastUpdateTime);
         assertEquals(BasicStatus.PAUSED, MusicPlayerManager.getPlaybackState());
     }
+
+    @Test
+    public void offCancelsARunningTimer() {
+        assertTrue(showSheet().root.find("1小时").click());
+        assertNotNull(showSheet().root.find("定时关闭：60 分钟"));
+        assertTrue(showSheet().root.all().stream().filter(node -> "关闭".equals(node.text)).findFirst().get().click());
+        assertEquals(0L, MusicPlayerManager.lastUpdateTime);
+        assertNotNull(showSheet().root.find("定时关闭：0 分钟"));
+    }
 }
