@@ -5,23 +5,15 @@ package unnamed;
  * closes the dialog it sits in: the fourth value is that dialog's shown state.
  */
 public final class ActionLambda implements Action {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final int kind;
+    public final MutableState dialog;
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+        this.dialog = (MutableState) fourth;
     }
 
     @Override
     public Object invoke() {
-        ((MutableState) fourth).setValue(Boolean.FALSE);
+        dialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,9 @@ import java.util.List;
 /** The add-songs dialog's list (kind 5): one row per song, with its title and artist. */
 public final class CardLambda implements ActionHandler2 {
     public final List songs;
-    public final MutableState second;
-    public final MutableState third;
-    public final MutableState fourth;
-    public final int kind;
 
     public CardLambda(List songs, MutableState second, MutableState third, MutableState fourth, int kind) {
         this.songs = songs;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
     }
 
     @Override

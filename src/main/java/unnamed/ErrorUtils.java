@@ -42,12 +42,7 @@ public final class ErrorUtils {
 
     /** A settings row: icon, title and subtitle; tapping it runs onClick. */
     public static void settingsItem(int iconRes, String title, String subtitle, g60 onClick, Composer composer, int changed) {
-        LayoutNode row = composer.node("row");
-        row.onClick = onClick;
-        Images.image(new o51(iconRes), null, null, composer);
-        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        composer.end(true);
+        ScopeCleanup.actionItem(iconRes, title, subtitle, onClick, composer, changed);
     }
 
     /** The settings list: one row per item, each tapping runs onClick. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.media.AudioManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The song "more" sheet's actions: favourite toggle and sleep timer. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +30,7 @@ public class MoreSheetTest {
 
     @Before
     public void wire() {
-        app = RuntimeEnvironment.getApplication();
-        MusicPlayerManager.context = app;
-        MusicPlayerManager.audioManager = app.getSystemService(AudioManager.class);
-        FavoriteStore.prefs = app.getSharedPreferences("favorite_prefs", 0);
-        FavoriteStore.favorites.clear();
-        UserPlaylistStore.prefs = app.getSharedPreferences("user_playlists_prefs", 0);
-        RecentSongs.prefs = app.getSharedPreferences("recent_prefs", 0);
-        DeviceMedia.install();
+        app = MusicPlayerManagerTest.wirePlayer();
         File file = DeviceMedia.FOLDER.listFiles()[0];
         song = new Song("local_0", file.getName(), "artist", 0L, file.getAbsolutePath(), false, 4285291751L, "", "bodian");
     }

@@ -36,9 +36,9 @@ public class MusicPlayerManagerTest {
     private Application app;
     private List<Song> songs;
 
-    @Before
-    public void wire() {
-        app = RuntimeEnvironment.getApplication();
+    /** Hands the player and its stores the application, as MainActivity does, and installs the device's songs. */
+    static Application wirePlayer() {
+        Application app = RuntimeEnvironment.getApplication();
         MusicPlayerManager.context = app;
         MusicPlayerManager.audioManager = app.getSystemService(AudioManager.class);
         FavoriteStore.prefs = app.getSharedPreferences("favorite_prefs", 0);
@@ -46,6 +46,12 @@ public class MusicPlayerManagerTest {
         UserPlaylistStore.prefs = app.getSharedPreferences("user_playlists_prefs", 0);
         RecentSongs.prefs = app.getSharedPreferences("recent_prefs", 0);
         DeviceMedia.install();
+        return app;
+    }
+
+    @Before
+    public void wire() {
+        app = wirePlayer();
         MusicPlayerManager.stopPlayback();
         MusicPlayerManager.listenedMillis = 0L;
         MusicPlayerManager.playMode.setValue(PlayMode.LOOP_LIST);

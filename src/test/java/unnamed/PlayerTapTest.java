@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.media.AudioManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -16,20 +14,13 @@ import music.baipiao.app.DeviceMedia;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A tap on the player's picture pauses the playing song, and the next tap plays it on. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTapTest {
     @Test
     public void tappingThePlayerTogglesPlayback() {
-        Application app = RuntimeEnvironment.getApplication();
-        MusicPlayerManager.context = app;
-        MusicPlayerManager.audioManager = app.getSystemService(AudioManager.class);
-        FavoriteStore.prefs = app.getSharedPreferences("favorite_prefs", 0);
-        UserPlaylistStore.prefs = app.getSharedPreferences("user_playlists_prefs", 0);
-        RecentSongs.prefs = app.getSharedPreferences("recent_prefs", 0);
-        DeviceMedia.install();
+        MusicPlayerManagerTest.wirePlayer();
         File file = DeviceMedia.FOLDER.listFiles()[0];
         List<Song> songs = new ArrayList<>(List.of(new Song("local_0", file.getName(), "artist", 0L, file.getAbsolutePath(), false, 4285291751L, "", "bodian")));
         MusicPlayerManager.INSTANCE.playFromList(songs.get(0), songs);
