@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import music.baipiao.app.MainActivity;
 
 /**
- * The app's shell inside the theme: the first screen, the local songs of MainActivity.itemsState
- * (a song-count line, then one song row each), and over it the terms dialog until the terms are
- * agreed to. Agreeing stores agreed_to_terms; disagreeing finishes the activity.
+ * The app's shell inside the theme. It holds the screen (a state of Login, first RECOMMEND) and the
+ * stack of earlier screens: navigate (QueueUpdater mode 0) pushes the current screen and shows the
+ * new one, the bottom bar (mode 1) clears the stack. Top to bottom: the health banner while a
+ * service check failed, the page of the screen, the mini player while a song is current, the bottom
+ * bar. Back pops the stack, goes from another bar page to 发现, and on 发现 asks for a second press
+ * within 2 s to exit. Over it all, the terms dialog shows until the terms are agreed to: agreeing
+ * stores agreed_to_terms, disagreeing finishes the activity.
  */
 public final class AppContent implements v60 {
     public final cw density;
@@ -16,6 +21,11 @@ public final class AppContent implements v60 {
     public final MutableState needTerms;
     public final ActionHandler2 darkToggle;
     public final MutableState darkMode;
+    /** The screen shown (a Login), the earlier screens, and the navigate and back functions the pages are handed. */
+    public gz0 screen;
+    public CallbackStack stack;
+    public QueueUpdater navigate;
+    public UnitAction back;
 
     public AppContent(cw density, boolean compact, MainActivity activity, MutableState needTerms, ActionHandler2 darkToggle,
             MutableState darkMode) {
@@ -27,17 +37,92 @@ public final class AppContent implements v60 {
         this.darkMode = darkMode;
     }
 
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
+        Object saved = composer.rememberedValue();
+        if (saved == EmptyHolder.EMPTY) {
+            saved = initial.invoke();
+            composer.updateRememberedValue(saved);
+        }
+        return saved;
+    }
+
+    private static void label(String text, int size, Composer composer) {
+        hw1.b(text, null, 0L, DpUtils.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void iconButton(UnitAction onClick, Object icon, Composer composer) {
+        CoroutineUtils.iconButton(onClick, null, true, null, null, icon, composer, 0, 0);
+    }
+
     @Override
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.provide(Locals.densityKey, density);
-        LayoutNode screen = composer.node("column");
-        List songs = (List) activity.itemsState.getValue();
-        hw1.b(ErrorMessages.countSuffix(songs.size(), " 首歌曲"), null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 0);
-        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, new ListAction(activity.itemsState, null, 4), null,
-                null, null, false);
+        screen = (gz0) remember(composer, () -> new gz0(Login.RECOMMEND));
+        stack = (CallbackStack) remember(composer, CallbackStack::new);
+        navigate = (QueueUpdater) remember(composer, () -> new QueueUpdater(stack, screen, 0));
+        QueueUpdater barNavigate = (QueueUpdater) remember(composer, () -> new QueueUpdater(stack, screen, 1));
+        gz0 lastPress = (gz0) remember(composer, () -> new gz0(0L));
+        back = (UnitAction) remember(composer, () -> (UnitAction) () -> {
+            if (!stack.isEmpty()) {
+                screen.setValue(stack.removeLast());
+            } else if (screen.getValue() != Login.RECOMMEND) {
+                screen.setValue(Login.RECOMMEND);
+            } else {
+                new ActionHandler(0, lastPress, activity).invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        remember(composer, () -> {
+            OnBackPressedCallback callback = new OnBackPressedCallback() {
+                @Override
+                public void b() {
+                    back.invoke();
+                }
+            };
+            callback.a = true;
+            activity.backDispatcher.addCallback(activity, callback);
+            return callback;
+        });
+        gz0 banner = (gz0) remember(composer, () -> new gz0(false));
+        HealthCheckCoroutine check = (HealthCheckCoroutine) remember(composer, () -> new HealthCheckCoroutine(banner));
+        EffectUtils.runEffect(composer, (v60) (scope, continuation) -> check.invoke((CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
+
+        composer.node("column");
+        if ((Boolean) banner.getValue()) {
+            CoroutineUtils.card(ClickableElement.clickable(rw0.a, new NavigationClickAction(navigate, 1)), null, null, null,
+                    (w60) (scope, inner, flags) -> new IconContent(19).invoke(inner, 0), composer, 0, 0);
+        }
+        page((Login) screen.getValue(), composer);
+        Song song = MusicPlayerManager.getCurrentSong();
+        if (song != null) {
+            composer.node("row");
+            composer.node("column").setModifier(ClickableElement.clickable(rw0.a, new NavigationClickAction(navigate, 2)));
+            label(song.title, 14, composer);
+            label(song.artist, 12, composer);
+            composer.end(true);
+            iconButton(() -> {
+                MusicPlayerManager.INSTANCE.playPrevious();
+                return Unit.INSTANCE;
+            }, new ScreenContentLambda(12), composer);
+            iconButton(() -> {
+                MusicPlayerManager.togglePlayPause();
+                return Unit.INSTANCE;
+            }, new ScreenContentLambda(17), composer);
+            iconButton(() -> {
+                MusicPlayerManager.INSTANCE.playNext();
+                return Unit.INSTANCE;
+            }, new ScreenContentLambda(23), composer);
+            composer.end(true);
+        }
+        composer.node("row");
+        tab("发现", Login.RECOMMEND, barNavigate, composer);
+        tab("云端音乐", Login.SEARCH, barNavigate, composer);
+        tab("我的", Login.MINE, barNavigate, composer);
         composer.end(true);
+        composer.end(true);
+
         if ((Boolean) needTerms.getValue()) {
             composer.startReplaceGroup(-1);
             Errors.dialog(null, (v60) (inner, flags) -> {
@@ -59,5 +144,38 @@ public final class AppContent implements v60 {
         }
         composer.endProviders();
         return Unit.INSTANCE;
+    }
+
+    /** A bottom-bar entry: its page, with the stack cleared. */
+    private static void tab(String text, Login target, QueueUpdater barNavigate, Composer composer) {
+        ButtonKt.TextButton((Action) () -> barNavigate.invoke(target), null, (w60) (scope, inner, flags) -> {
+            label(text, 13, (Composer) inner);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The page of the screen; a page not built yet shows nothing. */
+    private void page(Login target, Composer composer) {
+        composer.startGroup(target.ordinal());
+        switch (target) {
+            case RECOMMEND:
+            case LOCAL:
+                localSongs(composer);
+                break;
+            case HEATMAP:
+                new HeatmapScreen(back::invoke).f(composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.end(false);
+    }
+
+    /** The local songs of MainActivity.itemsState: a song-count line, then one song row each. */
+    private void localSongs(Composer composer) {
+        List songs = (List) activity.itemsState.getValue();
+        label(ErrorMessages.countSuffix(songs.size(), " 首歌曲"), 13, composer);
+        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, new ListAction(activity.itemsState, null, 4), null,
+                null, null, false);
     }
 }

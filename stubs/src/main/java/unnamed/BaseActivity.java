@@ -14,9 +14,13 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in for androidx ComponentActivity over android.app.Activity: result launchers (a
  * permission request goes to requestPermissions, its answer to the launcher's callback), the
- * lifecycle coroutine scope on the main thread, cancelled on destroy, and the view-tree owners.
+ * lifecycle coroutine scope on the main thread, cancelled on destroy, the view-tree owners, its
+ * lifecycle state and the back dispatcher that a back press goes through.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements LifecycleOwner {
+    public final LifecycleTracker lifecycle = new LifecycleTracker();
+    /** getOnBackPressedDispatcher(): with no enabled callback a back press does what Activity's does. */
+    public final BackPressedDispatcher backDispatcher = new BackPressedDispatcher(super::onBackPressed);
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final ArrayList<Object[]> launchers = new ArrayList<>();
@@ -35,7 +39,18 @@ public class BaseActivity extends Activity {
     }
 
     @Override
+    public LifecycleTracker g() {
+        return lifecycle;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.state = LifecycleState.DESTROYED;
         super.onDestroy();
         CoroutineScopeKt.cancel(lifecycleScope, null);
     }

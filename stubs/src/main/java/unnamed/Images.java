@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation's Image(painter, contentDescription, modifier): an image node with the drawable id. */
+/** Stand-in for foundation's Image(painter, contentDescription, modifier): an image node with the drawable id and
+ * name. */
 public final class Images {
     private Images() {
     }
@@ -9,6 +10,7 @@ public final class Images {
         LayoutNode node = composer.node("image");
         node.image = painter instanceof o51 ? ((o51) painter).resId : 0;
         node.text = contentDescription;
+        node.imageName = node.image == 0 ? null : composer.view.getResources().getResourceEntryName(node.image);
         node.setModifier(modifier);
         composer.end(true);
     }

@@ -12,6 +12,7 @@ public class LayoutNode {
     public String kind;
     public String text;
     public int image;
+    public String imageName;
     public Boolean checked;
     public Object onClick;
     public Object onValueChange;
@@ -41,8 +42,12 @@ public class LayoutNode {
         return out;
     }
 
-    /** The first node at or below this one whose text contains the given text, or null. */
+    /**
+     * The first node at or below this one whose text (or image name) is the given text, else the
+     * first whose text contains it, or null.
+     */
     public LayoutNode find(String part) {
+        for (LayoutNode node : all()) if (part.equals(node.text) || part.equals(node.imageName)) return node;
         for (LayoutNode node : all()) if (node.text != null && node.text.contains(part)) return node;
         return null;
     }
@@ -101,7 +106,7 @@ public class LayoutNode {
         if (shown) {
             out.append(indent).append(kind);
             if (text != null) out.append(" \"").append(text).append('"');
-            if (image != 0) out.append(" image=").append(image);
+            if (image != 0) out.append(" image=").append(imageName);
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (onClick != null) out.append(" (tap)");
             out.append('\n');

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.activity's LifecycleOnBackPressedCancellable: ties a callback to a lifecycle. */
+/**
+ * Stand-in for androidx.activity's LifecycleOnBackPressedCancellable: ties a callback to a
+ * lifecycle. The stand-in lifecycle sends no events, so the callback joins the dispatcher's stack
+ * at once, as on the start event.
+ */
 public final class LifecycleCancellable {
     public final BackPressedDispatcher dispatcher;
     public final LifecycleTracker lifecycle;
@@ -10,5 +14,6 @@ public final class LifecycleCancellable {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;
+        dispatcher.callbacks.add(callback);
     }
 }
