@@ -11,7 +11,8 @@ public final class Painter2 {
 
     /**
      * The update dialog: the title (ComposeLambda 19), the release body and the download / install
-     * button (UpdateDialogLambda); a forced update cannot be dismissed.
+     * button (UpdateDialogLambda); 不再提示 stores the release as ignored, which the update check
+     * reads. A forced update cannot be dismissed.
      */
     public static void draw(ShareSource update, Object activity, Object onDismiss, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) activity;
@@ -22,7 +23,13 @@ public final class Painter2 {
         gz0 total = remember(composer, update.fileSize);
         EffectUtils.runEffect(composer, new UpdateProgressPoll(context, downloadId, status, progress, downloaded, total), downloadId.getValue());
         Errors.dialog(update.forceUpdate ? null : onDismiss, new UpdateDialogLambda(composer.view.scope, context, update, status, downloadId),
-                null, null, new ComposeLambda(19, update), new UpdateDialogLambda(update, status, progress, downloaded, total, 6),
+                update.forceUpdate ? null : (v60) (inner, flags) -> {
+                    ButtonKt.TextButton((Action) () -> {
+                        context.getSharedPreferences("version_update", 0).edit().putInt("ignored_version", update.versionCode).apply();
+                        return ((UnitAction) onDismiss).invoke();
+                    }, null, new ActionLabelRenderer(24), (Composer) inner, 0);
+                    return Unit.INSTANCE;
+                }, null, new ComposeLambda(19, update), new UpdateDialogLambda(update, status, progress, downloaded, total, 6),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 

@@ -20,10 +20,10 @@ public final class ColorUtils {
         return argb;
     }
 
-    /** The update dialog's button labels (app content singletons under this name). */
-    public static final w60 downloadButtonContent = label("立即更新");
-    public static final w60 progressButtonContent = label("下载中…");
-    public static final w60 installButtonContent = label("立即安装");
+    /** The update dialog's button labels (app content singletons under this name): ActionLabelRenderer 21 to 23. */
+    public static final ActionLabelRenderer downloadButtonContent = new ActionLabelRenderer(21);
+    public static final ActionLabelRenderer progressButtonContent = new ActionLabelRenderer(22);
+    public static final ActionLabelRenderer installButtonContent = new ActionLabelRenderer(23);
     public static final w60 RetryContent = label("重试");
 
     private static w60 label(String text) {

@@ -60,8 +60,8 @@ public class UpdateDialogTest {
         assertNotNull(root.find("安装包大小：2.0 MB"));
 
         assertTrue(root.find("立即更新").click());
-        root = screen(controller.get(), "下载中…");
-        assertNotNull(root.find("下载中…"));
+        root = screen(controller.get(), "下载中...");
+        assertNotNull(root.find("下载中..."));
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
     }

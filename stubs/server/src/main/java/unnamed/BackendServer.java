@@ -3,6 +3,7 @@ package unnamed;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -21,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Stand-in for the account and sync backend the app reaches at backend_base, with its state in
  * memory: users and tokens, points and daily check-in, VIP time, favourites, playlists, feedback,
- * one announcement and the update check. The VIP purchase is billing: it always answers unpaid,
+ * one announcement and the update check (its package is stubs/server/app.apk). The VIP purchase is billing: it always answers unpaid,
  * and only markPaid, called by a test, pays an order.
  */
 public class BackendServer extends LocalServer {
@@ -118,6 +119,10 @@ public class BackendServer extends LocalServer {
         }
         if (route.equals("GET /api/announcement/latest")) {
             reply(exchange, 0, "ok", announcement);
+            return;
+        }
+        if (route.equals("GET /app.apk")) {
+            send(exchange, 200, "application/vnd.android.package-archive", Files.readAllBytes(MusicApiServer.DIR.resolve("app.apk")));
             return;
         }
         if (route.equals("GET /api/app/update")) {
