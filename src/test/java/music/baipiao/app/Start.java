@@ -62,7 +62,7 @@ public class Start {
         SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings_prefs", 0);
         settings.edit().putString("api_base", System.getProperty("api_base", api.baseUrl()))
                 .putString("backend_base", System.getProperty("backend_base", backend.baseUrl())).commit();
-        System.out.println("music API " + api.baseUrl() + ", backend " + backend.baseUrl());
+        System.out.println("music API " + settings.getString("api_base", "") + ", backend " + settings.getString("backend_base", ""));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
         show();
@@ -127,12 +127,13 @@ public class Start {
         }
     }
 
-    /** Lets ms of the app's time pass: the main looper's clock moves on in steps, background threads get real time. */
+    /** Lets ms of the app's time pass: the main looper's clock moves on in steps, background threads get real time (3 s at most). */
     private static void passTime(long ms) throws Exception {
         long step = Math.max(100, ms / 100);
+        long real = Math.max(20, Math.min(step, 3000 / Math.max(1, (ms + step - 1) / step)));
         for (long passed = 0; passed < ms; passed += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - passed)));
-            settle(20);
+            settle(real);
         }
         settle(1000);
     }
