@@ -84,9 +84,10 @@ public final class AppDriver {
 
     /** Lets ms of the app's time pass on the main looper, giving background threads real time meanwhile. */
     public LayoutNode idle(long ms) throws InterruptedException {
-        for (long passed = 0; passed < ms; passed += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - passed)));
-            Thread.sleep(5);
+        long step = Math.max(100, ms / 100);
+        for (long passed = 0; passed < ms; passed += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - passed)));
+            Thread.sleep(20);
         }
         settle();
         return root();
