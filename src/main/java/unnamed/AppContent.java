@@ -37,7 +37,7 @@ public final class AppContent implements v60 {
         this.darkMode = darkMode;
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
         Object saved = composer.rememberedValue();
         if (saved == EmptyHolder.EMPTY) {
             saved = initial.invoke();
@@ -46,11 +46,11 @@ public final class AppContent implements v60 {
         return saved;
     }
 
-    private static void label(String text, int size, Composer composer) {
+    static void label(String text, int size, Composer composer) {
         hw1.b(text, null, 0L, DpUtils.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static void iconButton(UnitAction onClick, Object icon, Composer composer) {
+    static void iconButton(UnitAction onClick, Object icon, Composer composer) {
         CoroutineUtils.iconButton(onClick, null, true, null, null, icon, composer, 0, 0);
     }
 
@@ -164,6 +164,9 @@ public final class AppContent implements v60 {
                 break;
             case HEATMAP:
                 new HeatmapScreen(back::invoke).f(composer, 0);
+                break;
+            case PLAYER:
+                new PlayerPage(this).f(composer, 0);
                 break;
             default:
                 break;

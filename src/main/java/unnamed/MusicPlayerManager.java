@@ -85,6 +85,9 @@ public final class MusicPlayerManager {
      */
     public static int queueIndex;
 
+    /** Counts the queue sheet's edits of the queue: a state, so that the sheet shows the edited queue. */
+    public static final MutableState queueEdits = tj0.A(0);
+
     public static final MutableState playMode;
 
     public static final MutableState currentSong;
@@ -161,6 +164,11 @@ public final class MusicPlayerManager {
 
     public static PlayMode getPlayMode() {
         return (PlayMode) playMode.getValue();
+    }
+
+    /** Tells what lists the queue that the queue sheet edited it. */
+    public static void queueEdited() {
+        queueEdits.setValue((Integer) queueEdits.getValue() + 1);
     }
 
     public static String getPlayModeName() {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The play queue list's content: one PlaylistRowContent row per queued song, the current index marked. */
+/**
+ * The play queue list's content: one PlaylistRowContent row per queued song, the current index
+ * marked, each row dragged after a long press to another place in the queue (GestureInputHandler).
+ */
 public final class PlaybackItemClick implements ArrayOperation {
     public final int currentIndex;
     public final List items;
@@ -14,8 +17,20 @@ public final class PlaybackItemClick implements ArrayOperation {
 
     @Override
     public Object invoke(Object scope) {
+        PlaylistRowContent row = new PlaylistRowContent(currentIndex, items, items);
         ((ItemListScope) scope).items(items.size(), null, new ItemTypeFunction(17, items),
-                new ComposableBlock(new PlaylistRowContent(currentIndex, items, items), true, -632812321));
+                new ComposableBlock((QuadArgRenderer) (item, index, c, changed) -> {
+                    Composer composer = (Composer) c;
+                    Object drag = composer.rememberedValue();
+                    if (drag == EmptyHolder.EMPTY) {
+                        drag = new GestureInputHandler((Integer) index, new gz0<>(false), new gz0<>(-1), new gz0<>(0f), new gz0<>(-1));
+                        composer.updateRememberedValue(drag);
+                    }
+                    composer.node("layout").setModifier(PointerInputKt.pointerInput(rw0.a, index, (GestureInputHandler) drag));
+                    row.invoke(item, index, c, changed);
+                    composer.end(true);
+                    return Unit.INSTANCE;
+                }, true, -632812321));
         return Unit.INSTANCE;
     }
 }

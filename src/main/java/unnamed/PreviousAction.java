@@ -16,6 +16,7 @@ public final class PreviousAction implements Action {
     public Object invoke() {
         if (kind == 0 || kind == 1) {
             MusicPlayerManager.moveInQueue(index, kind == 0 ? index - 1 : index + 1);
+            MusicPlayerManager.queueEdited();
             return Unit.INSTANCE;
         }
         ArrayList list = new ArrayList(MusicPlayerManager.queue);
@@ -25,6 +26,7 @@ public final class PreviousAction implements Action {
         if (index < MusicPlayerManager.queueIndex) {
             MusicPlayerManager.queueIndex--;
         }
+        MusicPlayerManager.queueEdited();
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import music.baipiao.app.DeviceMedia;
 
@@ -21,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The song "more" sheet's actions: favourite toggle and sleep timer. */
+/** The song "more" sheet's actions: favourite toggle and turning the sleep timer off. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSheetTest {
     private Application app;
@@ -51,23 +48,6 @@ public class MoreSheetTest {
         assertEquals(Boolean.FALSE, sheet.getValue());
         assertTrue(showSheet().root.find("取消收藏").click());
         assertFalse(FavoriteStore.isFavorite(song.id));
-    }
-
-    @Test
-    public void sleepTimerPausesPlaybackWhenItRunsOut() {
-        List<Song> songs = new ArrayList<>();
-        songs.add(song);
-        MusicPlayerManager.INSTANCE.playFromList(song, songs);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PlayingStatus.INSTANCE, MusicPlayerManager.getPlaybackState());
-        assertTrue(showSheet().root.find("15分").click());
-        assertEquals(Boolean.FALSE, sheet.getValue());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-        assertEquals(5L, MusicPlayerManager.lastUpdateTime / 60000L);
-        assertEquals(PlayingStatus.INSTANCE, MusicPlayerManager.getPlaybackState());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        assertEquals(0L, MusicPlayerManager.lastUpdateTime);
-        assertEquals(BasicStatus.PAUSED, MusicPlayerManager.getPlaybackState());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Image(painter, contentDescription, modifier): an image node with the drawable id and
- * name. */
+ * name (a vector's own name). */
 public final class Images {
     private Images() {
     }
@@ -10,7 +10,8 @@ public final class Images {
         LayoutNode node = composer.node("image");
         node.image = painter instanceof o51 ? ((o51) painter).resId : 0;
         node.text = contentDescription;
-        node.imageName = node.image == 0 ? null : composer.view.getResources().getResourceEntryName(node.image);
+        node.imageName = painter instanceof ImageVector ? ((ImageVector) painter).name
+                : node.image == 0 ? null : composer.view.getResources().getResourceEntryName(node.image);
         node.setModifier(modifier);
         composer.end(true);
     }

@@ -74,11 +74,17 @@ public class LayoutNode {
         return false;
     }
 
-    /** Types into this text field (or the one this label belongs to): hands the new value to its onValueChange. */
+    /** Types into this text field (or the one this label belongs to), or sets a slider to the number: hands the new value to its onValueChange. */
     public boolean type(String value) {
         for (LayoutNode node = this; node != null; node = node.parent) {
             if (node.onValueChange != null && node.checked == null) {
-                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+                Object typed = value;
+                if (node.kind.equals("slider")) try {
+                    typed = Float.valueOf(value);
+                } catch (NumberFormatException e) {
+                    return false;
+                }
+                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(typed);
                 return true;
             }
         }
@@ -100,13 +106,13 @@ public class LayoutNode {
     }
 
     private void dump(StringBuilder out, String indent) {
-        boolean shown = text != null || image != 0 || checked != null || onClick != null || onValueChange != null
+        boolean shown = text != null || imageName != null || checked != null || onClick != null || onValueChange != null
                 || !kind.equals("layout");
         String inner = indent;
         if (shown) {
             out.append(indent).append(kind);
             if (text != null) out.append(" \"").append(text).append('"');
-            if (image != 0) out.append(" image=").append(imageName);
+            if (imageName != null) out.append(" image=").append(imageName);
             if (checked != null) out.append(checked ? " [x]" : " [ ]");
             if (onClick != null) out.append(" (tap)");
             out.append('\n');
