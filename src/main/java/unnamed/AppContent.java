@@ -165,6 +165,12 @@ public final class AppContent implements v60 {
             case HEATMAP:
                 new HeatmapScreen(back::invoke).f(composer, 0);
                 break;
+            case PLAYLISTS:
+                new PlaylistsPage(this).f(composer, 0);
+                break;
+            case DOWNLOADS:
+                new DownloadsPage(this).f(composer, 0);
+                break;
             default:
                 break;
         }

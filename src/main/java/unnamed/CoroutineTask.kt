@@ -374,23 +374,21 @@ class CoroutineTask : suspend (Any?) -> Any? {
                         val state: DownloadState
                         if (saved != null) {
                             val mediaId = (saved.second as Number).toLong()
-                            // The cover is recorded only when there is a cover URL and the save
-                            // produced a positive id. If caching fails, the remote URL is stored
-                            // instead.
-                            if (coverUrl.length > 0 && mediaId > 0L) {
-                                val cached = Downloads.cacheCover(context, coverUrl, song.id)
+                            // A save that produced a positive id is recorded with its cover, ""
+                            // when it has none: the map is the list of downloaded songs. If
+                            // caching fails, the remote URL is stored instead.
+                            if (mediaId > 0L) {
+                                val cached = if (coverUrl.length > 0) Downloads.cacheCover(context, coverUrl, song.id) else null
                                 if (cached != null) {
                                     coverUrl = cached
                                 }
                                 val key = mediaId.toString()
-                                if (coverUrl.length != 0) {
-                                    // The stored map is copied, updated with this id's entry and
-                                    // written back whole. An existing entry for the same id is
-                                    // replaced.
-                                    val covers = LinkedHashMap(Downloads.loadCoverMap(context))
-                                    covers[key] = coverUrl
-                                    Downloads.saveCoverMap(context, covers)
-                                }
+                                // The stored map is copied, updated with this id's entry and
+                                // written back whole. An existing entry for the same id is
+                                // replaced.
+                                val covers = LinkedHashMap(Downloads.loadCoverMap(context))
+                                covers[key] = coverUrl
+                                Downloads.saveCoverMap(context, covers)
                             }
                             // On success, both progress fields are set to contentLength.
                             state = DownloadState(song.id, contentLength, contentLength, 32)

@@ -71,6 +71,22 @@ object Downloads {
         return json.keys().asSequence().associateWith { json.getString(it) }
     }
 
+    /** The saved songs still on the device: the media store's rows whose ids the cover map holds, with their covers. */
+    @JvmStatic
+    fun savedSongs(context: Context): List<Song> {
+        val covers = loadCoverMap(context)
+        if (covers.isEmpty()) return emptyList()
+        val selection = "_id IN (" + covers.keys.joinToString(",") { "?" } + ")"
+        val cursor = context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                arrayOf("_id", "title", "artist", "duration", "_data"), selection, covers.keys.toTypedArray(), "title ASC") ?: return emptyList()
+        return cursor.use {
+            generateSequence { if (it.moveToNext()) it else null }.map {
+                Song("local_" + it.getString(0), it.getString(1), it.getString(2), it.getLong(3), it.getString(4), false,
+                        4285291751L, covers[it.getString(0)] ?: "")
+            }.toList()
+        }
+    }
+
     fun saveCoverMap(context: Context, covers: Map<String, String>) {
         context.getSharedPreferences("download_prefs", 0).edit().putString("cover_map", JSONObject(covers).toString()).apply()
     }

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * One-argument lambdas over one state: kind 4 sets and stores the dark-mode switch, 13 is the
- * announcement list's items, 21 sets the auto-play switch.
+ * announcement list's items, 21 sets the auto-play switch, 23 sets and stores the Wi-Fi-only
+ * download switch; the text fields' kinds (12, 16, 17, 18) set the typed text.
  */
-public final class ResetListener implements ActionHandler2, FunctionReference2, ValueCallback {
+public final class ResetListener implements ActionHandler2, FunctionReference2, ValueCallback, r60 {
     public final int kind;
     public final MutableState state;
 
@@ -16,11 +17,25 @@ public final class ResetListener implements ActionHandler2, FunctionReference2, 
     }
 
     @Override
+    public final Object g(Object value) {
+        return handle(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return handle(value);
+    }
+
+    @Override
     public final Object handle(Object value) {
         switch (this.kind) {
             case 4:
                 state.setValue(value);
                 PrefsHolder.prefs.edit().putBoolean("dark_mode", (Boolean) value).apply();
+                return Unit.INSTANCE;
+            case 23:
+                state.setValue(value);
+                PrefsHolder.prefs.edit().putBoolean("wifi_only_download", (Boolean) value).apply();
                 return Unit.INSTANCE;
             case 13: {
                 List announcements = (List) state.getValue();

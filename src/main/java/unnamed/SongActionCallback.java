@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The message state holds a different type per kind. It holds a List for kinds 0 and the default,
  * a Number for kind 13, and a Song for kinds 12 and 14. All other kinds hold a String. A state of
- * another type fails at the cast.
+ * another type fails at the cast. Kinds 1, 4, 7 and 9 (添加到歌单) open the playlist picker
+ * (PlaylistsPage.picking), whose choice comes back to addTo.
  */
 public final class SongActionCallback implements Action {
     public final int kind;
@@ -18,6 +19,12 @@ public final class SongActionCallback implements Action {
         this.kind = kind;
         this.song = song;
         this.message = message;
+    }
+
+    /** Adds the song to the playlist picked for it and says so in the message. */
+    public final void addTo(Playlist playlist) {
+        UserPlaylistStore.addSongs(playlist, List.of(song));
+        message.setValue("已添加到歌单：" + song.title);
     }
 
     @Override
@@ -32,7 +39,7 @@ public final class SongActionCallback implements Action {
                 MusicPlayerManager.INSTANCE.playFromList(song, (List) message.getValue());
                 return unit;
             case 1:
-                message.setValue("已添加到歌单：" + song.title);
+                PlaylistsPage.picking.setValue(this);
                 return unit;
             case 2:
                 // Songs that cannot be downloaded always get the fixed default message instead of
@@ -52,7 +59,7 @@ public final class SongActionCallback implements Action {
                     return unit;
                 }
             case 4:
-                message.setValue("已添加到歌单：" + song.title);
+                PlaylistsPage.picking.setValue(this);
                 return unit;
             case 5:
                 message.setValue(song.downloadable ? ErrorMessages.concat("开始下载：", song.title) : defaultMessage);
@@ -68,13 +75,13 @@ public final class SongActionCallback implements Action {
                     return unit;
                 }
             case 7:
-                message.setValue("已添加到歌单：" + song.title);
+                PlaylistsPage.picking.setValue(this);
                 return unit;
             case 8:
                 message.setValue(song.downloadable ? ErrorMessages.concat("开始下载：", song.title) : defaultMessage);
                 return unit;
             case 9:
-                message.setValue("已添加到歌单：" + song.title);
+                PlaylistsPage.picking.setValue(this);
                 return unit;
             case 10:
                 message.setValue(song.downloadable ? ErrorMessages.concat("开始下载：", song.title) : defaultMessage);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A card or top-bar action click: opens what it leads to by setting its state to true (every kind). */
+/**
+ * A card or top-bar action click: opens what it leads to by setting its state to true; kind 24 (the
+ * playlists page's 管理) turns its state, the manage mode, on or off.
+ */
 public final class StateClickAction implements Action {
     public final int kind;
     public final StateDelegate state;
@@ -12,7 +15,7 @@ public final class StateClickAction implements Action {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 24 ? !(Boolean) state.getValue() : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,30 @@ public abstract class UserPlaylistStore {
         return newPlaylist;
     }
 
+    /** Stores changed in place of the playlist with its id, then marks the playlists for sync. */
+    public static void updatePlaylist(Playlist changed) {
+        ArrayList<Playlist> playlists = new ArrayList<>(loadPlaylists());
+        playlists.replaceAll(p -> p.id.equals(changed.id) ? changed : p);
+        try {
+            savePlaylists(playlists);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        playlistsDirty = true;
+        CloudSyncManager.instance.startSync();
+    }
+
+    /** The playlist with the songs it does not hold yet added at its end, stored and marked for sync. */
+    public static Playlist addSongs(Playlist playlist, java.util.List<Song> songs) {
+        ArrayList<Song> all = new ArrayList<>(playlist.songs);
+        for (Song song : songs) {
+            if (all.stream().noneMatch(s -> s.id.equals(song.id))) all.add(song);
+        }
+        Playlist changed = Playlist.copy(playlist, null, null, all, 3);
+        updatePlaylist(changed);
+        return changed;
+    }
+
     /**
      * A missing key reads as "[]" and gives an empty list. One malformed playlist, such as one
      * missing id, name or coverColor, makes the whole load return an empty list rather than a

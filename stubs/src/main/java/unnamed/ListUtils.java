@@ -55,12 +55,16 @@ public final class ListUtils {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
 
-    /** material3's FloatingActionButton under this name: a button node in the given colour (not drawn). */
+    /**
+     * The app's add button over material3's FloatingActionButton under this name: a button node in
+     * the given colour (not drawn) showing IconContent 4's "+".
+     */
     public static void d(g60 onClick, uw0 modifier, Object shape, long containerColor, long contentColor, Object elevation,
             Composer composer, int changed) {
         LayoutNode node = composer.node("button");
         node.setModifier(modifier);
         node.onClick = onClick;
+        new IconContent(4).invoke(composer, 0);
         composer.end(true);
     }
 
@@ -85,15 +89,15 @@ public final class ListUtils {
     public static final w60 S = label("清除");
     public static final w60 k0 = label("退出登录");
     public static final w60 M = label("保存");
-    public static final w60 C0 = label("创建");
+    public static final w60 C0 = new ContentLambda(15);
     public static final w60 N0 = label("确定");
     public static final w60 K0 = label("确定");
-    public static final w60 N1 = label("删除");
+    public static final w60 N1 = new ContentLambda(1);
     public static final w60 w1 = label("保存");
     public static final v60 q0 = text("后端服务器地址");
     public static final v60 r0 = text("http://地址:端口");
     public static final v60 o1 = text("http://地址:端口");
-    public static final bo O = new bo(text("歌单名称"), false, 0);
+    public static final bo O = new bo(new ScreenContentLambda(22), false, 0);
 
     private static v60 text(String text) {
         return (composer, changed) -> {
@@ -125,8 +129,5 @@ public final class ListUtils {
         hw1.b("管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
-    public static final v60 secondActionContent = (composer, changed) -> {
-        hw1.b("更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
+    public static final v60 secondActionContent = new IconContent(4)::invoke;
 }

@@ -1,13 +1,19 @@
 package music.baipiao.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -15,7 +21,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The device's part: a MediaStore audio provider over the WAV files in stubs/media (named
- * "Artist - Title.wav"), and Robolectric's media player told how long each one plays.
+ * "Artist - Title.wav") and the songs saved into it, and Robolectric's media player told how long
+ * each one plays.
  */
 public final class DeviceMedia extends ContentProvider {
     public static final File FOLDER = new File("stubs/media");
@@ -68,9 +75,42 @@ public final class DeviceMedia extends ContentProvider {
         return null;
     }
 
+    /**
+     * A song saved into the collection (a download): a row over a new file in the device's Music
+     * folder, whose output stream scans the file's length when it is closed, as a device's media
+     * scanner would.
+     */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        File file = new File(new File(getContext().getFilesDir(), "Music"), values.getAsString("_display_name"));
+        file.getParentFile().mkdirs();
+        ContentValues row = new ContentValues();
+        row.put("artist", values.getAsString("artist"));
+        row.put("title", values.getAsString("title"));
+        row.put("duration", 0);
+        row.put("_data", file.getAbsolutePath());
+        row.put("album_id", 0);
+        row.put("is_music", 1);
+        long id = db.insert("audio", null, row);
+        Uri saved = ContentUris.withAppendedId(uri, id);
+        shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(saved, () -> {
+            try {
+                return new FileOutputStream(file) {
+                    @Override
+                    public void close() throws IOException {
+                        super.close();
+                        long duration = durationMs(file);
+                        ContentValues scanned = new ContentValues();
+                        scanned.put("duration", duration);
+                        db.update("audio", scanned, "_id = ?", new String[]{String.valueOf(id)});
+                        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo((int) duration, 0));
+                    }
+                };
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return saved;
     }
 
     @Override
