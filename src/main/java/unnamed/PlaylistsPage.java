@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The PLAYLISTS page (codes 10 and 17): the top bar (PlayerSheetContent 4: back, 管理 while there
  * are playlists, "+" for the new-playlist dialog), then one row per stored playlist with its name
- * and song count (a tap opens it; while managing, IconContent 2 renames it and 3 deletes it), or
+ * and song count (a tap opens it; while managing, the row shows IconContent 2 and a tap renames
+ * it, and IconContent 3 deletes it), or
  * ContentLambda 8 when there are none. An opened playlist (the selected-playlist state) shows its
  * own page instead: PlayerSheetContent 5 (its name, back, add songs, delete), MusicListContent 0
  * (a tap plays the playlist from that song), the "+" button (SettingsScreenContent 19), and the
@@ -76,17 +77,18 @@ public final class PlaylistsPage implements v60 {
                         Playlist playlist = playlists.get((Integer) index);
                         Composer row = (Composer) inner;
                         row.node("row").setModifier(ClickableElement.clickable(rw0.a, (Action) () -> {
-                            selected.setValue(playlist);
+                            if ((Boolean) managing.getValue()) {
+                                name.setValue("");
+                                renaming.setValue(playlist);
+                            } else {
+                                selected.setValue(playlist);
+                            }
                             return Unit.INSTANCE;
                         }));
                         text(playlist.name, 16, row);
                         text(ErrorMessages.countSuffix(playlist.songs.size(), " 首歌曲"), 12, row);
                         if ((Boolean) managing.getValue()) {
-                            CoroutineUtils.iconButton(() -> {
-                                name.setValue(playlist.name);
-                                renaming.setValue(playlist);
-                                return Unit.INSTANCE;
-                            }, null, true, null, null, new IconContent(2), row, 0, 0);
+                            new IconContent(2).invoke(row, 0);
                             CoroutineUtils.iconButton(() -> {
                                 deleting.setValue(playlist);
                                 return Unit.INSTANCE;

@@ -62,10 +62,6 @@ public class PlaylistsPageTest {
         return null;
     }
 
-    private LayoutNode first(String kind) {
-        return app.root().all().stream().filter(n -> kind.equals(n.kind)).findFirst().get();
-    }
-
     private static Object call(String path, String method, String body) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiService.INSTANCE.request(path, method, body, c));
     }
@@ -92,12 +88,12 @@ public class PlaylistsPageTest {
         assertEquals(2, UserPlaylistStore.loadPlaylists().size());
 
         app.tap("管理");
-        assertTrue(app.find("夜读").parent.find("ic_edit").click());
-        app.idle(0);
-        assertTrue(first("textField").type("睡前"));
+        app.tap("夜读");
+        app.type("请输入歌单名称", "睡前");
         app.tap("确定");
         assertNull(app.find("夜读"));
 
+        app.tap("管理");
         app.tap("晨跑");
         assertNotNull(app.find("歌单暂无歌曲"));
         app.tap("+");
@@ -112,10 +108,10 @@ public class PlaylistsPageTest {
         assertNotNull(app.find("睡前"));
         assertNotNull(app.find("晨跑").parent.find("2 首歌曲"));
 
-        app.tap("管理");
-        assertTrue(app.find("睡前").parent.find("ic_delete").click());
-        app.idle(0);
+        app.tap("睡前");
+        app.tap("删除歌单");
         app.tap("删除");
+        assertNotNull(app.find("管理"));
         assertNull(app.find("睡前"));
 
         signIn();
@@ -173,7 +169,7 @@ public class PlaylistsPageTest {
         assertTrue(Downloads.savedSongs(app.controller.get()).isEmpty());
 
         assertFalse(app.settings.getBoolean("wifi_only_download", false));
-        assertTrue(first("switch").click());
+        app.tap("仅WiFi下载");
         assertTrue(app.settings.getBoolean("wifi_only_download", false));
     }
 }
