@@ -22,7 +22,8 @@ public final class PlaylistsPage implements v60 {
         this.shell = shell;
     }
 
-    private static Object remember(Composer composer, Object initial) {
+    /** The value remembered at this place of the composition, first initial. */
+    static Object remember(Composer composer, Object initial) {
         Object saved = composer.rememberedValue();
         if (saved == EmptyHolder.EMPTY) {
             saved = initial;
@@ -36,7 +37,7 @@ public final class PlaylistsPage implements v60 {
     }
 
     /** A dialog's text button. */
-    private static v60 button(UnitAction onClick, Object label) {
+    static v60 button(UnitAction onClick, Object label) {
         return (c, flags) -> {
             ButtonKt.TextButton(onClick, null, label, (Composer) c, 0);
             return Unit.INSTANCE;
