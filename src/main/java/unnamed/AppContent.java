@@ -95,6 +95,7 @@ public final class AppContent implements v60 {
                     (w60) (scope, inner, flags) -> new IconContent(19).invoke(inner, 0), composer, 0, 0);
         }
         page((Login) screen.getValue(), composer);
+        PlaylistsPage.pickDialog(composer);
         Song song = MusicPlayerManager.getCurrentSong();
         if (song != null) {
             composer.node("row");
@@ -167,6 +168,12 @@ public final class AppContent implements v60 {
                 break;
             case PLAYER:
                 new PlayerPage(this).f(composer, 0);
+                break;
+            case PLAYLISTS:
+                new PlaylistsPage(this).f(composer, 0);
+                break;
+            case DOWNLOADS:
+                new DownloadsPage(this).f(composer, 0);
                 break;
             default:
                 break;
