@@ -37,7 +37,7 @@ public final class AppContent implements v60 {
         this.darkMode = darkMode;
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
         Object saved = composer.rememberedValue();
         if (saved == EmptyHolder.EMPTY) {
             saved = initial.invoke();
@@ -164,6 +164,12 @@ public final class AppContent implements v60 {
                 break;
             case HEATMAP:
                 new HeatmapScreen(back::invoke).f(composer, 0);
+                break;
+            case VIP:
+                new VipPage(this).f(composer, 0);
+                break;
+            case FEEDBACK:
+                new FeedbackPage(this).f(composer, 0);
                 break;
             default:
                 break;

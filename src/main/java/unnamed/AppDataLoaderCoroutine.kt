@@ -58,6 +58,22 @@ suspend fun loadMyFeedback(
 }
 
 /**
+ * Sends the feedback form to /api/feedback and, once taken, loads the history again; answers the
+ * backend's message.
+ */
+suspend fun submitFeedback(
+    content: StateDelegate<String>,
+    contact: StateDelegate<String>,
+    feedbackLoading: StateDelegate<Boolean>,
+    feedbackList: StateDelegate<List<FeedbackItem>>
+): String {
+    val body = JSONObject().put("content", content.value).put("contact", contact.value).toString()
+    val response = ApiService.request("/api/feedback", "POST", body)
+    if (response.code == 0) loadMyFeedback(feedbackLoading, feedbackList)
+    return response.message
+}
+
+/**
  * Loads the latest announcement when none has been loaded yet.
  */
 suspend fun loadLatestAnnouncement(

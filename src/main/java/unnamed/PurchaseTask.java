@@ -71,10 +71,10 @@ public final class PurchaseTask implements Action {
             case 3:
                 // Mode 3 and the default differ only in the key and the RewardTask mode. Any mode
                 // above 3 takes the default branch.
-                RewardTask.launch(coroutineScope, stateDelegate, context, "buy_d", new RewardTask(stateDelegate2, null, 2));
+                AppPrefs.d(coroutineScope, stateDelegate, context, "buy_d", new RewardTask(stateDelegate2, null, 2));
                 return unit;
             default:
-                RewardTask.launch(coroutineScope, stateDelegate, context, "buy_h", new RewardTask(stateDelegate2, null, 1));
+                AppPrefs.d(coroutineScope, stateDelegate, context, "buy_h", new RewardTask(stateDelegate2, null, 1));
                 return unit;
         }
     }

@@ -1,27 +1,11 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** PurchaseTask's purchase block: mode 1 buys the hour plan, any other the day plan. */
-class RewardTask(private val vipState: MutableState<VipStatus?>, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(p1: Any?): Any? = if (mode == 1) purchaseHour(vipState) else purchaseDay(vipState)
-
-    companion object {
-        private val running = mutableSetOf<String>()
-
-        /** Runs a purchase block in scope, one at a time per key, and shows its answer in message. */
-        @JvmStatic
-        fun launch(scope: CoroutineScope, message: MutableState<Any?>, context: Context, key: String, block: suspend (Any?) -> Any?) {
-            if (!running.add(key)) return
-            scope.launch {
-                try { message.value = block(null) } finally { running.remove(key) }
-            }
-        }
-    }
+class RewardTask(private val vipState: MutableState<VipStatus?>, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (mode == 1) purchaseHour(vipState) else purchaseDay(vipState)
 }
 
 /** 签到 */

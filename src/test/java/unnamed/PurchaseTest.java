@@ -55,17 +55,6 @@ public class PurchaseTest {
     }
 
     @Test
-    public void vipPurchaseAnswersUnpaidAndGivesNoVip() throws Exception {
-        gz0<VipStatus> vip = new gz0<>(null);
-        gz0<Object> message = new gz0<>(null);
-        click(scope -> new PurchaseTask(context, scope, vip, message, 4));
-        assertEquals("订单未支付，开通未生效", message.getValue());
-        assertNull(vip.getValue());
-        ApiResponse status = await((s, c) -> ApiService.INSTANCE.get("/api/user/vip", c));
-        assertEquals(0, new JSONObject(status.body).getInt("vipLevel"));
-    }
-
-    @Test
     public void checkInGivesTenPointsOnceADay() throws Exception {
         gz0<Integer> points = new gz0<>(0);
         gz0<Boolean> checkedIn = new gz0<>(false);

@@ -41,7 +41,7 @@ public class SettingsPanelTest {
     public void feedbackFieldCountsWhatIsTyped() {
         gz0<String> text = new gz0<>("");
         ComposeView view = show(0, text);
-        view.root.find("请描述").type("坏了");
+        view.root.find("请详细描述").type("坏了");
         view.compose();
         assertEquals("坏了", text.getValue());
         assertTrue(view.root.texts().contains("2/500"));

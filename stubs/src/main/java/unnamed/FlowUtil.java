@@ -49,14 +49,8 @@ public final class FlowUtil {
     }
 
     /** The placeholders of the feedback form's two fields. */
-    public static final v60 feedbackFieldContent = (composer, changed) -> {
-        hw1.b("请描述你的问题或建议", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
-    public static final v60 contactFieldContent = (composer, changed) -> {
-        hw1.b("QQ / 微信 / 邮箱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
+    public static final v60 feedbackFieldContent = new ScreenContentLambda(10);
+    public static final v60 contactFieldContent = new ScreenContentLambda(11);
 
     /** The icons of SettingsSectionLambda's icon buttons. */
     public static final v60 iconContent = (composer, changed) -> {

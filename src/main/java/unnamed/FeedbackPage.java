@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The feedback page (FEEDBACK): the back row, the form (content with its N/500 count, contact), its
+ * submit, which posts the form and toasts the answer, and the history of the signed-in user's
+ * feedback (loaded from /api/feedback/mine, nothing asked while signed out). Tapping a card shows
+ * its reply.
+ */
+public final class FeedbackPage implements v60 {
+    public final AppContent shell;
+
+    public FeedbackPage(AppContent shell) {
+        this.shell = shell;
+    }
+
+    @Override
+    public Object f(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        gz0 open = (gz0) AppContent.remember(composer, () -> new gz0(true));
+        gz0 content = (gz0) AppContent.remember(composer, () -> new gz0(""));
+        gz0 contact = (gz0) AppContent.remember(composer, () -> new gz0(""));
+        gz0 loading = (gz0) AppContent.remember(composer, () -> new gz0(false));
+        gz0 history = (gz0) AppContent.remember(composer, () -> new gz0(List.of()));
+        gz0 selected = (gz0) AppContent.remember(composer, () -> new gz0(null));
+        gz0 busy = (gz0) AppContent.remember(composer, () -> new gz0(null));
+        // the back row closes the page by setting open to false
+        EffectUtils.runEffect(composer, (v60) (scope, cont) -> (Boolean) open.getValue() ? Unit.INSTANCE : shell.back.invoke(),
+                open.getValue());
+        EffectUtils.runEffect(composer, (v60) (scope, cont) -> AppDataLoaderCoroutineKt.loadMyFeedback(loading, history,
+                (Continuation) cont), Unit.INSTANCE);
+        List items = (List) history.getValue();
+        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (r60) scope -> {
+            jk0 list = (jk0) scope;
+            jk0.a(list, new SettingsPanelContent(2, open));
+            jk0.a(list, new SettingsPanelContent(0, content));
+            jk0.a(list, new SettingsPanelContent(1, contact));
+            VipPage.button(list, (w60) (row, inner, flags) -> {
+                hw1.b("提交", null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, () -> {
+                AppPrefs.d(composer.view.scope, busy, shell.activity, "feedback", (kotlin.jvm.functions.Function1) cont ->
+                        AppDataLoaderCoroutineKt.submitFeedback(content, contact, loading, history, (Continuation) cont));
+                return Unit.INSTANCE;
+            });
+            jk0.a(list, new PlaybackSettingsContent(loading, history, 1));
+            ((ItemListScope) list).items(items.size(), null, null, new SongListItemContent(items, selected, 1));
+            return Unit.INSTANCE;
+        }, null, null, null, false);
+        return Unit.INSTANCE;
+    }
+}
