@@ -175,6 +175,12 @@ public final class AppContent implements v60 {
             case DOWNLOADS:
                 new DownloadsPage(this).f(composer, 0);
                 break;
+            case VIP:
+                new VipPage(this).f(composer, 0);
+                break;
+            case FEEDBACK:
+                new FeedbackPage(this).f(composer, 0);
+                break;
             default:
                 break;
         }
