@@ -165,6 +165,9 @@ public final class AppContent implements v60 {
             case HEATMAP:
                 new HeatmapScreen(back::invoke).f(composer, 0);
                 break;
+            case SEARCH:
+                new SearchPage(this).f(composer, 0);
+                break;
             default:
                 break;
         }

@@ -122,6 +122,7 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                 // Stays the empty list unless a successful response with a data array arrives.
                 Object songs = EmptyList.INSTANCE;
                 ResultUtil.throwOnFailure(result);
+                SearchHolder.failed = false;
                 try {
                     // Only the query is URL-encoded; provider goes in as it is. At most 20 results
                     // are requested.
@@ -201,8 +202,9 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                     }
                 } catch (Exception e) {
                     // An outer failure returns the empty default, because songs is set only after
-                    // the whole loop.
+                    // the whole loop, and marks the search service as unreachable.
                     Log.w("OnlineMusicSearch", "searchOnline failed", e);
+                    SearchHolder.failed = true;
                 }
                 return songs;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tab's onClick: kind 0 selects the first (local) tab. */
+/** A tab's onClick: kind 0 selects the first (local) tab, clearing the query and the online results. */
 public final class TabSelectLambda implements Action {
     public final int kind;
     public final MutableState index;
@@ -17,6 +17,8 @@ public final class TabSelectLambda implements Action {
     @Override
     public final Object invoke() {
         index.setValue(0);
+        state1.setValue("");
+        state2.setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ListUtils {
     public static final w60 p1 = g;
     public static final w60 s1 = g;
     public static final w60 j1 = g;
-    public static final w60 h = label("清除");
+    public static final w60 h = new ContentLambda(28);
     public static final w60 P = label("确定");
     public static final w60 S = label("清除");
     public static final w60 k0 = label("退出登录");

@@ -295,6 +295,8 @@ public final class MainActivity extends BaseActivity {
             }
         }
 
+        SearchHistoryStore.load();
+
         // reading the field makes sure the store is initialized
         List<Integer> coverColors = UserPlaylistStore.coverColors;
 

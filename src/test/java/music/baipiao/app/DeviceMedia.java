@@ -15,7 +15,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The device's part: a MediaStore audio provider over the WAV files in stubs/media (named
- * "Artist - Title.wav"), and Robolectric's media player told how long each one plays.
+ * "Artist - Title.wav"), and Robolectric's media player told how long each one (and any stream) plays.
  */
 public final class DeviceMedia extends ContentProvider {
     public static final File FOLDER = new File("stubs/media");
@@ -24,6 +24,8 @@ public final class DeviceMedia extends ContentProvider {
     /** Registers the provider for the "media" authority; call before the activity starts. */
     public static void install() {
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        // any other source, such as a stream from the music API, plays for 2 s as its tones do
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
     @Override

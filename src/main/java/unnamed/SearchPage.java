@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * 云端音乐, the search page: the header, the query field, the 本地/在线 tabs, the search history (a
+ * tap searches it again, 清空 clears it) and the download's message; then on 本地 the local songs
+ * matching the query, on 在线 the search's status or the music API's songs, each with a download
+ * button. A tap on a song plays it.
+ */
+public final class SearchPage implements v60 {
+    private final AppContent shell;
+
+    public SearchPage(AppContent shell) {
+        this.shell = shell;
+    }
+
+    @Override
+    public final Object f(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        Object saved = composer.rememberedValue();
+        if (saved == EmptyHolder.EMPTY) {
+            // the tab, the query, the online results, whether a search runs, the download's message
+            saved = new gz0[]{new gz0(0), new gz0(""), new gz0(EmptyItems.EMPTY), new gz0(false), new gz0(null)};
+            composer.updateRememberedValue(saved);
+        }
+        gz0[] states = (gz0[]) saved;
+        gz0 tab = states[0], query = states[1], results = states[2], searching = states[3], message = states[4];
+        CoroutineScope scope = composer.view.scope;
+        String text = (String) query.getValue();
+
+        composer.node("column");
+        new ActionLabelRenderer(7).invoke(null, composer, 0);
+        cl0.d(text, (r60) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, null, null, new ScreenContentLambda(14), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        new UpdateDialogLambda(scope, tab, query, results, searching, 2).invoke(composer, 0);
+        List history = (List) SearchHistoryStore.history.getValue();
+        composer.startGroup(1);
+        if (!history.isEmpty()) {
+            composer.node("row");
+            for (Object item : history) {
+                ButtonKt.TextButton((Action) () -> {
+                    query.setValue(item);
+                    return new RefreshAndDeleteTask(scope, tab, query, searching, results, 2).invoke();
+                }, null, (w60) (rowScope, inner, flags) -> label((String) item, (Composer) inner), composer, 0);
+            }
+            new SettingsScreenContent(1, SearchHistoryStore.history).f(composer, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+        if (message.getValue() != null) {
+            label((String) message.getValue(), composer);
+        }
+
+        // each shown part in a group of its own, so that no node of one is reused by another
+        boolean online = (Integer) tab.getValue() == 1;
+        List found = (List) results.getValue();
+        int shown = !online ? 2 : (Boolean) searching.getValue() ? 3 : !found.isEmpty() ? 4 : text.isEmpty() ? 5 : 6;
+        composer.startGroup(shown);
+        if (shown == 2) {
+            ArrayList<Song> local = new ArrayList<>();
+            String part = text.toLowerCase();
+            for (Object item : (List) shell.activity.itemsState.getValue()) {
+                Song song = (Song) item;
+                if (song.title.toLowerCase().contains(part) || song.artist.toLowerCase().contains(part)) {
+                    local.add(song);
+                }
+            }
+            songs(local, shell.activity.itemsState, null, composer);
+        } else if (shown == 3) {
+            new ActionLabelRenderer(10).invoke(null, composer, 0);
+        } else if (shown == 4) {
+            songs(found, results, message, composer);
+        } else if (shown == 6) {
+            new ActionLabelRenderer(11).invoke(null, composer, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    private static Object label(String text, Composer composer) {
+        hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The songs as rows: a tap plays from the list in queue; with a message state, each row has the download button. */
+    private void songs(List songs, MutableState queue, gz0 message, Composer composer) {
+        SongListItemContent row = new SongListItemContent(songs, queue, 0);
+        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (FunctionReference2) list -> {
+            ((ItemListScope) list).items(songs.size(), null, null, (QuadArgRenderer) (item, index, inner, flags) -> {
+                Composer rowComposer = (Composer) inner;
+                rowComposer.node("row");
+                row.invoke(item, index, inner, flags);
+                if (message != null) {
+                    CoroutineUtils.iconButton(() -> {
+                        IoUtils.z(rowComposer.view.scope, null, new CoroutineTask(songs.get((Integer) index), shell.activity, message, 18), 3);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, new ScreenContentLambda(16), rowComposer, 0, 0);
+                }
+                rowComposer.end(true);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, null, null, false);
+    }
+}
