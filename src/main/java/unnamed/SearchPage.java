@@ -57,10 +57,11 @@ public final class SearchPage implements v60 {
             label((String) message.getValue(), composer);
         }
 
-        // each shown part in a group of its own, so that no node of one is reused by another
+        // 2 the local songs, 3 searching, 4 the results, 5 nothing (an empty query), 6 none found; each in a
+        // group of its own, so that no node of one is reused by another
         boolean online = (Integer) tab.getValue() == 1;
         List found = (List) results.getValue();
-        int shown = !online ? 2 : (Boolean) searching.getValue() ? 3 : !found.isEmpty() ? 4 : text.isEmpty() ? 5 : 6;
+        int shown = !online ? 2 : (Boolean) searching.getValue() ? 3 : text.isEmpty() ? 5 : !found.isEmpty() ? 4 : 6;
         composer.startGroup(shown);
         if (shown == 2) {
             ArrayList<Song> local = new ArrayList<>();

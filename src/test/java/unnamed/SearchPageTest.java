@@ -84,12 +84,13 @@ public class SearchPageTest {
 
     @Test
     public void anEmptyQueryShowsNothingSearched() throws Exception {
-        List<String> before = open(api.baseUrl(), "http://127.0.0.1:9").texts();
+        open(api.baseUrl(), "http://127.0.0.1:9");
+        search("搜索歌曲、歌手", "林间", "夜航");
+        app.type("林间", "");
         app.tap("在线");
         List<String> texts = app.idle(1000).texts();
-        texts.removeAll(before);
-        assertEquals(List.of(), texts);
-        assertFalse(history().contains("search_history"));
+        assertFalse(texts.contains("夜航") || texts.contains("没有找到相关歌曲"));
+        assertEquals("[\"林间\"]", history().getString("search_history", null));
     }
 
     @Test
