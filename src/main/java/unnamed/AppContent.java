@@ -181,6 +181,9 @@ public final class AppContent implements v60 {
             case FEEDBACK:
                 new FeedbackPage(this).f(composer, 0);
                 break;
+            case SEARCH:
+                new SearchPage(this).f(composer, 0);
+                break;
             default:
                 break;
         }
