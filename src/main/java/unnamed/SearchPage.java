@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 云端音乐, the search page: the header, the query field, the 本地/在线 tabs, the search history (a
  * tap searches it again, 清空 clears it) and the download's message; then on 本地 the local songs
  * matching the query, on 在线 the search's status or the music API's songs, each with a download
- * button. A tap on a song plays it.
+ * button and a menu (添加到歌单). A tap on a song plays it.
  */
 public final class SearchPage implements v60 {
     private final AppContent shell;
@@ -23,12 +23,12 @@ public final class SearchPage implements v60 {
         Composer composer = (Composer) c;
         Object saved = composer.rememberedValue();
         if (saved == EmptyHolder.EMPTY) {
-            // the tab, the query, the online results, whether a search runs, the download's message
-            saved = new gz0[]{new gz0(0), new gz0(""), new gz0(EmptyItems.EMPTY), new gz0(false), new gz0(null)};
+            // the tab, the query, the online results, whether a search runs, the message, the song whose menu is open
+            saved = new gz0[]{new gz0(0), new gz0(""), new gz0(EmptyItems.EMPTY), new gz0(false), new gz0(null), new gz0(null)};
             composer.updateRememberedValue(saved);
         }
         gz0[] states = (gz0[]) saved;
-        gz0 tab = states[0], query = states[1], results = states[2], searching = states[3], message = states[4];
+        gz0 tab = states[0], query = states[1], results = states[2], searching = states[3], message = states[4], menu = states[5];
         CoroutineScope scope = composer.view.scope;
         String text = (String) query.getValue();
 
@@ -72,16 +72,32 @@ public final class SearchPage implements v60 {
                     local.add(song);
                 }
             }
-            songs(local, shell.activity.itemsState, null, composer);
+            songs(local, shell.activity.itemsState, null, null, composer);
         } else if (shown == 3) {
             new ActionLabelRenderer(10).invoke(null, composer, 0);
         } else if (shown == 4) {
-            songs(found, results, message, composer);
+            songs(found, results, message, menu, composer);
         } else if (shown == 6) {
             new ActionLabelRenderer(11).invoke(null, composer, 0);
         }
         composer.end(false);
         composer.end(true);
+        Song song = (Song) menu.getValue();
+        composer.startGroup(song == null ? 7 : 8);
+        if (song != null) {
+            UnitAction close = () -> {
+                menu.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Errors.dialog(close, null, null, null, null, (v60) (inner, flags) -> {
+                ButtonKt.TextButton((Action) () -> {
+                    close.invoke();
+                    return new SongActionCallback(song, message, 1).invoke();
+                }, null, (w60) (rowScope, rowComposer, rowFlags) -> label("添加到歌单", (Composer) rowComposer), (Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
@@ -90,8 +106,11 @@ public final class SearchPage implements v60 {
         return Unit.INSTANCE;
     }
 
-    /** The songs as rows: a tap plays from the list in queue; with a message state, each row has the download button. */
-    private void songs(List songs, MutableState queue, gz0 message, Composer composer) {
+    /**
+     * The songs as rows: a tap plays from the list in queue; with a message state, each row has the
+     * download button and the menu button (ScreenContentLambda 18, SongActionCallback 12 opens the menu).
+     */
+    private void songs(List songs, MutableState queue, gz0 message, gz0 menu, Composer composer) {
         SongListItemContent row = new SongListItemContent(songs, queue, 0);
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (FunctionReference2) list -> {
             ((ItemListScope) list).items(songs.size(), null, null, (QuadArgRenderer) (item, index, inner, flags) -> {
@@ -103,6 +122,8 @@ public final class SearchPage implements v60 {
                         IoUtils.z(rowComposer.view.scope, null, new CoroutineTask(songs.get((Integer) index), shell.activity, message, 18), 3);
                         return Unit.INSTANCE;
                     }, null, true, null, null, new ScreenContentLambda(16), rowComposer, 0, 0);
+                    CoroutineUtils.iconButton(new SongActionCallback((Song) songs.get((Integer) index), menu, 12), null, true, null,
+                            null, new ScreenContentLambda(18), rowComposer, 0, 0);
                 }
                 rowComposer.end(true);
                 return Unit.INSTANCE;

@@ -124,28 +124,23 @@ public class PlaylistsPageTest {
 
     @Test
     public void aSongMenusAddPutsTheSongInThePickedPlaylist() throws Exception {
-        Song song = ((List<Song>) app.controller.get().itemsState.getValue()).get(0);
-        gz0<Object> message = new gz0<>("");
-        ComposeView picker = new ComposeView(RuntimeEnvironment.getApplication());
-        picker.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
-            PlaylistsPage.pickDialog((Composer) c);
-            return Unit.INSTANCE;
-        });
-        new SongActionCallback(song, message, 1).invoke();
-        app.idle(0);
-        assertNotNull(picker.root.find("还没有歌单，去发现页创建吧"));
+        app.tap("云端音乐");
+        app.type("搜索歌曲、歌手", "林间");
+        app.tap("在线");
+        app.waitFor("晨光");
+        app.tap("ic_more");
+        assertNotNull(app.tap("添加到歌单").find("还没有歌单，去发现页创建吧"));
+        app.back();
 
         UserPlaylistStore.createPlaylist("晨跑", "");
         UserPlaylistStore.createPlaylist("夜读", "");
-        new SongActionCallback(song, message, 1).invoke();
-        app.idle(0);
-        assertTrue(picker.root.find("夜读").click());
-        app.idle(0);
-        assertNull(picker.root.find("夜读"));
-        assertEquals("已添加到歌单：" + song.title, message.getValue());
+        app.tap("ic_more");
+        app.tap("添加到歌单");
+        assertNull(app.tap("夜读").find("夜读"));
+        assertNotNull(app.find("已添加到歌单：晨光"));
         open(Login.PLAYLISTS);
         app.tap("夜读");
-        assertNotNull(app.find(song.title));
+        assertNotNull(app.find("晨光"));
         assertEquals(List.of(), UserPlaylistStore.loadPlaylists().get(0).songs);
     }
 
