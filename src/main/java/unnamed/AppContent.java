@@ -165,6 +165,18 @@ public final class AppContent implements v60 {
             case HEATMAP:
                 new HeatmapScreen(back::invoke).f(composer, 0);
                 break;
+            case MINE:
+                new MinePage(this).f(composer, 0);
+                break;
+            case LOGIN:
+                new LoginPage(this, false).f(composer, 0);
+                break;
+            case REGISTER:
+                new LoginPage(this, true).f(composer, 0);
+                break;
+            case SETTING:
+                new SettingPage(this).f(composer, 0);
+                break;
             default:
                 break;
         }

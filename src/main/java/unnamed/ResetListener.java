@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * One-argument lambdas over one state: kind 4 sets and stores the dark-mode switch, 13 is the
- * announcement list's items, 21 sets the auto-play switch.
+ * announcement list's items, 21 sets and stores the auto-play switch (auto_play, read when a song
+ * ends); the others set the state (text fields' onValueChange among them).
  */
-public final class ResetListener implements ActionHandler2, FunctionReference2, ValueCallback {
+public final class ResetListener implements ArrayOperation, FunctionReference2, ValueCallback {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class ResetListener implements ActionHandler2, FunctionReference2, 
     }
 
     @Override
-    public final Object handle(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4:
                 state.setValue(value);
@@ -35,6 +36,10 @@ public final class ResetListener implements ActionHandler2, FunctionReference2, 
                         });
                 return Unit.INSTANCE;
             }
+            case 21:
+                state.setValue(value);
+                PrefsHolder.prefs.edit().putBoolean("auto_play", (Boolean) value).apply();
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
                 return Unit.INSTANCE;

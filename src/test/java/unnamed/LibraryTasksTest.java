@@ -116,7 +116,7 @@ public class LibraryTasksTest {
     }
 
     @Test
-    public void loginChecksTheFormThenSignsIn() throws Exception {
+    public void loginChecksTheFormThenSignsInAndOpensMine() throws Exception {
         BackendServer backend = new BackendServer();
         PrefsHolder.prefs.edit().putString("backend_base", backend.baseUrl()).commit();
         gz0<Object> user = new gz0<>(" "), password = new gz0<>("secret1");
@@ -130,6 +130,6 @@ public class LibraryTasksTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AuthCoroutineKt.register("mo", "secret1", c));
         run(scope -> new RefreshAndDeleteTask(scope, user, message, password, onSuccess, 1));
         backend.stop();
-        assertTrue(((AuthResult) signedIn[0]).getSuccess());
+        assertEquals(Login.MINE, signedIn[0]);
     }
 }

@@ -9,7 +9,7 @@ public final class FormWidgets {
         cl0.f(composer, modifier);
     }
 
-    /** A text field node: its text is the value (the placeholder shows while empty); typing hands the new text to onValueChange. */
+    /** A text field node: its text is the value, its label and (while empty) placeholder inside it; typing hands the new text to onValueChange. */
     public static void textField(String value, Object onValueChange, uw0 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object colors, Composer composer, int changed,
@@ -18,6 +18,7 @@ public final class FormWidgets {
         node.text = value;
         node.onValueChange = onValueChange;
         node.setModifier(modifier);
+        if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         if (value.isEmpty() && placeholder != null) ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
         composer.end(true);
     }

@@ -90,9 +90,9 @@ public final class ListUtils {
     public static final w60 K0 = label("确定");
     public static final w60 N1 = label("删除");
     public static final w60 w1 = label("保存");
-    public static final v60 q0 = text("后端服务器地址");
-    public static final v60 r0 = text("http://地址:端口");
-    public static final v60 o1 = text("http://地址:端口");
+    public static final v60 q0 = new ScreenBuilder(11);
+    public static final v60 r0 = new ScreenBuilder(12);
+    public static final Function2 o1 = new IconContent(9);
     public static final bo O = new bo(text("歌单名称"), false, 0);
 
     private static v60 text(String text) {

@@ -46,10 +46,11 @@ public final class ScopeCleanup implements ActivityResultContract {
         hw1.b(text, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** A settings row with an icon, a title, a subtitle and a switch; onChange gets the new value. */
+    /** A settings row with an icon, a title, a subtitle and a switch; tapping the row or the switch hands onChange the new value. */
     public static void switchItem(int icon, String title, String subtitle, boolean checked, Object onChange,
             Composer composer, int changed) {
         LayoutNode row = composer.node("row");
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked);
         Images.image(new o51(icon), null, null, composer);
         hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -18,7 +18,6 @@ public final class cl0 {
     public static void d(String value, r60 onValueChange, uw0 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         FormWidgets.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 singleLine, maxLines, minLines, visualTransformation, colors, composer, changed, changed1, defaults);
     }
