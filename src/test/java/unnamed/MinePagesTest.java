@@ -18,12 +18,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import music.baipiao.app.AppDriver;
+import music.baipiao.app.DeviceMedia;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** 我的, sign-in and sign-up, and SETTING, driven through the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,6 +176,16 @@ public class MinePagesTest {
         app.tap("恢复默认");
         assertEquals(PrefsHolder.DEFAULT_API_BASE, app.settings.getString("api_base", ""));
         assertNotNull(app.root().find(PrefsHolder.DEFAULT_API_BASE));
+    }
+
+    @Test
+    public void theDonationCodeIsSavedToThePictures() throws Exception {
+        mine();
+        app.tap("赞赏作者");
+        app.tap("微信赞赏码");
+        app.tap("保存到相册");
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(DeviceMedia.pictures, "微信赞赏码.jpg").length() > 0);
     }
 
     @Test

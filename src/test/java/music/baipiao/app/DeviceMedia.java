@@ -7,18 +7,25 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * The device's part: a MediaStore audio provider over the WAV files in stubs/media (named
- * "Artist - Title.wav"), and Robolectric's media player told how long each one plays.
+ * "Artist - Title.wav"), and Robolectric's media player told how long each one plays; an image
+ * inserted into MediaStore is written as a file of the device's pictures folder.
  */
 public final class DeviceMedia extends ContentProvider {
     public static final File FOLDER = new File("stubs/media");
+    /** The device's pictures: where an image inserted into MediaStore is written, under its display name. */
+    public static File pictures;
     private SQLiteDatabase db;
 
     /** Registers the provider for the "media" authority; call before the activity starts. */
@@ -70,7 +77,19 @@ public final class DeviceMedia extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        if (!uri.getPath().contains("/images/")) return null;
+        pictures = new File(getContext().getFilesDir(), "Pictures");
+        pictures.mkdirs();
+        File file = new File(pictures, values.getAsString("_display_name"));
+        Uri inserted = Uri.withAppendedPath(uri, file.getName());
+        Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(inserted, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return inserted;
     }
 
     @Override
