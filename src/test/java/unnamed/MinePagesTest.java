@@ -48,8 +48,14 @@ public class MinePagesTest {
         app = new AppDriver(music.baseUrl(), backend.baseUrl());
     }
 
+    /** Lets a running cloud sync finish: its lock is shared beyond this test. */
+    private void syncDone() throws Exception {
+        for (int i = 0; i < 100 && CloudSyncManager.INSTANCE.getSyncLock().isLocked(); i++) app.idle(100);
+    }
+
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        syncDone();
         MusicPlayerManager.stopPlayback();
         app.close();
         music.stop();
@@ -83,13 +89,11 @@ public class MinePagesTest {
     @Test
     public void signingUpLandsOnMineAndSyncsTheFavourites() throws Exception {
         assertNotNull(signUp().find("已登录：alice"));
+        syncDone();
         app.tap("发现");
         app.tap("ic_favorite");
-        String held = "";
-        for (int i = 0; i < 50 && !held.contains("Far Away"); i++) {
-            app.idle(100);
-            held = ((ApiResponse) favouritesOnTheBackend()).body;
-        }
+        syncDone();
+        String held = ((ApiResponse) favouritesOnTheBackend()).body;
         assertTrue(held, held.contains("Far Away"));
     }
 
@@ -146,8 +150,8 @@ public class MinePagesTest {
         assertEquals("128", app.settings.getString("play_quality", ""));
         Song online = new Song("online_1", "晨光", "林间乐队", 0L, "", true, 0L, "", "bodian");
         MusicPlayerManager.INSTANCE.playFromList(online, List.of(online));
-        app.idle(1000);
-        assertTrue(asked.toString(), asked.stream().anyMatch(url -> url.startsWith("/api/url?id=1&") && url.endsWith("quality=standard")));
+        for (int i = 0; i < 50 && asked.stream().noneMatch(url -> url.startsWith("/api/url")); i++) app.idle(100);
+        assertTrue(asked.toString(), asked.contains("/api/url?id=1&provider=bodian&quality=standard"));
     }
 
     @Test
