@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * One-argument lambdas over one state: kind 4 sets and stores the dark-mode switch, 13 is the
- * announcement list's items, 21 sets the auto-play switch, 23 sets and stores the Wi-Fi-only
- * download switch; the text fields' kinds (12, 16, 17, 18) set the typed text.
+ * announcement list's items, 21 sets and stores the auto-play switch (auto_play, read when a song
+ * ends), 23 sets and stores the Wi-Fi-only download switch; the others set the state (text fields'
+ * onValueChange among them).
  */
-public final class ResetListener implements ActionHandler2, FunctionReference2, ValueCallback, r60 {
+public final class ResetListener implements ArrayOperation, FunctionReference2, ValueCallback {
     public final int kind;
     public final MutableState state;
 
@@ -17,17 +18,7 @@ public final class ResetListener implements ActionHandler2, FunctionReference2, 
     }
 
     @Override
-    public final Object g(Object value) {
-        return handle(value);
-    }
-
-    @Override
     public final Object invoke(Object value) {
-        return handle(value);
-    }
-
-    @Override
-    public final Object handle(Object value) {
         switch (this.kind) {
             case 4:
                 state.setValue(value);
@@ -50,6 +41,10 @@ public final class ResetListener implements ActionHandler2, FunctionReference2, 
                         });
                 return Unit.INSTANCE;
             }
+            case 21:
+                state.setValue(value);
+                PrefsHolder.prefs.edit().putBoolean("auto_play", (Boolean) value).apply();
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
                 return Unit.INSTANCE;

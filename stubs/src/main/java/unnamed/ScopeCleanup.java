@@ -46,7 +46,7 @@ public final class ScopeCleanup implements ActivityResultContract {
         hw1.b(text, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** A settings row with an icon, a title, a subtitle and a switch; onChange gets the new value (a tap on the row turns it too). */
+    /** A settings row with an icon, a title, a subtitle and a switch; tapping the row or the switch hands onChange the new value. */
     public static void switchItem(int icon, String title, String subtitle, boolean checked, Object onChange,
             Composer composer, int changed) {
         LayoutNode row = composer.node("row");

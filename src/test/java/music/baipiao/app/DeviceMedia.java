@@ -22,10 +22,13 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The device's part: a MediaStore audio provider over the WAV files in stubs/media (named
  * "Artist - Title.wav") and the songs saved into it, and Robolectric's media player told how long
- * each one (and any stream) plays.
+ * each one (and any stream) plays; an image inserted into MediaStore is written as a file of the
+ * device's pictures folder.
  */
 public final class DeviceMedia extends ContentProvider {
     public static final File FOLDER = new File("stubs/media");
+    /** The device's pictures: where an image inserted into MediaStore is written, under its display name. */
+    public static File pictures;
     private SQLiteDatabase db;
 
     /** Registers the provider for the "media" authority; call before the activity starts. */
@@ -80,10 +83,11 @@ public final class DeviceMedia extends ContentProvider {
     /**
      * A song saved into the collection (a download): a row over a new file in the device's Music
      * folder, whose output stream scans the file's length when it is closed, as a device's media
-     * scanner would.
+     * scanner would. An image is written to the device's pictures.
      */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (uri.getPath().contains("/images/")) return insertImage(uri, values);
         File file = new File(new File(getContext().getFilesDir(), "Music"), values.getAsString("_display_name"));
         file.getParentFile().mkdirs();
         ContentValues row = new ContentValues();
@@ -113,6 +117,21 @@ public final class DeviceMedia extends ContentProvider {
             }
         });
         return saved;
+    }
+
+    private Uri insertImage(Uri uri, ContentValues values) {
+        pictures = new File(getContext().getFilesDir(), "Pictures");
+        pictures.mkdirs();
+        File file = new File(pictures, values.getAsString("_display_name"));
+        Uri inserted = Uri.withAppendedPath(uri, file.getName());
+        shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(inserted, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return inserted;
     }
 
     @Override
