@@ -51,7 +51,6 @@ public class MembershipPagesTest {
 
     @After
     public void stop() {
-        MusicPlayerManager.stopPlayback();
         app.close();
         backend.stop();
         api.stop();

@@ -56,7 +56,6 @@ public class MinePagesTest {
     @After
     public void stop() throws Exception {
         syncDone();
-        MusicPlayerManager.stopPlayback();
         app.close();
         music.stop();
         backend.stop();

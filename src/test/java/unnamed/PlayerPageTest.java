@@ -44,7 +44,6 @@ public class PlayerPageTest {
 
     @After
     public void close() {
-        MusicPlayerManager.stopPlayback();
         app.close();
         api.stop();
         backend.stop();

@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
+import unnamed.MusicPlayerManager;
 
 /**
  * Drives MainActivity as the start does, for the tests: a device that has granted the app's
@@ -42,12 +43,15 @@ public final class AppDriver {
 
     /** Closes the activity (its coroutine scope too) and starts it again. */
     public MainActivity restart() throws InterruptedException {
-        close();
+        controller.pause().stop().destroy();
         return start();
     }
 
+    /** Closes the activity and stops the player, leaving no current song for the next test. */
     public void close() {
         if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        MusicPlayerManager.stopPlayback();
+        MusicPlayerManager.setCurrentSong(null);
     }
 
     public LayoutNode root() {

@@ -27,7 +27,6 @@ public class ShellTest {
     @After
     public void close() {
         app.close();
-        MusicPlayerManager.stopPlayback();
         if (backend != null) backend.stop();
     }
 
