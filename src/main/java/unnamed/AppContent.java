@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlinx.coroutines.CoroutineScope;
 import music.baipiao.app.MainActivity;
 
@@ -37,7 +35,7 @@ public final class AppContent implements v60 {
         this.darkMode = darkMode;
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> initial) {
         Object saved = composer.rememberedValue();
         if (saved == EmptyHolder.EMPTY) {
             saved = initial.invoke();
@@ -159,8 +157,16 @@ public final class AppContent implements v60 {
         composer.startGroup(target.ordinal());
         switch (target) {
             case RECOMMEND:
+                new RecommendPage(this).f(composer, 0);
+                break;
             case LOCAL:
-                localSongs(composer);
+                new LocalPage(this).f(composer, 0);
+                break;
+            case FAVORITES:
+                new SongListPage(this, false).f(composer, 0);
+                break;
+            case RECENT:
+                new SongListPage(this, true).f(composer, 0);
                 break;
             case HEATMAP:
                 new HeatmapScreen(back::invoke).f(composer, 0);
@@ -169,13 +175,5 @@ public final class AppContent implements v60 {
                 break;
         }
         composer.end(false);
-    }
-
-    /** The local songs of MainActivity.itemsState: a song-count line, then one song row each. */
-    private void localSongs(Composer composer) {
-        List songs = (List) activity.itemsState.getValue();
-        label(ErrorMessages.countSuffix(songs.size(), " 首歌曲"), 13, composer);
-        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, new ListAction(activity.itemsState, null, 4), null,
-                null, null, false);
     }
 }

@@ -45,8 +45,8 @@ public final class ListUtils {
     }
 
     /** The delete-confirm button labels (app content singletons under these names). */
-    public static final w60 songActionContent = label("删除");
-    public static final w60 listActionContent = label("删除");
+    public static final ComposableFunction songActionContent = new ScreenLambda(24);
+    public static final ComposableFunction listActionContent = new ScreenLambda(28);
     public static final w60 callbackActionContent = label("删除");
 
     /** material3's TextButton under this name. */

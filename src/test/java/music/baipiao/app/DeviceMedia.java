@@ -15,7 +15,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The device's part: a MediaStore audio provider over the WAV files in stubs/media (named
- * "Artist - Title.wav"), and Robolectric's media player told how long each one plays.
+ * "Artist - Title.wav"), and Robolectric's media player told how long each one plays. A delete
+ * drops the row in memory (the files stay) and tells the collection's observers, as MediaStore does.
  */
 public final class DeviceMedia extends ContentProvider {
     public static final File FOLDER = new File("stubs/media");
@@ -75,7 +76,9 @@ public final class DeviceMedia extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return db.delete("audio", "_id = ?", new String[]{uri.getLastPathSegment()});
+        int deleted = db.delete("audio", "_id = ?", new String[]{uri.getLastPathSegment()});
+        if (deleted > 0) getContext().getContentResolver().notifyChange(uri, null);
+        return deleted;
     }
 
     @Override

@@ -78,6 +78,8 @@ public class MainActivityTest {
         root = screen(activity, null);
         assertTrue(settings.getBoolean("agreed_to_terms", false));
         assertNull(root.find("同意并继续"));
+        assertTrue(root.find("本地音乐").click());
+        root = screen(activity, null);
         assertEquals("3 首歌曲", root.find("首歌曲").text);
         assertNotNull(root.find("Morning Light"));
     }
@@ -110,6 +112,7 @@ public class MainActivityTest {
 
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
         assertTrue((Boolean) activity.permissionGranted.getValue());
+        assertTrue(screen(activity, null).find("本地音乐").click());
         assertNotNull(screen(activity, "Night Drive").find("Night Drive"));
     }
 
