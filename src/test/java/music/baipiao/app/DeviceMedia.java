@@ -22,8 +22,9 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The device's part: a MediaStore audio provider over the WAV files in stubs/media (named
  * "Artist - Title.wav") and the songs saved into it, and Robolectric's media player told how long
- * each one (and any stream) plays; an image inserted into MediaStore is written as a file of the
- * device's pictures folder.
+ * each one (and any stream) plays. A delete drops the row in memory (the files stay) and tells the
+ * collection's observers, as MediaStore does; an image inserted into MediaStore is written as a file
+ * of the device's pictures folder.
  */
 public final class DeviceMedia extends ContentProvider {
     public static final File FOLDER = new File("stubs/media");
@@ -136,7 +137,9 @@ public final class DeviceMedia extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return db.delete("audio", "_id = ?", new String[]{uri.getLastPathSegment()});
+        int deleted = db.delete("audio", "_id = ?", new String[]{uri.getLastPathSegment()});
+        if (deleted > 0) getContext().getContentResolver().notifyChange(uri, null);
+        return deleted;
     }
 
     @Override

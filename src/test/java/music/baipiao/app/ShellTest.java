@@ -35,21 +35,24 @@ public class ShellTest {
         // nothing answers there: the health check fails
         app = new AppDriver("http://127.0.0.1:9", "http://127.0.0.1:9");
         MainActivity activity = app.start();
-        assertNotNull(app.waitFor("Far Away").find("发现"));
-        assertNull(app.tap("我的").find("Far Away"));
-        assertNotNull(app.back().find("Far Away"));
+        assertNotNull(app.find("每日推荐"));
+        assertNotNull(app.tap("我的").find("云端账号"));
+        assertNull(app.tap("云端音乐").find("云端账号"));
+        assertNotNull(app.back().find("每日推荐"));
 
+        app.tap("本地音乐");
         app.tap("Far Away");
         LayoutNode miniPlayer = app.find("ic_pause").parent.parent;
         assertNotNull(miniPlayer.find("Far Away"));
         app.tap("ic_pause");
         assertTrue(app.find("ic_play") != null && !MusicPlayerManager.player.isPlaying());
         assertTrue(miniPlayer.find("Test Singer").click());
-        assertNull(app.idle(0).find("首歌曲"));
+        assertNotNull(app.idle(0).find("↓"));
         assertNotNull(app.back().find("首歌曲"));
+        assertNotNull(app.back().find("每日推荐"));
 
         assertTrue(app.idle(2500).find("部分服务连接失败").click());
-        assertNull(app.idle(100).find("首歌曲"));
+        assertNotNull(app.idle(0).find("云端账号"));
         app.back();
 
         app.back();
