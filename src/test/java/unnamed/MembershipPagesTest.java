@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpExchange;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,7 +28,6 @@ public class MembershipPagesTest {
     private BackendServer backend;
     private MusicApiServer api;
     private AppDriver app;
-    private QueueUpdater navigate;
     private final List<String> asked = new CopyOnWriteArrayList<>();
 
     @Before
@@ -44,9 +42,6 @@ public class MembershipPagesTest {
         api = new MusicApiServer();
         app = new AppDriver(api.baseUrl(), backend.baseUrl());
         app.start();
-        Field composer = ComposeView.class.getDeclaredField("composer");
-        composer.setAccessible(true);
-        navigate = navigate((Composer.Group) ((Composer) composer.get(ComposeView.of(app.controller.get()))).getCompositionData());
     }
 
     @After
@@ -56,21 +51,16 @@ public class MembershipPagesTest {
         api.stop();
     }
 
-    /** The shell's navigate among the composition's remembered values. */
-    private static QueueUpdater navigate(Composer.Group group) {
-        for (Object slot : group.slots) if (slot instanceof QueueUpdater && ((QueueUpdater) slot).mode == 0) return (QueueUpdater) slot;
-        for (Composer.Group kid : group.kids) if (navigate(kid) != null) return navigate(kid);
-        return null;
-    }
-
     /** Registers and signs in through the app's own sign-in code. */
     private void signIn() throws Exception {
-        ExchangeStatusLambda submit = new ExchangeStatusLambda(1, navigate, new gz0<>("amy"), new gz0<>("secret1"), new gz0<>(""));
+        ExchangeStatusLambda submit = new ExchangeStatusLambda(1, screen -> Unit.INSTANCE, new gz0<>("amy"), new gz0<>("secret1"), new gz0<>(""));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> submit.invoke(c));
     }
 
-    private LayoutNode open(int code, String shown) throws InterruptedException {
-        new NavigationClickAction(navigate, code).a();
+    /** Opens the page of an entry of 我的. */
+    private LayoutNode open(String entry, String shown) throws InterruptedException {
+        app.tap("我的");
+        app.tap(entry);
         return app.waitFor(shown);
     }
 
@@ -85,7 +75,7 @@ public class MembershipPagesTest {
     @Test
     public void checkInGivesPointsOnceAndTooFewPointsBuyNoTime() throws Exception {
         signIn();
-        assertNotNull(open(12, "未开通").find("积分：0"));
+        assertNotNull(open("会员状态", "未开通").find("积分：0"));
         assertEquals("签到成功 +10 分", toastAfter("每日签到 +10分"));
         assertNotNull(app.find("积分：10"));
         assertEquals("今日已签到", toastAfter("今日已签到"));
@@ -96,23 +86,25 @@ public class MembershipPagesTest {
     @Test
     public void aPurchaseStaysUnpaidUntilTheTestPaysIt() throws Exception {
         signIn();
-        open(12, "未开通");
+        open("会员状态", "未开通");
         assertEquals("订单未支付，开通未生效", toastAfter("开通天卡 ¥1"));
         assertNotNull(app.find("未开通"));
         ApiResponse order = (ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ApiService.INSTANCE.request("/api/user/vip/purchase", "POST", "{\"plan\":\"day\"}", c));
         backend.markPaid(new JSONObject(order.body).getLong("orderId"));
         app.back();
-        assertNotNull(open(12, "标准会员").find("剩余 1 天"));
+        assertNotNull(open("会员状态", "标准会员").find("剩余 1 天"));
     }
 
     @Test
     public void theHeatmapShowsTodaysListeningOnceSongsWerePlayed() throws Exception {
-        assertNotNull(open(13, "今日").find("还没有听歌记录"));
+        assertNotNull(open("听歌热力图", "今日").find("还没有听歌记录"));
         app.back();
+        app.back();
+        app.tap("本地音乐");
         app.tap("Night Drive");
         app.idle(32_000);
-        List<String> texts = open(13, "今日").texts();
+        List<String> texts = open("听歌热力图", "今日").texts();
         assertNull(app.find("还没有听歌记录"));
         assertEquals(texts.get(texts.indexOf("今日") - 1), texts.get(texts.indexOf("今天") + 1));
     }
@@ -120,17 +112,17 @@ public class MembershipPagesTest {
     @Test
     public void submittedFeedbackShowsInTheHistory() throws Exception {
         signIn();
-        open(-1, "暂无反馈记录");
+        open("意见反馈", "暂无反馈记录");
         app.type("请详细描述", "播放时卡顿");
         assertEquals("提交成功", toastAfter("提交"));
         assertNotNull(app.waitFor("待处理").find("播放时卡顿"));
         app.tap("← 返回");
-        assertEquals(Login.MINE, navigate.state.getValue());
+        assertNotNull(app.find("云端账号"));
     }
 
     @Test
     public void signedOutTheHistoryAsksNothing() throws Exception {
-        open(-1, "暂无反馈记录");
+        open("意见反馈", "暂无反馈记录");
         app.idle(1000);
         assertNotNull(app.find("暂无反馈记录"));
         assertFalse(asked.contains("/api/feedback/mine"));

@@ -90,6 +90,7 @@ public class MinePagesTest {
         assertNotNull(signUp().find("已登录：alice"));
         syncDone();
         app.tap("发现");
+        app.tap("本地音乐");
         app.tap("ic_favorite");
         syncDone();
         String held = ((ApiResponse) favouritesOnTheBackend()).body;
@@ -112,7 +113,7 @@ public class MinePagesTest {
     public void loggingOutReturnsToDiscoverAndSigningInAgainWorks() throws Exception {
         signUp();
         LayoutNode root = app.tap("退出登录");
-        assertNotNull(root.find("3 首歌曲"));
+        assertNotNull(root.find("每日推荐"));
         assertEquals("", PrefsHolder.authPrefs.getString("token", ""));
         assertNotNull(app.tap("我的").find("未登录"));
         app.tap("登录");
@@ -197,6 +198,7 @@ public class MinePagesTest {
         app.tap("自动播放下一首");
         assertFalse(app.settings.getBoolean("auto_play", true));
         app.tap("发现");
+        app.tap("本地音乐");
         app.tap("Far Away");
         app.idle(200);
         shadowOf(MusicPlayerManager.player).invokeCompletionListener();

@@ -35,6 +35,7 @@ public class PlayerPageTest {
         MusicPlayerManager.playMode.setValue(PlayMode.LOOP_LIST);
         app = new AppDriver(api.baseUrl(), backend.baseUrl());
         app.start();
+        app.tap("本地音乐");
         app.tap("Far Away");
         List<LayoutNode> titles = nodes("Far Away");
         // the mini player's title, below the page

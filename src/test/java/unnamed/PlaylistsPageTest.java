@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,21 +44,10 @@ public class PlaylistsPageTest {
         api.stop();
     }
 
-    /** Shows target as the shell's navigate does (no entry leads to these pages in this branch yet). */
-    private void open(Login target) throws Exception {
-        Field composer = ComposeView.class.getDeclaredField("composer");
-        composer.setAccessible(true);
-        navigator((Composer.Group) ((Composer) composer.get(ComposeView.of(app.controller.get()))).getCompositionData()).invoke(target);
-        app.idle(0);
-    }
-
-    private static QueueUpdater navigator(Composer.Group group) {
-        for (Object slot : group.slots) if (slot instanceof QueueUpdater && ((QueueUpdater) slot).mode == 0) return (QueueUpdater) slot;
-        for (Composer.Group kid : group.kids) {
-            QueueUpdater found = navigator(kid);
-            if (found != null) return found;
-        }
-        return null;
+    /** Opens a page from the entries of 我的. */
+    private void open(String entry) throws Exception {
+        app.tap("我的");
+        app.tap(entry);
     }
 
     private static Object call(String path, String method, String body) throws Exception {
@@ -74,7 +62,7 @@ public class PlaylistsPageTest {
 
     @Test
     public void playlistsAreCreatedRenamedFilledKeptSyncedAndDeleted() throws Exception {
-        open(Login.PLAYLISTS);
+        open("我的歌单");
         assertNotNull(app.find("还没有歌单，点击右上角 + 创建"));
         app.tap("+");
         app.type("请输入歌单名称", "晨跑");
@@ -104,7 +92,7 @@ public class PlaylistsPageTest {
         assertEquals("Morning Light", MusicPlayerManager.getCurrentSong().title);
 
         app.restart();
-        open(Login.PLAYLISTS);
+        open("我的歌单");
         assertNotNull(app.find("睡前"));
         assertNotNull(app.find("晨跑").parent.find("2 首歌曲"));
 
@@ -138,7 +126,7 @@ public class PlaylistsPageTest {
         app.tap("添加到歌单");
         assertNull(app.tap("夜读").find("夜读"));
         assertNotNull(app.find("已添加到歌单：晨光"));
-        open(Login.PLAYLISTS);
+        open("我的歌单");
         app.tap("夜读");
         assertNotNull(app.find("晨光"));
         assertEquals(List.of(), UserPlaylistStore.loadPlaylists().get(0).songs);
@@ -149,12 +137,14 @@ public class PlaylistsPageTest {
         signIn();
         long order = new JSONObject(((ApiResponse) call("/api/user/vip/purchase", "POST", "{\"plan\":\"day\"}")).body).getLong("orderId");
         backend.markPaid(order);
-        Song song = new Song("online_1", "晨光", "林间乐队", 2000L, "", true, 4285291751L, "", "bodian");
-        gz0<Object> status = new gz0<>(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new CoroutineTask(song, app.controller.get(), status, 18).invoke(scope, c));
-        assertEquals("下载完成：晨光", status.getValue());
+        app.tap("云端音乐");
+        app.type("搜索歌曲、歌手", "晨光");
+        app.tap("在线");
+        app.waitFor("林间乐队");
+        app.tap("ic_download");
+        assertNotNull(app.waitFor("下载完成：晨光").find("下载完成：晨光"));
 
-        open(Login.DOWNLOADS);
+        open("下载管理");
         app.tap("晨光");
         assertEquals("晨光", MusicPlayerManager.getCurrentSong().title);
         app.tap("全部删除");

@@ -43,11 +43,17 @@ public class LayoutNode {
     }
 
     /**
-     * The first node at or below this one whose text (or image name) is the given text, else the
-     * first whose text contains it, or null.
+     * The first node at or below this one whose text (or image name) is the given text, one that a
+     * tap or typing reaches first; else the first whose text contains it, or null.
      */
     public LayoutNode find(String part) {
-        for (LayoutNode node : all()) if (part.equals(node.text) || part.equals(node.imageName)) return node;
+        LayoutNode exact = null;
+        for (LayoutNode node : all()) {
+            if (!part.equals(node.text) && !part.equals(node.imageName)) continue;
+            for (LayoutNode up = node; up != null; up = up.parent) if (up.onClick != null || up.onValueChange != null) return node;
+            if (exact == null) exact = node;
+        }
+        if (exact != null) return exact;
         for (LayoutNode node : all()) if (node.text != null && node.text.contains(part)) return node;
         return null;
     }
