@@ -32,10 +32,6 @@ public final class PlaylistsPage implements v60 {
         return saved;
     }
 
-    private static void text(String text, int size, Composer composer) {
-        hw1.b(text, null, 0L, DpUtils.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    }
-
     /** A dialog's text button. */
     static v60 button(UnitAction onClick, Object label) {
         return (c, flags) -> {
@@ -86,8 +82,8 @@ public final class PlaylistsPage implements v60 {
                             }
                             return Unit.INSTANCE;
                         }));
-                        text(playlist.name, 16, row);
-                        text(ErrorMessages.countSuffix(playlist.songs.size(), " 首歌曲"), 12, row);
+                        AppContent.label(playlist.name, 16, row);
+                        AppContent.label(ErrorMessages.countSuffix(playlist.songs.size(), " 首歌曲"), 12, row);
                         if ((Boolean) managing.getValue()) {
                             new IconContent(2).invoke(row, 0);
                             CoroutineUtils.iconButton(() -> {
@@ -212,7 +208,7 @@ public final class PlaylistsPage implements v60 {
                         pick.addTo(playlist);
                         return close.invoke();
                     }, null, (w60) (scope, inner, f) -> {
-                        text(playlist.name, 15, (Composer) inner);
+                        AppContent.label(playlist.name, 15, (Composer) inner);
                         return Unit.INSTANCE;
                     }, (Composer) c, 0);
                 }

@@ -47,14 +47,14 @@ public final class SearchPage implements v60 {
                 ButtonKt.TextButton((Action) () -> {
                     query.setValue(item);
                     return new RefreshAndDeleteTask(scope, tab, query, searching, results, 2).invoke();
-                }, null, (w60) (rowScope, inner, flags) -> label((String) item, (Composer) inner), composer, 0);
+                }, null, (w60) (rowScope, inner, flags) -> LocalPage.text((String) item, (Composer) inner), composer, 0);
             }
             new SettingsScreenContent(1, SearchHistoryStore.history).f(composer, 0);
             composer.end(true);
         }
         composer.end(false);
         if (message.getValue() != null) {
-            label((String) message.getValue(), composer);
+            LocalPage.text((String) message.getValue(), composer);
         }
 
         // 2 the local songs, 3 searching, 4 the results, 5 nothing (an empty query), 6 none found; each in a
@@ -93,16 +93,11 @@ public final class SearchPage implements v60 {
                 ButtonKt.TextButton((Action) () -> {
                     close.invoke();
                     return new SongActionCallback(song, message, 1).invoke();
-                }, null, (w60) (rowScope, rowComposer, rowFlags) -> label("添加到歌单", (Composer) rowComposer), (Composer) inner, 0);
+                }, null, (w60) (rowScope, rowComposer, rowFlags) -> LocalPage.text("添加到歌单", (Composer) rowComposer), (Composer) inner, 0);
                 return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);
-        return Unit.INSTANCE;
-    }
-
-    private static Object label(String text, Composer composer) {
-        hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
