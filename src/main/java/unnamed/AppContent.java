@@ -44,6 +44,11 @@ public final class AppContent implements v60 {
         return saved;
     }
 
+    /** A state remembered at this place of the composition, starting at initial. */
+    static gz0 state(Composer composer, Object initial) {
+        return (gz0) remember(composer, () -> new gz0(initial));
+    }
+
     static void label(String text, int size, Composer composer) {
         hw1.b(text, null, 0L, DpUtils.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
@@ -56,11 +61,11 @@ public final class AppContent implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.provide(Locals.densityKey, density);
-        screen = (gz0) remember(composer, () -> new gz0(Login.RECOMMEND));
+        screen = state(composer, Login.RECOMMEND);
         stack = (CallbackStack) remember(composer, CallbackStack::new);
         navigate = (QueueUpdater) remember(composer, () -> new QueueUpdater(stack, screen, 0));
         QueueUpdater barNavigate = (QueueUpdater) remember(composer, () -> new QueueUpdater(stack, screen, 1));
-        gz0 lastPress = (gz0) remember(composer, () -> new gz0(0L));
+        gz0 lastPress = state(composer, 0L);
         back = (UnitAction) remember(composer, () -> (UnitAction) () -> {
             if (!stack.isEmpty()) {
                 screen.setValue(stack.removeLast());
@@ -82,7 +87,7 @@ public final class AppContent implements v60 {
             activity.backDispatcher.addCallback(activity, callback);
             return callback;
         });
-        gz0 banner = (gz0) remember(composer, () -> new gz0(false));
+        gz0 banner = state(composer, false);
         HealthCheckCoroutine check = (HealthCheckCoroutine) remember(composer, () -> new HealthCheckCoroutine(banner));
         EffectUtils.runEffect(composer, (v60) (scope, continuation) -> check.invoke((CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);

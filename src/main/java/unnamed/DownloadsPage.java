@@ -22,11 +22,11 @@ public final class DownloadsPage implements v60 {
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         MainActivity activity = shell.activity;
-        gz0 clearing = (gz0) PlaylistsPage.remember(composer, new gz0(false));
-        gz0 removing = (gz0) PlaylistsPage.remember(composer, new gz0(null));
-        gz0 message = (gz0) PlaylistsPage.remember(composer, new gz0(""));
-        gz0 version = (gz0) PlaylistsPage.remember(composer, new gz0(0));
-        gz0 wifiOnly = (gz0) PlaylistsPage.remember(composer, new gz0(PrefsHolder.prefs.getBoolean("wifi_only_download", false)));
+        gz0 clearing = AppContent.state(composer, false);
+        gz0 removing = AppContent.state(composer, null);
+        gz0 message = AppContent.state(composer, "");
+        gz0 version = AppContent.state(composer, 0);
+        gz0 wifiOnly = AppContent.state(composer, PrefsHolder.prefs.getBoolean("wifi_only_download", false));
         List<Song> songs = Downloads.savedSongs(activity);
         Scaffolds.scaffold(new ScreenBuilder(20), null, (v60) (inner, flags) -> {
             CoroutineUtils.iconButton(shell.back, null, true, null, null, new ScreenBuilder(21), (Composer) inner, 0, 0);
@@ -64,7 +64,7 @@ public final class DownloadsPage implements v60 {
         composer.startReplaceGroup(removed == null ? 0 : 1);
         if (removed != null) {
             Errors.dialog(new StateTrigger(29, removing), new UpdateDialogLambda(activity, removed, removing, message, version, 0),
-                    PlaylistsPage.button(new StateTrigger(29, removing), new ContentLambda(13)), null, new ScreenContentLambda(13),
+                    MinePage.slot(new StateTrigger(29, removing), new ContentLambda(13)), null, new ScreenContentLambda(13),
                     (v60) (inner, flags) -> {
                         hw1.b(removed.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
                         return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class DownloadsPage implements v60 {
         composer.end(false);
         composer.startReplaceGroup((Boolean) clearing.getValue() ? 1 : 0);
         if ((Boolean) clearing.getValue()) {
-            Errors.dialog(new StateResetAction(16, clearing), PlaylistsPage.button(new RefreshAndDeleteTask(activity, songs, clearing, message, version),
-                    new ContentLambda(28)), PlaylistsPage.button(new StateResetAction(16, clearing), new ContentLambda(13)), null, new ScreenBuilder(25), null,
+            Errors.dialog(new StateResetAction(16, clearing), MinePage.slot(new RefreshAndDeleteTask(activity, songs, clearing, message, version),
+                    new ContentLambda(28)), MinePage.slot(new StateResetAction(16, clearing), new ContentLambda(13)), null, new ScreenBuilder(25), null,
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);

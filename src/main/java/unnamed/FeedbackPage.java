@@ -20,13 +20,13 @@ public final class FeedbackPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 open = (gz0) AppContent.remember(composer, () -> new gz0(true));
-        gz0 content = (gz0) AppContent.remember(composer, () -> new gz0(""));
-        gz0 contact = (gz0) AppContent.remember(composer, () -> new gz0(""));
-        gz0 loading = (gz0) AppContent.remember(composer, () -> new gz0(false));
-        gz0 history = (gz0) AppContent.remember(composer, () -> new gz0(List.of()));
-        gz0 selected = (gz0) AppContent.remember(composer, () -> new gz0(null));
-        gz0 busy = (gz0) AppContent.remember(composer, () -> new gz0(null));
+        gz0 open = AppContent.state(composer, true);
+        gz0 content = AppContent.state(composer, "");
+        gz0 contact = AppContent.state(composer, "");
+        gz0 loading = AppContent.state(composer, false);
+        gz0 history = AppContent.state(composer, List.of());
+        gz0 selected = AppContent.state(composer, null);
+        gz0 busy = AppContent.state(composer, null);
         // the back row closes the page by setting open to false
         EffectUtils.runEffect(composer, (v60) (scope, cont) -> (Boolean) open.getValue() ? Unit.INSTANCE : shell.back.invoke(),
                 open.getValue());

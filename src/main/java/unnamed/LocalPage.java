@@ -21,17 +21,17 @@ public final class LocalPage implements v60 {
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         MainActivity activity = shell.activity;
-        gz0 target = (gz0) AppContent.remember(composer, () -> new gz0(null));
-        gz0 deleteAll = (gz0) AppContent.remember(composer, () -> new gz0(false));
-        gz0 message = (gz0) AppContent.remember(composer, () -> new gz0(""));
-        gz0 version = (gz0) AppContent.remember(composer, () -> new gz0(0));
+        gz0 target = AppContent.state(composer, null);
+        gz0 deleteAll = AppContent.state(composer, false);
+        gz0 message = AppContent.state(composer, "");
+        gz0 version = AppContent.state(composer, 0);
         List songs = (List) activity.itemsState.getValue();
 
         Song song = (Song) target.getValue();
         if (song != null) {
             composer.startReplaceGroup(1);
             UnitAction cancel = set(target, null);
-            Errors.dialog(cancel, new UpdateDialogLambda(activity, song, target, message, version, 0), button(cancel, new ScreenLambda(23)),
+            Errors.dialog(cancel, new UpdateDialogLambda(activity, song, target, message, version, 0), MinePage.slot(cancel, new ScreenLambda(23)),
                     null, new ScreenBuilder(24), (v60) (inner, flags) -> text(song.title, (Composer) inner), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0);
             composer.end(false);
@@ -40,7 +40,7 @@ public final class LocalPage implements v60 {
             composer.startReplaceGroup(2);
             UnitAction cancel = set(deleteAll, false);
             Errors.dialog(cancel, new UpdateDialogLambda(activity, songs, deleteAll, message, version, 1),
-                    button(cancel, new ScreenLambda(25)), null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                    MinePage.slot(cancel, new ScreenLambda(25)), null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.end(false);
         }
         Scaffolds.scaffold((v60) (inner, flags) -> text("本地音乐", (Composer) inner), null,
@@ -86,14 +86,6 @@ public final class LocalPage implements v60 {
     static Object iconButton(UnitAction onClick, Object icon, Object composer) {
         CoroutineUtils.iconButton(onClick, null, true, null, null, icon, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** A dialog button: onClick around the given label. */
-    static v60 button(UnitAction onClick, Object label) {
-        return (inner, flags) -> {
-            ButtonKt.TextButton(onClick, null, label, (Composer) inner, 0);
-            return Unit.INSTANCE;
-        };
     }
 
     /** A line of text. */

@@ -26,10 +26,10 @@ public final class LoginPage implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         CoroutineScope scope = composer.view.scope;
-        gz0 user = MinePage.state(composer, "");
-        gz0 password = MinePage.state(composer, "");
-        gz0 confirm = MinePage.state(composer, "");
-        gz0 message = MinePage.state(composer, "");
+        gz0 user = AppContent.state(composer, "");
+        gz0 password = AppContent.state(composer, "");
+        gz0 confirm = AppContent.state(composer, "");
+        gz0 message = AppContent.state(composer, "");
         composer.node("column");
         field(user, register ? new ScreenBuilder(6) : new IconContent(29), composer);
         field(password, register ? new ScreenBuilder(8) : new ScreenContentLambda(5), composer);

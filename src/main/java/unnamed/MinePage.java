@@ -24,16 +24,6 @@ public final class MinePage implements v60 {
         this.shell = shell;
     }
 
-    /** A state remembered in the current group, starting at initial. */
-    static gz0 state(Composer composer, Object initial) {
-        Object saved = composer.rememberedValue();
-        if (saved == EmptyHolder.EMPTY) {
-            saved = new gz0(initial);
-            composer.updateRememberedValue(saved);
-        }
-        return (gz0) saved;
-    }
-
     /** A text button whose content is label (row scope, composer, flags). */
     static void button(Object onClick, Object label, Composer composer) {
         ButtonKt.TextButton(onClick, null, label, composer, 0);
@@ -45,7 +35,7 @@ public final class MinePage implements v60 {
     }
 
     /** A dialog slot holding one text button. */
-    static v60 slot(Object onClick, Object label) {
+    static v60 slot(UnitAction onClick, Object label) {
         return (composer, flags) -> {
             button(onClick, label, (Composer) composer);
             return Unit.INSTANCE;
@@ -90,28 +80,28 @@ public final class MinePage implements v60 {
         CoroutineScope scope = composer.view.scope;
         SharedPreferences prefs = PrefsHolder.prefs;
         String token = PrefsHolder.authPrefs.getString("token", "");
-        gz0 loggedIn = state(composer, !token.isEmpty());
-        gz0 userName = state(composer, userName());
-        gz0 picker = state(composer, false);
-        gz0 nickname = state(composer, "");
-        gz0 avatar = state(composer, null);
-        gz0 showLogin = state(composer, false);
-        gz0 syncing = state(composer, false);
-        gz0 lastSync = state(composer, prefs.getLong("last_sync_time", 0L));
-        gz0 connected = state(composer, null);
-        gz0 backendUrl = state(composer, "");
-        gz0 editBackend = state(composer, false);
-        gz0 autoPlay = state(composer, prefs.getBoolean("auto_play", true));
-        gz0 quality = state(composer, prefs.getString("play_quality", "320"));
-        gz0 pickQuality = state(composer, false);
-        gz0 cacheSize = state(composer, "");
-        gz0 clearCache = state(composer, false);
-        gz0 about = state(composer, false);
-        gz0 donate = state(composer, false);
-        gz0 zoomed = state(composer, null);
-        gz0 notices = state(composer, List.of());
-        gz0 noticesLoading = state(composer, false);
-        gz0 showNotices = state(composer, false);
+        gz0 loggedIn = AppContent.state(composer, !token.isEmpty());
+        gz0 userName = AppContent.state(composer, userName());
+        gz0 picker = AppContent.state(composer, false);
+        gz0 nickname = AppContent.state(composer, "");
+        gz0 avatar = AppContent.state(composer, null);
+        gz0 showLogin = AppContent.state(composer, false);
+        gz0 syncing = AppContent.state(composer, false);
+        gz0 lastSync = AppContent.state(composer, prefs.getLong("last_sync_time", 0L));
+        gz0 connected = AppContent.state(composer, null);
+        gz0 backendUrl = AppContent.state(composer, "");
+        gz0 editBackend = AppContent.state(composer, false);
+        gz0 autoPlay = AppContent.state(composer, prefs.getBoolean("auto_play", true));
+        gz0 quality = AppContent.state(composer, prefs.getString("play_quality", "320"));
+        gz0 pickQuality = AppContent.state(composer, false);
+        gz0 cacheSize = AppContent.state(composer, "");
+        gz0 clearCache = AppContent.state(composer, false);
+        gz0 about = AppContent.state(composer, false);
+        gz0 donate = AppContent.state(composer, false);
+        gz0 zoomed = AppContent.state(composer, null);
+        gz0 notices = AppContent.state(composer, List.of());
+        gz0 noticesLoading = AppContent.state(composer, false);
+        gz0 showNotices = AppContent.state(composer, false);
         EffectUtils.runEffect(composer, (v60) (s, k) -> AppDataLoaderCoroutineKt.loadBackendUser(connected,
                 (kotlin.coroutines.Continuation) k), Unit.INSTANCE);
         EffectUtils.runEffect(composer, (v60) (s, k) -> new rt0(context, cacheSize, null, 0).invoke((CoroutineScope) s,

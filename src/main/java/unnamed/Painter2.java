@@ -16,11 +16,11 @@ public final class Painter2 {
      */
     public static void draw(ShareSource update, Object activity, Object onDismiss, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) activity;
-        gz0 status = remember(composer, DownloadIdle.INSTANCE);
-        gz0 downloadId = remember(composer, null);
-        gz0 progress = remember(composer, 0f);
-        gz0 downloaded = remember(composer, 0L);
-        gz0 total = remember(composer, update.fileSize);
+        gz0 status = AppContent.state(composer, DownloadIdle.INSTANCE);
+        gz0 downloadId = AppContent.state(composer, null);
+        gz0 progress = AppContent.state(composer, 0f);
+        gz0 downloaded = AppContent.state(composer, 0L);
+        gz0 total = AppContent.state(composer, update.fileSize);
         EffectUtils.runEffect(composer, new UpdateProgressPoll(context, downloadId, status, progress, downloaded, total), downloadId.getValue());
         Errors.dialog(update.forceUpdate ? null : onDismiss, new UpdateDialogLambda(composer.view.scope, context, update, status, downloadId),
                 update.forceUpdate ? null : (v60) (inner, flags) -> {
@@ -31,15 +31,6 @@ public final class Painter2 {
                     return Unit.INSTANCE;
                 }, null, new ComposeLambda(19, update), new UpdateDialogLambda(update, status, progress, downloaded, total, 6),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-    }
-
-    private static gz0 remember(Composer composer, Object initial) {
-        Object saved = composer.rememberedValue();
-        if (saved == EmptyHolder.EMPTY) {
-            saved = new gz0(initial);
-            composer.updateRememberedValue(saved);
-        }
-        return (gz0) saved;
     }
 
     /** The cached RepeatOne and SkipPrevious icons. */

@@ -15,20 +15,16 @@ public final class PlayerPage implements v60 {
         this.shell = shell;
     }
 
-    private static gz0 state(Composer composer, Object initial) {
-        return (gz0) AppContent.remember(composer, () -> new gz0<>(initial));
-    }
-
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         Song song = MusicPlayerManager.getCurrentSong();
         boolean playing = MusicPlayerManager.getPlaybackState() instanceof PlayingStatus;
-        gz0 queueShown = state(composer, false);
-        gz0 equalizerShown = state(composer, false);
-        gz0 moreShown = state(composer, false);
-        gz0 mode = state(composer, MusicPlayerManager.getPlayMode());
-        gz0 status = state(composer, null);
+        gz0 queueShown = AppContent.state(composer, false);
+        gz0 equalizerShown = AppContent.state(composer, false);
+        gz0 moreShown = AppContent.state(composer, false);
+        gz0 mode = AppContent.state(composer, MusicPlayerManager.getPlayMode());
+        gz0 status = AppContent.state(composer, null);
         ma rotation = (ma) AppContent.remember(composer, () -> new ma(0f));
         EffectUtils.runEffect(composer, (v60) (scope, continuation) -> new HealthCheckCoroutine(playing, rotation)
                 .invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), playing);

@@ -22,24 +22,6 @@ public final class PlaylistsPage implements v60 {
         this.shell = shell;
     }
 
-    /** The value remembered at this place of the composition, first initial. */
-    static Object remember(Composer composer, Object initial) {
-        Object saved = composer.rememberedValue();
-        if (saved == EmptyHolder.EMPTY) {
-            saved = initial;
-            composer.updateRememberedValue(saved);
-        }
-        return saved;
-    }
-
-    /** A dialog's text button. */
-    static v60 button(UnitAction onClick, Object label) {
-        return (c, flags) -> {
-            ButtonKt.TextButton(onClick, null, label, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void dialog(UnitAction onDismiss, Object confirm, Object dismiss, Object title, Object text, Composer composer) {
         Errors.dialog(onDismiss, confirm, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
@@ -47,7 +29,7 @@ public final class PlaylistsPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 selected = (gz0) remember(composer, new gz0(null));
+        gz0 selected = AppContent.state(composer, null);
         composer.startGroup(selected.getValue() == null ? 0 : 1);
         if (selected.getValue() == null) {
             list(selected, composer);
@@ -60,11 +42,11 @@ public final class PlaylistsPage implements v60 {
 
     /** The playlists, with the new-playlist, rename and delete dialogs. */
     private void list(gz0 selected, Composer composer) {
-        gz0 managing = (gz0) remember(composer, new gz0(false));
-        gz0 creating = (gz0) remember(composer, new gz0(false));
-        gz0 renaming = (gz0) remember(composer, new gz0(null));
-        gz0 name = (gz0) remember(composer, new gz0(""));
-        gz0 deleting = (gz0) remember(composer, new gz0(null));
+        gz0 managing = AppContent.state(composer, false);
+        gz0 creating = AppContent.state(composer, false);
+        gz0 renaming = AppContent.state(composer, null);
+        gz0 name = AppContent.state(composer, "");
+        gz0 deleting = AppContent.state(composer, null);
         List<Playlist> playlists = UserPlaylistStore.loadPlaylists();
         new PlayerSheetContent((Object) shell.back, (MutableState) managing, (Object) playlists, (Object) creating, 4).invoke(composer, 0);
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (ActionHandler2) scope -> {
@@ -105,11 +87,11 @@ public final class PlaylistsPage implements v60 {
                 renaming.setValue(null);
                 return Unit.INSTANCE;
             };
-            dialog(close, button(() -> {
+            dialog(close, MinePage.slot(() -> {
                 String newName = ((String) name.getValue()).trim();
                 if (newName.length() > 0) UserPlaylistStore.updatePlaylist(Playlist.copy(renamed, null, newName, null, 9));
                 return close.invoke();
-            }, new ContentLambda(14)), button(close, new ContentLambda(13)), new IconContent(0), new SettingsScreenContent(13, name), composer);
+            }, new ContentLambda(14)), MinePage.slot(close, new ContentLambda(13)), new IconContent(0), new SettingsScreenContent(13, name), composer);
         }
         composer.end(false);
         composer.startReplaceGroup(deleting.getValue() == null ? 0 : 1);
@@ -124,9 +106,9 @@ public final class PlaylistsPage implements v60 {
 
     /** The opened playlist's page, with the add-songs and delete dialogs. */
     private void playlist(gz0 selected, Composer composer) {
-        gz0 adding = (gz0) remember(composer, new gz0(false));
-        gz0 deleting = (gz0) remember(composer, new gz0(false));
-        gz0 chosen = (gz0) remember(composer, new gz0(List.of()));
+        gz0 adding = AppContent.state(composer, false);
+        gz0 deleting = AppContent.state(composer, false);
+        gz0 chosen = AppContent.state(composer, List.of());
         Playlist playlist = (Playlist) selected.getValue();
         UnitAction leave = () -> {
             selected.setValue(null);
@@ -164,7 +146,7 @@ public final class PlaylistsPage implements v60 {
      * (SettingsScreenContent 22) and 删除 (23, StateTrigger 26: removes it, target = null).
      */
     private static void deleteDialog(gz0 target, UnitAction close, Composer composer) {
-        dialog(close, new SettingsScreenContent(23, target), button(close, new ActionLabelRenderer(6)), new ScreenBuilder(29),
+        dialog(close, new SettingsScreenContent(23, target), MinePage.slot(close, new ActionLabelRenderer(6)), new ScreenBuilder(29),
                 new SettingsScreenContent(22, target), composer);
     }
 
@@ -174,11 +156,11 @@ public final class PlaylistsPage implements v60 {
      * 取消 (15). It closes once a playlist was created.
      */
     public static void createDialog(Composer composer, gz0 shown) {
-        gz0 name = (gz0) remember(composer, new gz0(""));
+        gz0 name = AppContent.state(composer, "");
         composer.startReplaceGroup((Boolean) shown.getValue() ? -1 : -2);
         if ((Boolean) shown.getValue()) {
             int count = UserPlaylistStore.loadPlaylists().size();
-            if (count > (Integer) remember(composer, count)) {
+            if (count > (Integer) AppContent.remember(composer, () -> count)) {
                 shown.setValue(false);
             } else {
                 dialog(new StateResetAction(16, shown), new SettingsScreenContent(14, name), new SettingsScreenContent(15, shown),
@@ -201,7 +183,7 @@ public final class PlaylistsPage implements v60 {
                 picking.setValue(null);
                 return Unit.INSTANCE;
             };
-            dialog(close, null, button(close, new ContentLambda(13)), null, (v60) (c, flags) -> {
+            dialog(close, null, MinePage.slot(close, new ContentLambda(13)), null, (v60) (c, flags) -> {
                 if (playlists.isEmpty()) new ActionLabelRenderer(0).invoke(cj0.INSTANCE, c, 0);
                 for (Playlist playlist : playlists) {
                     ButtonKt.TextButton((Action) () -> {

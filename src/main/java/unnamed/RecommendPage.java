@@ -20,12 +20,12 @@ public final class RecommendPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 card = (gz0) AppContent.remember(composer, () -> new gz0(false));
-        gz0 subtitle = (gz0) AppContent.remember(composer, () -> new gz0(""));
-        gz0 songs = (gz0) AppContent.remember(composer, () -> new gz0(EmptyItems.EMPTY));
-        gz0 loading = (gz0) AppContent.remember(composer, () -> new gz0(false));
-        gz0 message = (gz0) AppContent.remember(composer, () -> new gz0(""));
-        gz0 createPlaylist = (gz0) AppContent.remember(composer, () -> new gz0(false));
+        gz0 card = AppContent.state(composer, false);
+        gz0 subtitle = AppContent.state(composer, "");
+        gz0 songs = AppContent.state(composer, EmptyItems.EMPTY);
+        gz0 loading = AppContent.state(composer, false);
+        gz0 message = AppContent.state(composer, "");
+        gz0 createPlaylist = AppContent.state(composer, false);
         SongListState playlists = (SongListState) AppContent.remember(composer, SongListState::new);
         List stored = UserPlaylistStore.loadPlaylists();
         if (stored.size() != playlists.size()) {
@@ -43,7 +43,7 @@ public final class RecommendPage implements v60 {
         if ((Boolean) card.getValue()) {
             composer.startReplaceGroup(1);
             UnitAction close = LocalPage.set(card, false);
-            Errors.dialog(close, LocalPage.button(close, new ScreenLambda(8)), null, null, new SettingsScreenContent(2, subtitle),
+            Errors.dialog(close, MinePage.slot(close, new ScreenLambda(8)), null, null, new SettingsScreenContent(2, subtitle),
                     new SettingsSectionLambda(songs, null, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.end(false);
         }

@@ -21,14 +21,9 @@ public final class SearchPage implements v60 {
     @Override
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        Object saved = composer.rememberedValue();
-        if (saved == EmptyHolder.EMPTY) {
-            // the tab, the query, the online results, whether a search runs, the message, the song whose menu is open
-            saved = new gz0[]{new gz0(0), new gz0(""), new gz0(EmptyItems.EMPTY), new gz0(false), new gz0(null), new gz0(null)};
-            composer.updateRememberedValue(saved);
-        }
-        gz0[] states = (gz0[]) saved;
-        gz0 tab = states[0], query = states[1], results = states[2], searching = states[3], message = states[4], menu = states[5];
+        // the tab, the query, the online results, whether a search runs, the message, the song whose menu is open
+        gz0 tab = AppContent.state(composer, 0), query = AppContent.state(composer, ""), results = AppContent.state(composer, EmptyItems.EMPTY),
+                searching = AppContent.state(composer, false), message = AppContent.state(composer, null), menu = AppContent.state(composer, null);
         CoroutineScope scope = composer.view.scope;
         String text = (String) query.getValue();
 

@@ -20,16 +20,16 @@ public final class SongListPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 confirm = (gz0) AppContent.remember(composer, () -> new gz0(false));
+        gz0 confirm = AppContent.state(composer, false);
         List songs = new ArrayList<>(recent ? RecentSongs.load() : FavoriteStore.favorites);
 
         if ((Boolean) confirm.getValue()) {
             composer.startReplaceGroup(1);
             UnitAction close = LocalPage.set(confirm, false);
-            Errors.dialog(close, LocalPage.button(() -> {
+            Errors.dialog(close, MinePage.slot(() -> {
                 RecentSongs.prefs.edit().remove("recent_songs").apply();
                 return close.invoke();
-            }, new ContentLambda(28)), LocalPage.button(close, new ContentLambda(2)), null, new ScreenBuilder(17), null, null, 0L, 0L,
+            }, new ContentLambda(28)), MinePage.slot(close, new ContentLambda(2)), null, new ScreenBuilder(17), null, null, 0L, 0L,
                     0L, 0L, null, composer, 0, 0);
             composer.end(false);
         }

@@ -18,10 +18,10 @@ public final class VipPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 vip = (gz0) AppContent.remember(composer, () -> new gz0(null));
-        gz0 points = (gz0) AppContent.remember(composer, () -> new gz0(0));
-        gz0 checkedIn = (gz0) AppContent.remember(composer, () -> new gz0(false));
-        gz0 busy = (gz0) AppContent.remember(composer, () -> new gz0(null));
+        gz0 vip = AppContent.state(composer, null);
+        gz0 points = AppContent.state(composer, 0);
+        gz0 checkedIn = AppContent.state(composer, false);
+        gz0 busy = AppContent.state(composer, null);
         EffectUtils.runEffect(composer, AppContent.remember(composer, () -> new AppDataLoaderCoroutine(vip, null, 2)), Unit.INSTANCE);
         EffectUtils.runEffect(composer, (v60) (scope, cont) -> AppPrefs.INSTANCE.update(points, checkedIn, (Continuation) cont),
                 Unit.INSTANCE);
