@@ -21,7 +21,9 @@ public final class Painter2 {
         gz0 progress = AppContent.state(composer, 0f);
         gz0 downloaded = AppContent.state(composer, 0L);
         gz0 total = AppContent.state(composer, update.fileSize);
-        EffectUtils.runEffect(composer, new UpdateProgressPoll(context, downloadId, status, progress, downloaded, total), downloadId.getValue());
+        EffectUtils.runEffect(composer, (v60) (scope, k) -> DownloadProgressPollerCoroutineKt.pollDownloadProgress(
+                (kotlinx.coroutines.CoroutineScope) scope, context, update, downloadId, status, downloaded, total, progress,
+                (kotlin.coroutines.Continuation) k), downloadId.getValue());
         Errors.dialog(update.forceUpdate ? null : onDismiss, new UpdateDialogLambda(composer.view.scope, context, update, status, downloadId),
                 update.forceUpdate ? null : (v60) (inner, flags) -> {
                     ButtonKt.TextButton((Action) () -> {

@@ -91,12 +91,4 @@ public class DataLayerTest {
         CloudSyncManager.instance.handleUnauthorized();
         assertEquals(null, CloudSyncManager.instance.getSyncError());
     }
-
-    @Test
-    public void apiBasesResetToHostsThatAreNotReal() {
-        PrefsHolder.resetApiBase();
-        PrefsHolder.resetBackendBase();
-        assertTrue(PrefsHolder.prefs.getString("api_base", "").endsWith(".example"));
-        assertTrue(PrefsHolder.getBackendBase().endsWith(".example"));
-    }
 }

@@ -18,12 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import unnamed.BackendServer;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** The update check at start: the dialog shows the newer release, and its button starts the download. */
+/** The update check at start: the dialog shows the newer release, its button starts the download, and the
+ * dialog follows it until it is done. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private BackendServer server;
@@ -64,5 +66,15 @@ public class UpdateDialogTest {
         assertNotNull(root.find("下载中..."));
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
+
+        // DownloadManager finishes; the dialog's poller sees it and records the package
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(0));
+        request.setTotalSize(2097152);
+        request.setBytesSoFar(2097152);
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        root = screen(controller.get(), "下载完成");
+        assertNotNull(root.find("下载完成"));
+        assertNotNull(root.find("安装"));
+        assertNotNull(app.getSharedPreferences("version_update", 0).getString("downloaded_apk_path", null));
     }
 }
