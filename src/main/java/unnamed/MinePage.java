@@ -15,7 +15,8 @@ import org.json.JSONObject;
  * recent plays, playlists), 播放与下载 (auto-play, the quality picker), 外观与界面 (dark mode, the
  * music API entry), 存储 (the cache size counted when the page opens, clearing it) and 关于 (about,
  * donation, announcements, feedback), 退出登录 while signed in, and the footer. Each section's
- * dialog shows over the list while its flag holds true.
+ * dialog shows over the list while its flag holds true. A tap on the avatar opens 设置头像: 选择图片
+ * asks the system for a picture (MainActivity keeps it), 移除头像 drops it.
  */
 public final class MinePage implements v60 {
     private final AppContent shell;
@@ -83,8 +84,6 @@ public final class MinePage implements v60 {
         gz0 loggedIn = AppContent.state(composer, !token.isEmpty());
         gz0 userName = AppContent.state(composer, userName());
         gz0 picker = AppContent.state(composer, false);
-        gz0 nickname = AppContent.state(composer, "");
-        gz0 avatar = AppContent.state(composer, null);
         gz0 showLogin = AppContent.state(composer, false);
         gz0 syncing = AppContent.state(composer, false);
         gz0 lastSync = AppContent.state(composer, prefs.getLong("last_sync_time", 0L));
@@ -123,7 +122,9 @@ public final class MinePage implements v60 {
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (r60) value -> {
             ItemListScope list = (ItemListScope) value;
             item(list, new ScreenLambda(12));
-            item(list, new ps0(x -> shell.navigate.invoke(Login.LOGIN), picker, nickname, avatar, loggedIn, userName, 1));
+            // the user's name is the header's nickname: with one, the kept picture shows in place of the initial
+            item(list, new ps0(x -> shell.navigate.invoke(Login.LOGIN), picker, userName, (gz0) shell.activity.avatar, loggedIn,
+                    userName, 1));
             section(list, 13, (v60) (inner, flags) -> account.invoke(inner, 0));
             section(list, 14, (v60) (inner, flags) -> {
                 Composer composer1 = (Composer) inner;
@@ -163,6 +164,21 @@ public final class MinePage implements v60 {
             return Unit.INSTANCE;
         }, null, null, null, false);
 
+        dialog((Boolean) picker.getValue(), new StateResetAction(0, picker), new ScreenContentLambda(19),
+                new ScreenContentLambda(20), slot(() -> {
+                    picker.setValue(false);
+                    shell.activity.avatarLauncher.launch("image/*");
+                    return Unit.INSTANCE;
+                }, new ActionLabelRenderer(13)), (v60) (inner, flags) -> {
+                    button((UnitAction) () -> {
+                        picker.setValue(false);
+                        shell.activity.avatarFile().delete();
+                        shell.activity.avatar.setValue(null);
+                        return Unit.INSTANCE;
+                    }, new ActionLabelRenderer(14), (Composer) inner);
+                    button(new StateResetAction(0, picker), new ActionLabelRenderer(15), (Composer) inner);
+                    return Unit.INSTANCE;
+                }, composer);
         dialog((Boolean) editBackend.getValue(), new StateResetAction(0, editBackend), new ScreenBuilder(10),
                 new SettingsScreenContent(11, backendUrl), slot(new SaveBackendUrlAction(scope, backendUrl, editBackend, connected, 0),
                         new ContentLambda(5)), slot(new StateResetAction(0, editBackend), new ContentLambda(6)), composer);

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
@@ -19,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import music.baipiao.app.AppDriver;
 import music.baipiao.app.DeviceMedia;
+import music.baipiao.app.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +100,27 @@ public class MinePagesTest {
         syncDone();
         String held = ((ApiResponse) favouritesOnTheBackend()).body;
         assertTrue(held, held.contains("Far Away"));
+    }
+
+    @Test
+    public void aPickedPictureIsTheAvatarAfterARestartUntilRemoved() throws Exception {
+        signUp();
+        app.tap("A");
+        assertNull(app.tap("返回").find("设置头像"));
+        app.tap("A");
+        app.tap("选择图片");
+        MainActivity activity = app.controller.get();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("stubs/avatar.png").getAbsoluteFile())));
+        assertEquals("image", app.idle(0).find("头像").kind);
+        app.restart();
+        assertEquals("image", app.tap("我的").find("头像").kind);
+        app.tap("头像");
+        app.tap("移除头像");
+        assertNull(app.find("设置头像"));
+        assertNotNull(app.find("A"));
     }
 
     @Test

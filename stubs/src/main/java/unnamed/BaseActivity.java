@@ -13,7 +13,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for androidx ComponentActivity over android.app.Activity: result launchers (a
- * permission request goes to requestPermissions, its answer to the launcher's callback), the
+ * permission request goes to requestPermissions, another contract's intent is started for a result;
+ * either answer goes to the launcher's callback), the
  * lifecycle coroutine scope on the main thread, cancelled on destroy, the view-tree owners, its
  * lifecycle state and the back dispatcher that a back press goes through.
  */
@@ -36,6 +37,12 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         Object[] launcher = launchers.get(requestCode);
         Intent data = new Intent().putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         ((ActivityResultCallback) launcher[0]).onActivityResult(((ActivityResultContract) launcher[1]).parseResult(RESULT_OK, data));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Object[] launcher = launchers.get(requestCode);
+        ((ActivityResultCallback) launcher[0]).onActivityResult(((ActivityResultContract) launcher[1]).parseResult(resultCode, data));
     }
 
     @Override

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-/** Merged class. Kind 1 stands in for androidx ActivityResultContracts.RequestPermission. */
+/**
+ * Merged class. Kind 1 stands in for androidx ActivityResultContracts.RequestPermission, kind 2 for
+ * GetContent (input: the MIME type; result: the chosen content's Uri, or null).
+ */
 public final class ScopeCleanup implements ActivityResultContract {
     public final int kind;
 
@@ -14,12 +17,14 @@ public final class ScopeCleanup implements ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /** Granted when any result is PERMISSION_GRANTED. */
+    /** Granted when any result is PERMISSION_GRANTED; GetContent's Uri when content was chosen. */
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         int[] results = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
         if (results != null) {
             for (int result : results) {

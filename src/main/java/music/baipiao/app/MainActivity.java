@@ -3,6 +3,7 @@ package music.baipiao.app;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +72,9 @@ public final class MainActivity extends BaseActivity {
     public final MutableState permissionGranted;
     public final ActivityResultLauncher storagePermissionLauncher;
     public final ActivityResultLauncher notificationPermissionLauncher;
+    /** The profile header's picture (a Bitmap, or null), kept as avatarFile(); avatarLauncher asks for a new one. */
+    public final MutableState avatar;
+    public final ActivityResultLauncher avatarLauncher;
 
     public MainActivity() {
         itemsState = DpUtils.createState(EmptyItems.EMPTY);
@@ -80,6 +85,12 @@ public final class MainActivity extends BaseActivity {
         notificationPermissionLauncher = registerLauncher(
                 new ErrorLog(23),
                 new ScopeCleanup(1));
+        avatar = DpUtils.createState(null);
+        avatarLauncher = registerLauncher(new LauncherCallback(2, this), new ScopeCleanup(2));
+    }
+
+    public final File avatarFile() {
+        return new File(getFilesDir(), "avatar");
     }
 
     /**
@@ -366,6 +377,9 @@ public final class MainActivity extends BaseActivity {
         // Sync work is tied to this activity's lifecycle scope and is cancelled when the activity
         // is destroyed.
         CloudSyncManager.syncScope = SongListUtils.getLifecycleScope(this);
+
+        // -- avatar: the picture kept for the profile header --
+        avatar.setValue(avatarFile().exists() ? BitmapFactory.decodeFile(avatarFile().getPath()) : null);
 
         // -- compose setup --
         ComposeLambda composeLambda = new ComposeLambda(6, this);

@@ -2,10 +2,12 @@ package music.baipiao.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -38,11 +40,12 @@ import unnamed.MusicApiServer;
  * granted the app's permissions and holds stubs/media. Reads one command a line: show, tap TEXT,
  * type LABEL = VALUE, back, wait [MS], restart, release, quit. -Dapi_base=URL and -Dbackend_base=URL
  * point the app elsewhere. It plays the device's part: it prints the toasts and the activities the app
- * starts, and it does DownloadManager's downloads.
+ * starts, it does DownloadManager's downloads, and it answers a request for an image with
+ * stubs/avatar.png.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private ActivityController<MainActivity> controller;
+    private static ActivityController<MainActivity> controller;
     private static int toasts;
 
     public static void main(String[] args) {
@@ -124,6 +127,7 @@ public class Start {
         toasts = ShadowToast.shownToastCount();
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started + " " + started.getData());
+            if (Intent.ACTION_GET_CONTENT.equals(started.getAction())) pick(started);
         }
     }
 
@@ -136,6 +140,14 @@ public class Start {
             settle(real);
         }
         settle(1000);
+    }
+
+    /** The system picker's part: the image asked for is stubs/avatar.png. */
+    private static void pick(Intent request) {
+        File picture = new File("stubs/avatar.png").getAbsoluteFile();
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        System.out.println("picked: " + picture);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** DownloadManager's part: fetches each waiting request into its destination and marks it done. */
