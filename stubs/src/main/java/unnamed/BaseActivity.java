@@ -34,9 +34,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Object[] launcher = launchers.get(requestCode);
-        Intent data = new Intent().putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-        ((ActivityResultCallback) launcher[0]).onActivityResult(((ActivityResultContract) launcher[1]).parseResult(RESULT_OK, data));
+        onActivityResult(requestCode, RESULT_OK, new Intent().putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     @Override
