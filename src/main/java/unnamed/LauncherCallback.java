@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Log;
 
@@ -38,7 +37,7 @@ public final class LauncherCallback implements ActivityResultCallback {
         File file = activity.avatarFile();
         try (InputStream in = activity.getContentResolver().openInputStream(picked)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            activity.avatar.setValue(BitmapFactory.decodeFile(file.getPath()));
+            activity.loadAvatar();
         } catch (Exception e) {
             Log.w("Avatar", "保存头像失败", e);
         }

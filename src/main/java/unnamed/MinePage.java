@@ -173,7 +173,7 @@ public final class MinePage implements v60 {
                     button((UnitAction) () -> {
                         picker.setValue(false);
                         shell.activity.avatarFile().delete();
-                        shell.activity.avatar.setValue(null);
+                        shell.activity.loadAvatar();
                         return Unit.INSTANCE;
                     }, new ActionLabelRenderer(14), (Composer) inner);
                     button(new StateResetAction(0, picker), new ActionLabelRenderer(15), (Composer) inner);

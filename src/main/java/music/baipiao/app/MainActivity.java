@@ -93,6 +93,12 @@ public final class MainActivity extends BaseActivity {
         return new File(getFilesDir(), "avatar");
     }
 
+    /** Shows the picture kept as avatarFile(), or none when there is no such file. */
+    public final void loadAvatar() {
+        File file = avatarFile();
+        avatar.setValue(file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null);
+    }
+
     /**
      * Cancels any scan still running before launching a new one, so at most one scan job is active
      * and loadJob always refers to the latest.
@@ -379,7 +385,7 @@ public final class MainActivity extends BaseActivity {
         CloudSyncManager.syncScope = SongListUtils.getLifecycleScope(this);
 
         // -- avatar: the picture kept for the profile header --
-        avatar.setValue(avatarFile().exists() ? BitmapFactory.decodeFile(avatarFile().getPath()) : null);
+        loadAvatar();
 
         // -- compose setup --
         ComposeLambda composeLambda = new ComposeLambda(6, this);
