@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -63,7 +64,7 @@ object CloudSyncManager {
         syncJob = scope.launch { runSync() }
     }
 
-    // Returns null when the session turned out to be unauthorized.
+    // Returns null when the session turned out to be unauthorized or the list could not be read.
     suspend fun fetchPlaylists(body: String?): List<Playlist>? {
         if (body.isNullOrEmpty()) return emptyList()
         val result = mutableListOf<Playlist>()
@@ -78,7 +79,13 @@ object CloudSyncManager {
                 if (detail.code == 401) { handleUnauthorized(); return null }
                 if (detail.code == 0) result.add(parsePlaylist(detail.body))
             }
-        } catch (e: Exception) { e.printStackTrace() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            syncError = "云端歌单解析失败"
+            return null
+        }
         return result
     }
 
@@ -151,7 +158,8 @@ object CloudSyncManager {
         if (playlistsResponse.code != 0) { syncError = playlistsResponse.message; return }
 
         val cloudFavorites = parseSongs(favoritesResponse.body)
-        // A null result means a 401 was already handled, so stop and leave the dirty flags set.
+        // A null result means a 401 was already handled or the list could not be read, so stop and
+        // leave the dirty flags set.
         val cloudPlaylists = fetchPlaylists(playlistsResponse.body) ?: return
 
         val cloudEmpty = cloudFavorites.isEmpty() && cloudPlaylists.isEmpty()

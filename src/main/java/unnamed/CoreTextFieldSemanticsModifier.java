@@ -76,6 +76,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         bringIntoViewResponder.state = this.state;
         boolean enabled = this.enabled;
         bringIntoViewResponder.enabled = enabled;
+        bringIntoViewResponder.isPassword = this.isPassword;
         bringIntoViewResponder.offsetMapping = this.offsetMapping;
         TextFieldManager textFieldManager = this.manager;
         bringIntoViewResponder.manager = textFieldManager;

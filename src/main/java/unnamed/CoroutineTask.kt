@@ -193,13 +193,13 @@ class CoroutineTask : suspend (Any?) -> Any? {
                                 if (overlap != existing) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var cancelIndex = requests.size - 1
-                                    if (cancelIndex <= index) {
+                                    if (index <= cancelIndex) {
                                         while (true) {
-                                            (requests.content[index] as BringRequest).continuation.cancel(cause)
+                                            (requests.content[cancelIndex] as BringRequest).continuation.cancel(cause)
                                             if (cancelIndex == index) {
                                                 break
                                             }
-                                            cancelIndex++
+                                            cancelIndex--
                                         }
                                     }
                                 }

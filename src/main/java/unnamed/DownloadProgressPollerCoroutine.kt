@@ -44,6 +44,11 @@ suspend fun CoroutineScope.pollDownloadProgress(
             downloading.value = DownloadFinished
             break
         }
+        // A failed download goes back to idle, so the update can be started again.
+        if (isFinished(context, id, DownloadManager.STATUS_FAILED)) {
+            downloading.value = DownloadIdle
+            break
+        }
         delay(500L)
     }
 }
@@ -75,7 +80,7 @@ private fun queryRecord(context: Context, downloadId: Long): Pair<Long, Long>? {
     }
 }
 
-private fun isFinished(context: Context, downloadId: Long): Boolean {
+private fun isFinished(context: Context, downloadId: Long, wanted: Int = DownloadManager.STATUS_SUCCESSFUL): Boolean {
     return try {
         val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val query = DownloadManager.Query().setFilterById(downloadId)
@@ -83,7 +88,7 @@ private fun isFinished(context: Context, downloadId: Long): Boolean {
         cursor.use {
             if (!it.moveToFirst()) return false
             val status = it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-            return status == DownloadManager.STATUS_SUCCESSFUL
+            return status == wanted
         }
     } catch (e: Exception) {
         false

@@ -390,6 +390,7 @@ public final class MusicPlayerManager {
             }
         }
         preparedPlayer.release();
+        player = null;
         state.setValue(BasicStatus.PAUSED);
     }
 
@@ -600,6 +601,7 @@ public final class MusicPlayerManager {
     public final void play(Song song, boolean addToRecent) {
         Long zero = 0L;
         synchronized (this) {
+            MediaPlayer mediaPlayer = null;
             try {
                 stopPlayback();
                 BasicStatus loading = BasicStatus.LOADING;
@@ -608,7 +610,7 @@ public final class MusicPlayerManager {
                 duration.setValue(zero);
                 // This flag is shared only with the error listener of this player.
                 Ref.BooleanRef errorFlag = new Ref.BooleanRef();
-                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer = new MediaPlayer();
                 if (gq1.K(song.path, "content://", false)) {
                     Context ctx = context;
                     if (ctx == null) {
@@ -627,8 +629,11 @@ public final class MusicPlayerManager {
                 // against it.
                 player = mediaPlayer;
             } catch (Exception e) {
-                // Any setup failure, including a missing context, ends in ERROR instead of
-                // propagating.
+                // Any setup failure, including a missing context, releases the new player and ends
+                // in ERROR instead of propagating.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 BasicStatus error = BasicStatus.ERROR;
                 playbackState.setValue(error);
                 Log.w("MusicPlayerManager", "play() 异常: " + e.getMessage(), e);

@@ -24,8 +24,6 @@ public final class SuspendingContinuation extends BaseContinuation {
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002 and the resume
         // point survives the flag.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        // Always reports suspension; whatever owner.execute returns is discarded.
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }

@@ -60,9 +60,9 @@ public abstract class UserPlaylistStore {
     }
 
     /**
-     * A missing key reads as "[]" and gives an empty list. One malformed playlist, such as one
-     * missing id, name or coverColor, makes the whole load return an empty list rather than a
-     * partial one. A missing coverUrl becomes "".
+     * A missing key reads as "[]" and gives an empty list. A malformed playlist, such as one
+     * missing id, name or coverColor, is logged and skipped, so the others still load. A missing
+     * coverUrl becomes "".
      */
     public static java.util.List<Playlist> loadPlaylists() {
         SharedPreferences prefs = UserPlaylistStore.prefs;
@@ -79,16 +79,20 @@ public abstract class UserPlaylistStore {
             ArrayList playlists = new ArrayList();
             int length = array.length();
             for (int i = 0; i < length; i++) {
-                JSONObject playlistJson = array.getJSONObject(i);
-                String id = playlistJson.getString("id");
-                id.getClass();
-                String name = playlistJson.getString("name");
-                name.getClass();
-                long coverColor = playlistJson.getLong("coverColor");
-                String coverUrl = playlistJson.optString("coverUrl", "");
-                coverUrl.getClass();
-                ArrayList songs = parseSongs(playlistJson);
-                playlists.add(new Playlist(id, name, coverColor, songs, coverUrl));
+                try {
+                    JSONObject playlistJson = array.getJSONObject(i);
+                    String id = playlistJson.getString("id");
+                    id.getClass();
+                    String name = playlistJson.getString("name");
+                    name.getClass();
+                    long coverColor = playlistJson.getLong("coverColor");
+                    String coverUrl = playlistJson.optString("coverUrl", "");
+                    coverUrl.getClass();
+                    ArrayList songs = parseSongs(playlistJson);
+                    playlists.add(new Playlist(id, name, coverColor, songs, coverUrl));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             return playlists;
         } catch (Exception e) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -90,6 +91,13 @@ public class CloudSyncTest {
         assertFalse(PrefsHolder.authPrefs.contains("token"));
         assertEquals("登录已过期，请重新登录", CloudSyncManager.instance.getSyncError());
         assertEquals(1, FavoriteStore.favorites.size());
+    }
+
+    @Test
+    public void anUnreadableCloudPlaylistListStopsTheSync() throws Exception {
+        CloudSyncManager.instance.setSyncError(null);
+        assertNull(await((scope, c) -> CloudSyncManager.INSTANCE.fetchPlaylists("{\"playlists\":[5]}", c)));
+        assertNotNull(CloudSyncManager.instance.getSyncError());
     }
 
     @Test

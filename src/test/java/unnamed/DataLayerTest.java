@@ -62,11 +62,13 @@ public class DataLayerTest {
     }
 
     @Test
-    public void malformedEntriesAndIdOnlySongs() {
+    public void malformedEntriesAndIdOnlySongs() throws Exception {
         SharedPreferences prefs = UserPlaylistStore.prefs;
-        // a playlist without a name drops the whole list
+        // a playlist without a name is skipped, and a new playlist keeps the others
         prefs.edit().putString("user_playlists", "[{\"id\":\"1\",\"name\":\"ok\",\"coverColor\":1},{\"id\":\"2\",\"coverColor\":1}]").commit();
-        assertTrue(UserPlaylistStore.loadPlaylists().isEmpty());
+        assertEquals("ok", UserPlaylistStore.loadPlaylists().get(0).name);
+        UserPlaylistStore.createPlaylist("new", "");
+        assertEquals(2, UserPlaylistStore.loadPlaylists().size());
 
         // a broken song is skipped; ids alone become placeholder songs
         prefs.edit().putString("user_playlists", "[{\"id\":\"1\",\"name\":\"a\",\"coverColor\":5,\"songs\":[{\"id\":\"x\"},7]},"

@@ -150,6 +150,19 @@ public class MusicPlayerManagerTest {
     }
 
     @Test
+    public void deniedAudioFocusPausesAndPlayOrSeekDoNotCrash() {
+        shadowOf(app.getSystemService(AudioManager.class)).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        manager.playFromList(songs.get(0), songs);
+        settle();
+        assertEquals(BasicStatus.PAUSED, MusicPlayerManager.getPlaybackState());
+        // a released player throws as a device's does
+        MusicPlayerManager.togglePlayPause();
+        MusicPlayerManager.seekTo(1000L);
+        assertEquals(1000L, MusicPlayerManager.getPosition());
+    }
+
+    @Test
     public void aSongThatCannotBeOpenedEndsInError() {
         Song broken = new Song("local_x", "broken", "artist", 0L, "/missing.mp3", false, 4285291751L, "", "bodian");
         ShadowMediaPlayer.addException(DataSource.toDataSource(broken.path), new IOException("no such file"));

@@ -2,6 +2,7 @@ package music.baipiao.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,12 +47,11 @@ public class UpdateDialogTest {
         return root;
     }
 
-    @Test
-    public void newerReleaseShownAndDownloadStarted() throws Exception {
+    /** Starts the app against a backend that publishes 2.0.0 and taps 立即更新. */
+    private DownloadManager startDownload(Application app) throws Exception {
         server = new BackendServer();
         server.latestVersion = new JSONObject().put("versionCode", 999).put("versionName", "2.0.0").put("title", "新版本")
                 .put("changelog", "修复播放问题").put("fileSize", 2097152).put("downloadUrl", server.baseUrl() + "/app.apk");
-        Application app = RuntimeEnvironment.getApplication();
         DeviceMedia.install();
         app.getSharedPreferences("settings_prefs", 0).edit().putString("api_base", "http://127.0.0.1:9")
                 .putString("backend_base", server.baseUrl()).putBoolean("agreed_to_terms", true).apply();
@@ -66,15 +66,31 @@ public class UpdateDialogTest {
         assertNotNull(root.find("下载中..."));
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
+        return manager;
+    }
 
+    @Test
+    public void newerReleaseShownAndDownloadStarted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadManager manager = startDownload(app);
         // DownloadManager finishes; the dialog's poller sees it and records the package
         ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(0));
         request.setTotalSize(2097152);
         request.setBytesSoFar(2097152);
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        root = screen(controller.get(), "下载完成");
+        LayoutNode root = screen(controller.get(), "下载完成");
         assertNotNull(root.find("下载完成"));
         assertNotNull(root.find("安装"));
         assertNotNull(app.getSharedPreferences("version_update", 0).getString("downloaded_apk_path", null));
+    }
+
+    @Test
+    public void aFailedDownloadOffersTheUpdateAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadManager manager = startDownload(app);
+        shadowOf(shadowOf(manager).getRequest(0)).setStatus(DownloadManager.STATUS_FAILED);
+        LayoutNode root = screen(controller.get(), "立即更新");
+        assertNotNull(root.find("立即更新"));
+        assertNull(root.find("下载中..."));
     }
 }
