@@ -86,10 +86,10 @@ public final class ActionHandler implements Function0 {
         case 4:
             MusicPlayerManager musicPlayerManager = MusicPlayerManager.INSTANCE;
             // Ordinals 0 to 3 map to LOOP_LIST, LOOP_ONE, SHUFFLE and SEQUENCE. A larger ordinal
-            // calls sh.s() and returns null instead of Unit.
+            // calls ThrowHelpers.s() and returns null instead of Unit.
             int i2 = MusicPlayerManager.getPlayMode().ordinal();
             if (i2 > 3) {
-                sh.s();
+                ThrowHelpers.s();
                 return null;
             }
             PlayMode nextPlayMode = i2 != 0 ? i2 != 1 ? i2 != 2 ? PlayMode.SEQUENCE : PlayMode.SHUFFLE : PlayMode.LOOP_ONE : PlayMode.LOOP_LIST;

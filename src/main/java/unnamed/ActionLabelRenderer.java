@@ -46,7 +46,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
+                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 8.0F));
+                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
+                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 4.0F));
+                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 4.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
+                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }

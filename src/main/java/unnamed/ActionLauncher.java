@@ -28,18 +28,18 @@ public final class ActionLauncher implements Function2 {
         int i = this.mode;
         r60 actionHandler22 = this.content;
         Function0 action2 = this.state;
-        qp composer = (qp) obj;
+        ComposerCalls composer = (ComposerCalls) obj;
         number.intValue();
         switch (i) {
             case 0:
-                qp composer2 = composer;
-                ErrorUtils.renderActionContent(fn0.w(1), composer2, action2, actionHandler22);
+                ComposerCalls composer2 = composer;
+                ErrorUtils.renderActionContent(UpdateChangedFlags.w(1), composer2, action2, actionHandler22);
                 break;
             case 1:
-                ErrorUtils.renderActionList(fn0.w(1), composer, action2, actionHandler22);
+                ErrorUtils.renderActionList(UpdateChangedFlags.w(1), composer, action2, actionHandler22);
                 break;
             default:
-                ErrorUtils.renderActionPanel(fn0.w(55), composer, action2, actionHandler22);
+                ErrorUtils.renderActionPanel(UpdateChangedFlags.w(55), composer, action2, actionHandler22);
                 break;
         }
         return unit;

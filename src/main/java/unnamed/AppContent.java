@@ -13,19 +13,19 @@ import music.baipiao.app.MainActivity;
  * stores agreed_to_terms, disagreeing finishes the activity.
  */
 public final class AppContent implements v60 {
-    public final cw density;
+    public final ComposeDensity density;
     public final boolean compact;
     public final MainActivity activity;
     public final MutableState needTerms;
     public final ActionHandler2 darkToggle;
     public final MutableState darkMode;
     /** The screen shown (a Login), the earlier screens, and the navigate and back functions the pages are handed. */
-    public gz0 screen;
+    public SnapshotMutableState screen;
     public CallbackStack stack;
     public QueueUpdater navigate;
     public UnitAction back;
 
-    public AppContent(cw density, boolean compact, MainActivity activity, MutableState needTerms, ActionHandler2 darkToggle,
+    public AppContent(ComposeDensity density, boolean compact, MainActivity activity, MutableState needTerms, ActionHandler2 darkToggle,
             MutableState darkMode) {
         this.density = density;
         this.compact = compact;
@@ -45,12 +45,12 @@ public final class AppContent implements v60 {
     }
 
     /** A state remembered at this place of the composition, starting at initial. */
-    static gz0 state(Composer composer, Object initial) {
-        return (gz0) remember(composer, () -> new gz0(initial));
+    static SnapshotMutableState state(Composer composer, Object initial) {
+        return (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(initial));
     }
 
     static void label(String text, int size, Composer composer) {
-        hw1.b(text, null, 0L, DpUtils.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(text, null, 0L, DpUtils.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     static void iconButton(UnitAction onClick, Object icon, Composer composer) {
@@ -65,7 +65,7 @@ public final class AppContent implements v60 {
         stack = (CallbackStack) remember(composer, CallbackStack::new);
         navigate = (QueueUpdater) remember(composer, () -> new QueueUpdater(stack, screen, 0));
         QueueUpdater barNavigate = (QueueUpdater) remember(composer, () -> new QueueUpdater(stack, screen, 1));
-        gz0 lastPress = state(composer, 0L);
+        SnapshotMutableState lastPress = state(composer, 0L);
         back = (UnitAction) remember(composer, () -> (UnitAction) () -> {
             if (!stack.isEmpty()) {
                 screen.setValue(stack.removeLast());
@@ -87,14 +87,14 @@ public final class AppContent implements v60 {
             activity.backDispatcher.addCallback(activity, callback);
             return callback;
         });
-        gz0 banner = state(composer, false);
+        SnapshotMutableState banner = state(composer, false);
         HealthCheckCoroutine check = (HealthCheckCoroutine) remember(composer, () -> new HealthCheckCoroutine(banner));
         EffectUtils.runEffect(composer, (v60) (scope, continuation) -> check.invoke((CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
 
         composer.node("column");
         if ((Boolean) banner.getValue()) {
-            CoroutineUtils.card(ClickableElement.clickable(rw0.a, new NavigationClickAction(navigate, 1)), null, null, null,
+            CoroutineUtils.card(ClickableElement.clickable(ModifierCompanionType.a, new NavigationClickAction(navigate, 1)), null, null, null,
                     (w60) (scope, inner, flags) -> new IconContent(19).invoke(inner, 0), composer, 0, 0);
         }
         page((Login) screen.getValue(), composer);
@@ -102,7 +102,7 @@ public final class AppContent implements v60 {
         Song song = MusicPlayerManager.getCurrentSong();
         if (song != null) {
             composer.node("row");
-            composer.node("column").setModifier(ClickableElement.clickable(rw0.a, new NavigationClickAction(navigate, 2)));
+            composer.node("column").setModifier(ClickableElement.clickable(ModifierCompanionType.a, new NavigationClickAction(navigate, 2)));
             label(song.title, 14, composer);
             label(song.artist, 12, composer);
             composer.end(true);

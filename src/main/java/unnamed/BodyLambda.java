@@ -16,8 +16,8 @@ public final class BodyLambda implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         LayoutNode row = composer.node("row");
-        hw1.b(label, null, color, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        hw1.b((String) title.getValue(), null, 0L, DpUtils.sp(18), y50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(label, null, color, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b((String) title.getValue(), null, 0L, DpUtils.sp(18), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

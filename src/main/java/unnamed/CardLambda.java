@@ -29,8 +29,8 @@ public final class CardLambda implements ActionHandler2 {
                         chosen.setValue(next);
                         return Unit.INSTANCE;
                     };
-                    hw1.b(song.title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
-                    hw1.b(song.artist, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+                    TextComposable.b(song.title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+                    TextComposable.b(song.artist, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
                     ((Composer) composer).end(true);
                     return Unit.INSTANCE;
                 });

@@ -12,7 +12,7 @@ public final class ChoiceContent implements w60 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        hw1.b(label, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextComposable.b(label, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

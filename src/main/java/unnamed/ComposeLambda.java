@@ -88,18 +88,18 @@ public final class ComposeLambda implements v60 {
                 if (second instanceof ScopeHandle) {
                     ((ScopeHandle) second).release();
                 }
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 2: {
                 ScopedHost host = (ScopedHost) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 ScopeCleanup.apply(host, composer, ChangeFlags.of(1));
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 3: {
                 LabelHolder holder = (LabelHolder) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 // The group is opened and closed around the read, so the slot table stays balanced
                 // even though nothing is stored.
@@ -110,23 +110,23 @@ public final class ComposeLambda implements v60 {
             }
             case 4: {
                 ContentSlot slot = (ContentSlot) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 slot.render(ChangeFlags.of(1), composer);
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 5: {
                 ValueSink sink = (ValueSink) this.receiver;
-                u91 owner = (u91) first;
+                DisposableHandle owner = (DisposableHandle) first;
                 sink.accept(((ValueBox) second).value);
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 6: {
                 MainActivity activity = (MainActivity) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 int intValue = (Integer) second;
                 int initialState = MainActivity.INITIAL_STATE;
-                s02 unit = s02.INSTANCE;
+                KotlinUnit unit = KotlinUnit.INSTANCE;
                 // The low bit and the two-bit change mask decide whether to compose; if nothing
                 // changed and skipping is allowed, the whole body is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -146,7 +146,7 @@ public final class ComposeLambda implements v60 {
                         darkModeValue = DpUtils.stateOf(prefs.getBoolean("dark_mode", false));
                         composer.writeSlot(darkModeValue);
                     }
-                    gz0 darkMode = (gz0) darkModeValue;
+                    SnapshotMutableState darkMode = (SnapshotMutableState) darkModeValue;
                     Object termsValue = composer.readSlot();
                     if (termsValue == marker) {
                         SharedPreferences prefs = PrefsHolder.prefs;
@@ -159,19 +159,19 @@ public final class ComposeLambda implements v60 {
                         termsValue = DpUtils.stateOf(!prefs.getBoolean("agreed_to_terms", false));
                         composer.writeSlot(termsValue);
                     }
-                    gz0 agreed = (gz0) termsValue;
+                    SnapshotMutableState agreed = (SnapshotMutableState) termsValue;
                     Object showUpdateValue = composer.readSlot();
                     if (showUpdateValue == marker) {
                         showUpdateValue = DpUtils.stateOf(Boolean.FALSE);
                         composer.writeSlot(showUpdateValue);
                     }
-                    gz0 showUpdate = (gz0) showUpdateValue;
+                    SnapshotMutableState showUpdate = (SnapshotMutableState) showUpdateValue;
                     Object updateInfoValue = composer.readSlot();
                     if (updateInfoValue == marker) {
                         updateInfoValue = DpUtils.stateOf(null);
                         composer.writeSlot(updateInfoValue);
                     }
-                    kp1 updateInfo = (gz0) updateInfoValue;
+                    StateType updateInfo = (SnapshotMutableState) updateInfoValue;
                     boolean activityChanged = composer.hasChanged(activity);
                     Object updateEffect = composer.readSlot();
                     // The update task is rebuilt whenever the activity instance changes, not only
@@ -187,31 +187,31 @@ public final class ComposeLambda implements v60 {
                         showNoticeValue = DpUtils.stateOf(Boolean.FALSE);
                         composer.writeSlot(showNoticeValue);
                     }
-                    gz0 showNotice = (gz0) showNoticeValue;
+                    SnapshotMutableState showNotice = (SnapshotMutableState) showNoticeValue;
                     Object noticeTitleValue = composer.readSlot();
                     if (noticeTitleValue == marker) {
                         noticeTitleValue = DpUtils.stateOf("");
                         composer.writeSlot(noticeTitleValue);
                     }
-                    gz0 noticeTitle = (gz0) noticeTitleValue;
+                    SnapshotMutableState noticeTitle = (SnapshotMutableState) noticeTitleValue;
                     Object noticeContentValue = composer.readSlot();
                     if (noticeContentValue == marker) {
                         noticeContentValue = DpUtils.stateOf("");
                         composer.writeSlot(noticeContentValue);
                     }
-                    gz0 noticeContent = (gz0) noticeContentValue;
+                    SnapshotMutableState noticeContent = (SnapshotMutableState) noticeContentValue;
                     Object noticeLevelValue = composer.readSlot();
                     if (noticeLevelValue == marker) {
                         noticeLevelValue = DpUtils.stateOf("normal");
                         composer.writeSlot(noticeLevelValue);
                     }
-                    kp1 noticeLevel = (gz0) noticeLevelValue;
+                    StateType noticeLevel = (SnapshotMutableState) noticeLevelValue;
                     Object noticeDetailValue = composer.readSlot();
                     if (noticeDetailValue == marker) {
                         noticeDetailValue = DpUtils.stateOf("");
                         composer.writeSlot(noticeDetailValue);
                     }
-                    gz0 noticeDetail = (gz0) noticeDetailValue;
+                    SnapshotMutableState noticeDetail = (SnapshotMutableState) noticeDetailValue;
                     Object noticeEffect = composer.readSlot();
                     // The notice task is built once per slot and never rebuilt, unlike the update
                     // task.
@@ -228,7 +228,7 @@ public final class ComposeLambda implements v60 {
                     ActionHandler2 handler = (ActionHandler2) toggleValue;
                     Configuration configuration = (Configuration) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     ThemeKey densityKey = Locals.densityKey;
-                    float density = ((cw) composer.readLocal(densityKey)).density();
+                    float density = ((ComposeDensity) composer.readLocal(densityKey)).density();
                     boolean compact = true;
                     // Narrow screens are scaled up to a 360dp baseline; for example 300dp gives f1
                     // = 1.2, so density and font scale are both multiplied by 1.2.
@@ -244,17 +244,17 @@ public final class ComposeLambda implements v60 {
                     if (screenWidthDp >= 240) {
                         compact = false;
                     }
-                    cw scaledDensity;
+                    ComposeDensity scaledDensity;
                     if (f1 > 1.0F) {
                         // Both branches open a group with a distinct key so the two layouts keep
                         // separate slot ranges.
                         composer.beginGroup(-658097566);
                         composer.closeGroup(false);
                         float f2 = configuration.fontScale * f1;
-                        scaledDensity = new fw(density * f1, f2);
+                        scaledDensity = new DensityImpl(density * f1, f2);
                     } else {
                         composer.beginGroup(-657964111);
-                        scaledDensity = (cw) composer.readLocal(densityKey);
+                        scaledDensity = (ComposeDensity) composer.readLocal(densityKey);
                         composer.closeGroup(false);
                     }
                     ScopeCleanup.show((Boolean) darkMode.getValue(), LambdaCache.composable(-2085448484, new AppContent(scaledDensity, compact, activity, agreed, handler, darkMode), composer), composer, 48);
@@ -286,11 +286,11 @@ public final class ComposeLambda implements v60 {
                         if (Errors.equal(value, "important")) {
                             composer.beginGroup(1918500238);
                             composer.closeGroup(false);
-                            color = cu.color(4294940672L);
+                            color = ColorFromLong.color(4294940672L);
                         } else if (Errors.equal(value, "urgent")) {
                             composer.beginGroup(1918501838);
                             composer.closeGroup(false);
-                            color = cu.color(4294198070L);
+                            color = ColorFromLong.color(4294198070L);
                         } else {
                             composer.beginGroup(1918504132);
                             color = ((ThemeColorScheme) composer.readLocal(LocalColorScheme.current)).primary;
@@ -322,17 +322,17 @@ public final class ComposeLambda implements v60 {
             }
             case 7: {
                 ModifierScope scope = (ModifierScope) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 ScopeCleanup.install(scope, composer, ChangeFlags.of(1));
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 8: {
                 Renderable renderer = (Renderable) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 renderer.render(ChangeFlags.of(1), composer);
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 9: {
                 AnchorState anchorPartial = AnchorState.PartiallyExpanded;
@@ -341,7 +341,7 @@ public final class ComposeLambda implements v60 {
                 PackedValue packed = (PackedValue) first;
                 // Anchors are offsets from the top: Hidden sits at the full height and Expanded at
                 // height minus content.
-                float maxHeight = ar.maxHeight(((ar) second).value);
+                float maxHeight = Constraints.maxHeight(((Constraints) second).value);
                 Map anchors = new LinkedHashMap();
                 AnchorState anchorHidden = AnchorState.Hidden;
                 anchors.put(anchorHidden, maxHeight);
@@ -419,9 +419,9 @@ public final class ComposeLambda implements v60 {
                                         for (int i3 = 0; i3 < i2; i3++) {
                                             if ((l & 0xffL) < 128L) {
                                                 Object element = keys[(i1 << 3) + i3];
-                                                // Elements of type sp1 are queued only if they
+                                                // Elements of type StateObjectImpl are queued only if they
                                                 // report valid for flag 1.
-                                                if (!(element instanceof sp1) || ((sp1) element).isValidFor(1)) {
+                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isValidFor(1)) {
                                                     pending.addElement(element);
                                                 }
                                             }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements v60 {
                             }
                         } else {
                             for (Object element : set) {
-                                if (element instanceof sp1 && !((sp1) element).isValidFor(1)) {
+                                if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isValidFor(1)) {
                                     continue;
                                 }
                                 pending.addElement(element);
@@ -451,10 +451,10 @@ public final class ComposeLambda implements v60 {
                 // The continuation is resumed after the lock has been released, so its callback
                 // never runs while stateLock is held.
                 if (result != null) {
-                    s02 unit = s02.INSTANCE;
+                    KotlinUnit unit = KotlinUnit.INSTANCE;
                     ((ChangeHandler) result).onChange(unit);
                 }
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 11: {
                 FlowContext context = (FlowContext) this.receiver;
@@ -464,20 +464,20 @@ public final class ComposeLambda implements v60 {
                 // This returns the running count of matching context elements, or
                 // Integer.MIN_VALUE as soon as any element differs from the collector's context.
                 ContextElement collectorElement = context.context.find(key);
-                if (key == hg0.KEY) {
-                    hg0 expected = (hg0) collectorElement;
-                    hg0 current = (hg0) element;
+                if (key == JobType.KEY) {
+                    JobType expected = (JobType) collectorElement;
+                    JobType current = (JobType) element;
                     // This walks up the parent chain of the emitting job until it reaches the
-                    // collector's job or an element that is not a wh1.
+                    // collector's job or an element that is not a ScopeCoroutine.
                     while (current != null) {
-                        if (current == expected || !(current instanceof wh1)) {
+                        if (current == expected || !(current instanceof ScopeCoroutine)) {
                             result = current;
                             break;
                         }
-                        wh1 coroutine = (wh1) current;
+                        ScopeCoroutine coroutine = (ScopeCoroutine) current;
                         // The parent link is read with a volatile read through Unsafe, so a
                         // concurrently updated parent is seen.
-                        ok objectVolatile = (ok) UnsafeHolder.unsafe.getObjectVolatile(coroutine, Offsets.PARENT);
+                        ChildJobHandle objectVolatile = (ChildJobHandle) UnsafeHolder.unsafe.getObjectVolatile(coroutine, Offsets.PARENT);
                         if (objectVolatile != null) {
                             current = objectVolatile.getParent();
                             continue;
@@ -515,12 +515,12 @@ public final class ComposeLambda implements v60 {
             }
             case 13: {
                 Holder holder = (Holder) this.receiver;
-                u91 owner = (u91) first;
+                DisposableHandle owner = (DisposableHandle) first;
                 ValueBox box = (ValueBox) second;
                 // The owner is disposed before the new value is stored.
                 owner.dispose();
                 holder.lastValue = box.value;
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 14: {
                 Sink sink = (SnapshotSink) this.receiver;
@@ -541,11 +541,11 @@ public final class ComposeLambda implements v60 {
                                 for (int i3 = 0; i3 < i2; i3++) {
                                     if ((l & 0xffL) < 128L) {
                                         Object element = keys[(i1 << 3) + i3];
-                                        if (!(element instanceof sp1) || ((sp1) element).isValidFor(4)) {
+                                        if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isValidFor(4)) {
                                             // The sink receives the whole set at most once, as
                                             // soon as one element qualifies for flag 4.
                                             sink.flush(set);
-                                            return s02.INSTANCE;
+                                            return KotlinUnit.INSTANCE;
                                         }
                                     }
                                     l >>= 8;
@@ -560,26 +560,26 @@ public final class ComposeLambda implements v60 {
                             i1++;
                         }
                     }
-                    return s02.INSTANCE;
+                    return KotlinUnit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return s02.INSTANCE;
+                    return KotlinUnit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (element instanceof sp1 && !((sp1) element).isValidFor(4)) {
+                        if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isValidFor(4)) {
                             continue;
                         }
                         break;
                     }
-                    return s02.INSTANCE;
+                    return KotlinUnit.INSTANCE;
                 }
                 sink.flush(set);
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 15: {
                 Notifier notifier = (Notifier) this.receiver;
@@ -598,7 +598,7 @@ public final class ComposeLambda implements v60 {
                     } else {
                         // Any other state type is treated as unreachable.
                         if (!(current instanceof List)) {
-                            rp.warn("Unexpected notification");
+                            ComposeErrors.warn("Unexpected notification");
                             ErrorLog.throwUnreachable();
                             return result;
                         }
@@ -616,13 +616,13 @@ public final class ComposeLambda implements v60 {
                     if (notifier.hasListeners()) {
                         notifier.executor.execute(new Task(25, notifier));
                     }
-                    result = s02.INSTANCE;
+                    result = KotlinUnit.INSTANCE;
                     return result;
                 }
             }
             case 16: {
                 TextClassification classification = (TextClassification) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 composer.beginGroup(950061013);
                 String s = String.valueOf(classification.getLabel());
@@ -631,7 +631,7 @@ public final class ComposeLambda implements v60 {
             }
             case 17: {
                 RemoteAction action = (RemoteAction) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 composer.beginGroup(-1376593684);
                 String s = action.getTitle().toString();
@@ -640,36 +640,36 @@ public final class ComposeLambda implements v60 {
             }
             case 18: {
                 Renderable renderable = (Renderable) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 renderable.render(ChangeFlags.of(1), composer);
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 19: {
                 ShareSource source = (ShareSource) this.receiver;
-                qp composer = (qp) first;
+                ComposerCalls composer = (ComposerCalls) first;
                 int intValue = (Integer) second;
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : alwaysRun)) {
                     String message = source.message;
                     // An empty message falls back to a fixed default title.
                     String title = message.length() == 0 ? "\u53d1\u73b0\u65b0\u7248\u672c" : message;
-                    y50 weight = y50.DEFAULT;
-                    hw1.text(title, null, 0L, DpUtils.textSize(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    FontWeightType weight = FontWeightType.DEFAULT;
+                    TextComposable.text(title, null, 0L, DpUtils.textSize(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipGroup();
                 }
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 20: {
                 ActionHandler2 handler = (ActionHandler2) this.receiver;
-                s02 unit = (s02) second;
+                KotlinUnit unit = (KotlinUnit) second;
                 handler.handle(first);
-                return s02.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 21: {
                 WeightSpec spec = (WeightSpec) this.receiver;
                 PackedValue packed = (PackedValue) first;
-                uh0 direction = (uh0) second;
+                LayoutDirectionType direction = (LayoutDirectionType) second;
                 // The input comes from the high 32 bits and the measured result is placed back in
                 // the high 32 bits, leaving the low half zero.
                 long l = (long) spec.measure(0, (int) (packed.value >> 32), direction) << 32;
@@ -678,16 +678,16 @@ public final class ComposeLambda implements v60 {
             case 22: {
                 SizeSpec spec = (SizeSpec) this.receiver;
                 PackedValue packed = (PackedValue) first;
-                uh0 direction = (uh0) second;
+                LayoutDirectionType direction = (LayoutDirectionType) second;
                 // The input comes from the low 32 bits and the result is masked to the low 32
                 // bits, leaving the high half zero.
                 long l = spec.measure(0, (int) (packed.value & 0xffffffffL)) & 0xffffffffL;
                 return new PackedResult(l);
             }
             default: {
-                pf alignment = (pf) this.receiver;
+                AlignmentImpl alignment = (AlignmentImpl) this.receiver;
                 PackedValue packed = (PackedValue) first;
-                uh0 direction = (uh0) second;
+                LayoutDirectionType direction = (LayoutDirectionType) second;
                 // The alignment is computed against a zero offset, so the result is the aligned
                 // position for the packed size alone.
                 long aligned = alignment.align(0L, packed.value, direction);

@@ -4,7 +4,7 @@ package unnamed;
  * Two elements are equal only when they hold the same factory instance, so a new but equivalent
  * factory counts as a change.
  */
-final class ComposeNodeElement extends yw0 {
+final class ComposeNodeElement extends ModifierNodeElementType {
 
     public final g60 factory;
 
@@ -13,13 +13,13 @@ final class ComposeNodeElement extends yw0 {
     }
 
     @Override
-    public final tw0 e() {
-        return new jq1(this.factory);
+    public final ModifierNodeImpl e() {
+        return new FunctionNode(this.factory);
     }
 
     @Override
-    public final void f(tw0 node) {
-        ((jq1) node).u = this.factory;
+    public final void f(ModifierNodeImpl node) {
+        ((FunctionNode) node).u = this.factory;
     }
 
     @Override

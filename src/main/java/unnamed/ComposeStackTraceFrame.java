@@ -8,7 +8,7 @@ public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(int groupKey, pk0 sourceInfo, Integer groupOffset) {
+    public ComposeStackTraceFrame(int groupKey, GroupSourceInfo sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }
@@ -23,7 +23,7 @@ public final class ComposeStackTraceFrame {
         }
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) obj;
         // sourceInfo is never stored, so both sides compare as null
-        if (this.groupKey != frame.groupKey || !of0.g(null, null) || !of0.g(this.groupOffset, frame.groupOffset)) {
+        if (this.groupKey != frame.groupKey || !Intrinsics.g(null, null) || !Intrinsics.g(this.groupOffset, frame.groupOffset)) {
             return false;
         }
         return true;

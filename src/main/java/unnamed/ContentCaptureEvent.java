@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Equality compares id, timestamp, type by identity, and structureCompat through of0.g. hashCode
+ * Equality compares id, timestamp, type by identity, and structureCompat through Intrinsics.g. hashCode
  * covers the same four fields, so equal events hash alike.
  */
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final gr type;
-    public final yo1 structureCompat;
+    public final ContentCaptureEventType type;
+    public final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, gr type, yo1 structureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
@@ -26,14 +26,14 @@ public final class ContentCaptureEvent {
             return false;
         }
         ContentCaptureEvent captureEvent = (ContentCaptureEvent) obj;
-        return this.id == captureEvent.id && this.timestamp == captureEvent.timestamp && this.type == captureEvent.type && of0.g(this.structureCompat, captureEvent.structureCompat);
+        return this.id == captureEvent.id && this.timestamp == captureEvent.timestamp && this.type == captureEvent.type && Intrinsics.g(this.structureCompat, captureEvent.structureCompat);
     }
 
     @Override
     public final int hashCode() {
         long j = this.timestamp;
         int hashCode = (this.type.hashCode() + ErrorMessages.c(Integer.hashCode(this.id) * 31, 31, j)) * 31;
-        yo1 structure = this.structureCompat;
+        ViewStructureCompat structure = this.structureCompat;
         // A null structureCompat adds 0. type is dereferenced without a check, so it must be
         // non-null.
         return hashCode + (structure == null ? 0 : structure.hashCode());

@@ -6,7 +6,7 @@ import music.baipiao.app.R;
 public final class ContentLambda implements w60 {
     /**
      * Set once at construction. Values 0 to 28 select a case in c. Every other value, including
-     * negative ones, runs the default body, which expects a cj0 as its first argument.
+     * negative ones, runs the default body, which expects a LazyItemScope as its first argument.
      */
     public final int switching_field;
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements w60 {
     /**
      * Casts p0 to the scope type of the chosen case and p2 to Integer. A mismatched type throws
      * ClassCastException, and a null p2 throws NullPointerException. Every branch returns the same
-     * s02.a.
+     * KotlinUnit.a.
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
@@ -29,8 +29,8 @@ public final class ContentLambda implements w60 {
         // to get that body.
         switch (this.switching_field) {
             case 0: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 // getClass() throws NullPointerException when the scope is null and otherwise has
                 // no effect. It is the only use of the scope in every case.
@@ -44,53 +44,53 @@ public final class ContentLambda implements w60 {
                     // 28. It is 262126 (16 less) with a size, as in case 7, and 262122 (20 less)
                     // with both, as in cases 18 and 27. Giving a default argument a value here
                     // means taking the numbers from a case that passes the same set.
-                    hw1.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 1: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // Passing a constant color (bm.d) goes with 390 in the fourth-from-last
+                    // Passing a constant color (Color.d) goes with 390 in the fourth-from-last
                     // position. A color read from composer.j, as in cases 9 and 15, keeps 6 there.
-                    hw1.b("删除", null, bm.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.b("删除", null, Color.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 2: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 3: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    cl0.f(composer, om1.e(rw0.a, 24.0f));
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 24.0f));
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 4: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -98,49 +98,49 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 5: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 6: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 7: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // A size argument goes with 24582 in the fourth-from-last position and 262126
                     // as the last number.
-                    hw1.b("去登录", null, 0L, tj0.v(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextComposable.b("去登录", null, 0L, UnitsAndState.v(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 8: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -148,134 +148,134 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 9: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("返回", null, bm.c(0.6f, ((fm) composer.j(hm.a)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.b("返回", null, Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 10: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("清除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("清除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 11: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 12: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 13: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 14: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 15: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("创建", null, ((fm) composer.j(hm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.b("创建", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 16: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("关闭", null, ((fm) composer.j(hm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.b("关闭", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 17: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("保存到相册", null, bm.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.b("保存到相册", null, Color.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 18: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    cl0.f(composer, om1.e(rw0.a, 16.0f));
-                    uw0 modifier = om1.c(rw0.a, 1.0f);
-                    uu0 measurePolicy = tg.c(e3.j, false);
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 16.0f));
+                    ModifierType modifier = SizeModifierKt.c(ModifierCompanionType.a, 1.0f);
+                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves. For 0x1_0000_0002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
-                    m71 localMap = composer.l();
+                    CompositionLocalMapType localMap = composer.l();
                     // The hash, local map and modifier are all read before e0() below. The dm0
                     // calls then write them in the order policy, local map, hash, gp.g, modifier.
-                    uw0 materialized = jg.K(composer, modifier);
-                    hp.c.getClass();
-                    dq factory = gp.b;
+                    ModifierType materialized = CollectionHelpers.K(composer, modifier);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor factory = gp.b;
                     // Start a node (created when inserting, reused otherwise), then set its properties
                     composer.e0();
                     if (composer.S) {
@@ -288,106 +288,106 @@ public final class ContentLambda implements w60 {
                     dm0.o(composer, keyHash, gp.f);
                     dm0.t(composer, gp.g);
                     dm0.w(composer, gp.c, materialized);
-                    hw1.b("BaipiaoMusic v1.0.0", null, bm.c(0.6f, ((fm) composer.j(hm.a)).o), tj0.v(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    // Pairs with the single e0() in this case, so the hw1.b call before it falls
-                    // between the two. The cl0.f call at the top comes before that e0().
+                    TextComposable.b("BaipiaoMusic v1.0.0", null, Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    // Pairs with the single e0() in this case, so the TextComposable.b call before it falls
+                    // between the two. The RandomKt.f call at the top comes before that e0().
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 19: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("关闭", null, ((fm) composer.j(hm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.b("关闭", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 20: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("取消", null, bm.c(0.6f, ((fm) composer.j(hm.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.b("取消", null, Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 21: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("关闭", null, ((fm) composer.j(hm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.b("关闭", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 22: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextComposable.b("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 23: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // Adding a weight (y50.i) raises the fourth-from-last number to 1597446 and
+                    // Adding a weight (FontWeightType.i) raises the fourth-from-last number to 1597446 and
                     // lowers the last to 262058. Case 24 repeats this body with different text.
-                    hw1.b("近6个月听歌记录", null, bm.c(0.7f, ((fm) composer.j(hm.a)).o), tj0.v(14), y50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    cl0.f(composer, om1.e(rw0.a, 12.0f));
+                    TextComposable.b("近6个月听歌记录", null, Color.c(0.7f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(14), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 12.0f));
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 24: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("最近7天", null, bm.c(0.7f, ((fm) composer.j(hm.a)).o), tj0.v(14), y50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    cl0.f(composer, om1.e(rw0.a, 12.0f));
+                    TextComposable.b("最近7天", null, Color.c(0.7f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(14), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 12.0f));
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 25: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // The outer node's modifier is derived from the same full-width om1.c value
-                    // that case 18 uses, passed through i62.E.
-                    uw0 modifier = i62.E(om1.c(rw0.a, 1.0f), 0.0f, 40.0f, 1);
-                    uu0 measurePolicy = tg.c(e3.j, false);
+                    // The outer node's modifier is derived from the same full-width SizeModifierKt.c value
+                    // that case 18 uses, passed through LaunchKt.E.
+                    ModifierType modifier = LaunchKt.E(SizeModifierKt.c(ModifierCompanionType.a, 1.0f), 0.0f, 40.0f, 1);
+                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
                     int keyHash = Long.hashCode(composer.T);
-                    m71 localMap = composer.l();
-                    uw0 materialized = jg.K(composer, modifier);
-                    hp.c.getClass();
-                    dq factory = gp.b;
+                    CompositionLocalMapType localMap = composer.l();
+                    ModifierType materialized = CollectionHelpers.K(composer, modifier);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor factory = gp.b;
                     // Outer node
                     composer.e0();
                     if (composer.S) {
@@ -402,10 +402,10 @@ public final class ContentLambda implements w60 {
                     dm0.w(composer, gp.c, materialized);
                     // The inner node repeats the outer pattern with its own policy, hash, local
                     // map and modifier, and it reuses the same factory.
-                    rm columnPolicy = pm.a(i62.c, e3.r, composer, 48);
+                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.r, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    m71 columnLocalMap = composer.l();
-                    uw0 columnModifier = jg.K(composer, rw0.a);
+                    CompositionLocalMapType columnLocalMap = composer.l();
+                    ModifierType columnModifier = CollectionHelpers.K(composer, ModifierCompanionType.a);
                     // Inner node holding the icon and the hint texts
                     composer.e0();
                     if (composer.S) {
@@ -419,15 +419,15 @@ public final class ContentLambda implements w60 {
                     // to dm0.o and dm0.t.
                     ErrorMessages.reconcile(columnKeyHash, composer, gp.f, composer, gp.g);
                     dm0.w(composer, gp.c, columnModifier);
-                    o51 painter = ol0.o(R.drawable.ic_music_note, 0, composer);
-                    long tint = bm.c(0.2f, ((fm) composer.j(hm.a)).o);
-                    sb0.b(painter, null, om1.j(rw0.a, 48.0f), tint, composer, 440, 0);
+                    PainterType painter = PainterResource.o(R.drawable.ic_music_note, 0, composer);
+                    long tint = Color.c(0.2f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o);
+                    IconComposable.b(painter, null, SizeModifierKt.j(ModifierCompanionType.a, 48.0f), tint, composer, 440, 0);
                     // The returned long is passed in the argument position where case 7 passes
-                    // tj0.v(14).
-                    long titleSize = ErrorMessages.dpSpacing(rw0.a, 12.0f, composer, 15);
-                    hw1.b("还没有听歌记录", null, bm.c(0.6f, ((fm) composer.j(hm.a)).o), titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    long hintSize = ErrorMessages.dpSpacing(rw0.a, 4.0f, composer, 12);
-                    hw1.b("开始听歌后，这里会显示你的听歌热力图", null, bm.c(0.4f, ((fm) composer.j(hm.a)).o), hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    // UnitsAndState.v(14).
+                    long titleSize = ErrorMessages.dpSpacing(ModifierCompanionType.a, 12.0f, composer, 15);
+                    TextComposable.b("还没有听歌记录", null, Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    long hintSize = ErrorMessages.dpSpacing(ModifierCompanionType.a, 4.0f, composer, 12);
+                    TextComposable.b("开始听歌后，这里会显示你的听歌热力图", null, Color.c(0.4f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // There are two p(true) calls because there are two e0() calls in this case.
                     // Removing either call leaves the counts unequal.
                     composer.p(true);
@@ -435,23 +435,23 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 26: {
-                sm scope = (sm) p0;
-                qp composer = (qp) p1;
+                ColumnScopeType scope = (ColumnScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // This single node holds every heading and paragraph below, which is why only
                     // one p(true) ends the case.
-                    uw0 modifier = i62.C(om1.p(om1.c(rw0.a, 1.0f)), 16.0f);
-                    rm columnPolicy = pm.a(i62.c, e3.q, composer, 0);
+                    ModifierType modifier = LaunchKt.C(SizeModifierKt.p(SizeModifierKt.c(ModifierCompanionType.a, 1.0f)), 16.0f);
+                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    m71 localMap = composer.l();
-                    uw0 materialized = jg.K(composer, modifier);
-                    hp.c.getClass();
-                    dq factory = gp.b;
+                    CompositionLocalMapType localMap = composer.l();
+                    ModifierType materialized = CollectionHelpers.K(composer, modifier);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor factory = gp.b;
                     // Start a node (created when inserting, reused otherwise), then set its properties
                     composer.e0();
                     if (composer.S) {
@@ -464,74 +464,74 @@ public final class ContentLambda implements w60 {
                     dm0.o(composer, keyHash, gp.f);
                     dm0.t(composer, gp.g);
                     dm0.w(composer, gp.c, materialized);
-                    hw1.b("《用户协议》", null, ((fm) composer.j(hm.a)).q, tj0.v(15), y50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    cl0.f(composer, om1.e(rw0.a, 10.0f));
+                    TextComposable.b("《用户协议》", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q, UnitsAndState.v(15), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 10.0f));
                     ScopeCleanup.Paragraph("欢迎使用 BaipiaoMusic(以下简称\"本应用\")。在使用本应用前,请您仔细阅读本协议,一旦您开始使用即视为同意并接受本协议全部条款。", composer, 6);
                     ScopeCleanup.Paragraph("1. 服务内容:本应用是一款本地音乐播放器,同时提供在线音乐搜索、试听与下载功能。所有在线内容来源于第三方公开接口,版权归原平台及权利人所有。", composer, 6);
                     ScopeCleanup.Paragraph("2. 用户行为规范:您应遵守中华人民共和国法律法规,不得利用本应用从事违法违规活动,不得侵犯任何第三方合法权益。", composer, 6);
                     ScopeCleanup.Paragraph("3. 免责声明:本应用不对在线音乐内容的可用性、完整性、准确性作任何保证。因网络、第三方接口等原因导致无法播放或播放错误的,本应用不承担责任。", composer, 6);
                     ScopeCleanup.Paragraph("4. 协议修改:本应用有权根据需要修改本协议,修改后的协议将在应用内公布,继续使用即视为接受修改。", composer, 6);
                     // Same helper as in case 25, here giving the size of the second heading.
-                    long privacyTitleSize = ErrorMessages.dpSpacing(rw0.a, 16.0f, composer, 15);
-                    y50 fontWeight = y50.i;
-                    hw1.b("《隐私政策》", null, ((fm) composer.j(hm.a)).q, privacyTitleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    cl0.f(composer, om1.e(rw0.a, 10.0f));
+                    long privacyTitleSize = ErrorMessages.dpSpacing(ModifierCompanionType.a, 16.0f, composer, 15);
+                    FontWeightType fontWeight = FontWeightType.i;
+                    TextComposable.b("《隐私政策》", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q, privacyTitleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 10.0f));
                     ScopeCleanup.Paragraph("我们非常重视您的隐私。本应用以\"本地优先、最小化收集\"为原则处理您的数据。", composer, 6);
                     ScopeCleanup.Paragraph("1. 本地存储:您的搜索历史、收藏、最近播放、听歌统计、个性化设置等数据全部存储在您的设备本地,不会上传到任何服务器。", composer, 6);
                     ScopeCleanup.Paragraph("2. 账号信息:本应用使用本地账号系统(用户名+密码哈希)进行登录,密码以 SHA-256 哈希存储在本地,服务器不会获取您的明文密码。", composer, 6);
                     ScopeCleanup.Paragraph("3. 网络请求:本应用在您主动搜索在线音乐时会向您配置的 API 服务器发起请求,仅包含您输入的搜索关键词,不含个人身份信息。", composer, 6);
                     ScopeCleanup.Paragraph("4. 权限使用:本应用仅申请实现功能所必需的权限(存储权限用于读取本地音乐、通知权限用于播放控制),不会用于其他用途。", composer, 6);
                     ScopeCleanup.Paragraph("5. 第三方服务:本应用使用 OkHttp 进行网络请求,该库不会收集用户数据。", composer, 6);
-                    long footerSize = ErrorMessages.dpSpacing(rw0.a, 20.0f, composer, 11);
-                    long footerColor = bm.c(0.4f, ((fm) composer.j(hm.a)).q);
+                    long footerSize = ErrorMessages.dpSpacing(ModifierCompanionType.a, 20.0f, composer, 11);
+                    long footerColor = Color.c(0.4f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q);
                     // This is the only call in the file that passes a modifier and a seventh
-                    // argument (new dt1(3)). Its numbers, 24630 and 261096, follow from that set,
+                    // argument (new TextAlign(3)). Its numbers, 24630 and 261096, follow from that set,
                     // not from the 1597446 and 262058 used by the headings above.
-                    hw1.b("© 2026 BaipiaoMusic. All rights reserved.", om1.c(rw0.a, 1.0f), footerColor, footerSize, null, 0L, new dt1(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
+                    TextComposable.b("© 2026 BaipiaoMusic. All rights reserved.", SizeModifierKt.c(ModifierCompanionType.a, 1.0f), footerColor, footerSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 27: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    hw1.b("不同意并退出", null, bm.c(0.6f, ((fm) composer.j(hm.a)).o), tj0.v(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextComposable.b("不同意并退出", null, Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 28: {
-                eg1 scope = (eg1) p0;
-                qp composer = (qp) p1;
+                RowScopeType scope = (RowScopeType) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The color literal needs the L suffix because it is above Integer.MAX_VALUE.
-                    hw1.b("清空", null, cu.d(4294919236L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.b("清空", null, ColorFromLong.d(4294919236L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             // Reached for 29 and above and for any negative value. It has the same shape as case
             // 3, with 32.0f in place of 24.0f.
             default: {
-                cj0 scope = (cj0) p0;
-                qp composer = (qp) p1;
+                LazyItemScope scope = (LazyItemScope) p0;
+                ComposerCalls composer = (ComposerCalls) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    cl0.f(composer, om1.e(rw0.a, 32.0f));
+                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 32.0f));
                 } else {
                     composer.V();
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
         }
     }

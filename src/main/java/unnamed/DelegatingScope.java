@@ -18,7 +18,7 @@ public final class DelegatingScope extends Renderer {
     public final boolean collectParameterInfo;
     public final boolean collectSourceInfo;
     public final LinkedHashSet pendingNodes;
-    public final gz0 stateLazy;
+    public final SnapshotMutableState stateLazy;
 
     public DelegatingScope(Composer composer, long compoundKey, boolean collectParameterInfo, boolean collectSourceInfo, ChannelBuilder channelBuilder) {
         this.composer = composer;
@@ -30,7 +30,7 @@ public final class DelegatingScope extends Renderer {
         Equatable policy = Equatable.DEFAULT;
         // The config lives in a state that starts at EmptyConfigs.EMPTY. getConfig reads it
         // from there.
-        this.stateLazy = new gz0(emptyConfig, policy);
+        this.stateLazy = new SnapshotMutableState(emptyConfig, policy);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.io.OutputStream
 /** Song downloads: the latest progress, saving a downloaded song, and the covers of saved songs. */
 object Downloads {
     @JvmField val client: RealHttpClient = SharedHttpClientHolder.client
-    @JvmField val latest = gz0<DownloadState?>(null)
+    @JvmField val latest = SnapshotMutableState<DownloadState?>(null)
 
     fun notify(state: DownloadState) {
         latest.value = state

@@ -22,11 +22,11 @@ public final class DownloadsPage implements v60 {
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         MainActivity activity = shell.activity;
-        gz0 clearing = AppContent.state(composer, false);
-        gz0 removing = AppContent.state(composer, null);
-        gz0 message = AppContent.state(composer, "");
-        gz0 version = AppContent.state(composer, 0);
-        gz0 wifiOnly = AppContent.state(composer, PrefsHolder.prefs.getBoolean("wifi_only_download", false));
+        SnapshotMutableState clearing = AppContent.state(composer, false);
+        SnapshotMutableState removing = AppContent.state(composer, null);
+        SnapshotMutableState message = AppContent.state(composer, "");
+        SnapshotMutableState version = AppContent.state(composer, 0);
+        SnapshotMutableState wifiOnly = AppContent.state(composer, PrefsHolder.prefs.getBoolean("wifi_only_download", false));
         List<Song> songs = Downloads.savedSongs(activity);
         Scaffolds.scaffold(new ScreenBuilder(20), null, (v60) (inner, flags) -> {
             CoroutineUtils.iconButton(shell.back, null, true, null, null, new ScreenBuilder(21), (Composer) inner, 0, 0);
@@ -40,7 +40,7 @@ public final class DownloadsPage implements v60 {
         }, 0.0f, null, null, composer, 0, 0);
         ScopeCleanup.switchItem("仅WiFi下载", "节省移动数据流量", (Boolean) wifiOnly.getValue(), new ResetListener(23, wifiOnly), composer, 0);
         if (((String) message.getValue()).length() > 0) {
-            hw1.b((String) message.getValue(), null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.b((String) message.getValue(), null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (ActionHandler2) scope -> {
             ((ItemListScope) scope).items(songs.size(), null, null,
@@ -48,7 +48,7 @@ public final class DownloadsPage implements v60 {
                         Song song = songs.get((Integer) index);
                         Composer row = (Composer) inner;
                         row.node("row");
-                        ErrorUtils.renderSongRow(song, new SongActionCallback(song, new gz0(songs), 0), new PreferenceSaver(song, 0), null,
+                        ErrorUtils.renderSongRow(song, new SongActionCallback(song, new SnapshotMutableState(songs), 0), new PreferenceSaver(song, 0), null,
                                 null, row, 0, 0);
                         CoroutineUtils.iconButton(() -> {
                             removing.setValue(song);
@@ -66,7 +66,7 @@ public final class DownloadsPage implements v60 {
             Errors.dialog(new StateTrigger(29, removing), new UpdateDialogLambda(activity, removed, removing, message, version, 0),
                     MinePage.slot(new StateTrigger(29, removing), new ContentLambda(13)), null, new ScreenContentLambda(13),
                     (v60) (inner, flags) -> {
-                        hw1.b(removed.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+                        TextComposable.b(removed.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }

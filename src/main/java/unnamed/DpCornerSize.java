@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DpCornerSize implements vs {
+public final class DpCornerSize implements CornerSizeType {
 
     public final float size;
 
@@ -9,7 +9,7 @@ public final class DpCornerSize implements vs {
     }
 
     @Override
-    public final float a(long j, cw density) {
+    public final float a(long j, ComposeDensity density) {
         // The result depends only on density and ignores the shape-size argument.
         return density.y(this.size);
     }
@@ -19,7 +19,7 @@ public final class DpCornerSize implements vs {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DpCornerSize) || !dy.b(this.size, ((DpCornerSize) obj).size)) {
+        if (!(obj instanceof DpCornerSize) || !Dp.b(this.size, ((DpCornerSize) obj).size)) {
             return false;
         }
         return true;

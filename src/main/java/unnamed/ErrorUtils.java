@@ -51,7 +51,7 @@ public final class ErrorUtils {
         for (Object item : items) {
             LayoutNode row = composer.node("row");
             row.onClick = onClick;
-            hw1.b(String.valueOf(item), null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextComposable.b(String.valueOf(item), null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             composer.end(true);
         }
         composer.end(true);
@@ -62,23 +62,23 @@ public final class ErrorUtils {
             Composer composer, int changed, int defaults) {
         LayoutNode row = composer.node("row");
         row.onClick = onClick;
-        Images.image(new o51(R.drawable.ic_music_note), null, null, composer);
-        hw1.b(song.title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        hw1.b(song.artist, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        Images.image(new PainterType(R.drawable.ic_music_note), null, null, composer);
+        TextComposable.b(song.title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextComposable.b(song.artist, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         boolean songChanged = composer.changed(song);
         Object saved = composer.rememberedValue();
         if (songChanged || saved == EmptyHolder.EMPTY) {
-            saved = new gz0(FavoriteStore.isFavorite(song.id));
+            saved = new SnapshotMutableState(FavoriteStore.isFavorite(song.id));
             composer.updateRememberedValue(saved);
         }
-        gz0 savedState = (gz0) saved;
+        SnapshotMutableState savedState = (SnapshotMutableState) saved;
         LayoutNode favorite = composer.node("button");
         favorite.onClick = (Action) () -> {
             ((kotlin.jvm.functions.Function0) onFavorite).invoke();
             savedState.setValue(FavoriteStore.isFavorite(song.id));
             return Unit.INSTANCE;
         };
-        Images.image(new o51(R.drawable.ic_favorite), (Boolean) savedState.getValue() ? "已收藏" : "收藏", null, composer);
+        Images.image(new PainterType(R.drawable.ic_favorite), (Boolean) savedState.getValue() ? "已收藏" : "收藏", null, composer);
         composer.end(true);
         composer.end(true);
     }
@@ -111,12 +111,12 @@ public final class ErrorUtils {
     }
 
     /** A card with a title and a message; tapping it runs onClick. */
-    public static void statusCard(String title, String message, uw0 modifier, UnitAction onClick, Composer composer, int changed) {
+    public static void statusCard(String title, String message, ModifierType modifier, UnitAction onClick, Composer composer, int changed) {
         LayoutNode card = composer.node("card");
         card.setModifier(modifier);
         card.onClick = onClick;
-        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        hw1.b(message, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(message, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
 

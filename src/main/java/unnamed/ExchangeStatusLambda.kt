@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 internal class ExchangeStatusLambda(
     private val variant: Int,
     private val controller: ActionHandler2,
-    private val inputA: gz0<Any?>,
-    private val inputB: gz0<Any?>,
-    private val result: gz0<Any?>,
+    private val inputA: SnapshotMutableState<Any?>,
+    private val inputB: SnapshotMutableState<Any?>,
+    private val result: SnapshotMutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         val value = inputA.value as String

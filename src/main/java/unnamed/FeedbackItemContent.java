@@ -30,12 +30,12 @@ public final class FeedbackItemContent implements ComposableFunction {
             selection.setValue(selected ? null : feedback.id);
             return Unit.INSTANCE;
         };
-        hw1.b(typeLabel, null, 0L, DpUtils.sp(14), y50.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        hw1.b(statusLabel, null, statusColor, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        hw1.b(feedback.content, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, selected ? 0 : 2, 0, null, composer, 0, 0, 0);
+        TextComposable.b(typeLabel, null, 0L, DpUtils.sp(14), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(statusLabel, null, statusColor, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(feedback.content, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, selected ? 0 : 2, 0, null, composer, 0, 0, 0);
         if (selected && feedback.reply.length() > 0) {
             composer.startReplaceGroup(1);
-            hw1.b("回复：" + feedback.reply, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.b("回复：" + feedback.reply, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(false);
         }
         composer.end(true);

@@ -20,13 +20,13 @@ public final class FeedbackPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 open = AppContent.state(composer, true);
-        gz0 content = AppContent.state(composer, "");
-        gz0 contact = AppContent.state(composer, "");
-        gz0 loading = AppContent.state(composer, false);
-        gz0 history = AppContent.state(composer, List.of());
-        gz0 selected = AppContent.state(composer, null);
-        gz0 busy = AppContent.state(composer, null);
+        SnapshotMutableState open = AppContent.state(composer, true);
+        SnapshotMutableState content = AppContent.state(composer, "");
+        SnapshotMutableState contact = AppContent.state(composer, "");
+        SnapshotMutableState loading = AppContent.state(composer, false);
+        SnapshotMutableState history = AppContent.state(composer, List.of());
+        SnapshotMutableState selected = AppContent.state(composer, null);
+        SnapshotMutableState busy = AppContent.state(composer, null);
         // the back row closes the page by setting open to false
         EffectUtils.runEffect(composer, (v60) (scope, cont) -> (Boolean) open.getValue() ? Unit.INSTANCE : shell.back.invoke(),
                 open.getValue());
@@ -34,19 +34,19 @@ public final class FeedbackPage implements v60 {
                 (Continuation) cont), Unit.INSTANCE);
         List items = (List) history.getValue();
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (r60) scope -> {
-            jk0 list = (jk0) scope;
-            jk0.a(list, new SettingsPanelContent(2, open));
-            jk0.a(list, new SettingsPanelContent(0, content));
-            jk0.a(list, new SettingsPanelContent(1, contact));
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.a(list, new SettingsPanelContent(2, open));
+            LazyListScope.a(list, new SettingsPanelContent(0, content));
+            LazyListScope.a(list, new SettingsPanelContent(1, contact));
             VipPage.button(list, (w60) (row, inner, flags) -> {
-                hw1.b("提交", null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+                TextComposable.b("提交", null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
                 return Unit.INSTANCE;
             }, () -> {
                 AppPrefs.d(composer.view.scope, busy, shell.activity, "feedback", (kotlin.jvm.functions.Function1) cont ->
                         AppDataLoaderCoroutineKt.submitFeedback(content, contact, loading, history, (Continuation) cont));
                 return Unit.INSTANCE;
             });
-            jk0.a(list, new PlaybackSettingsContent(loading, history, 1));
+            LazyListScope.a(list, new PlaybackSettingsContent(loading, history, 1));
             ((ItemListScope) list).items(items.size(), null, null, new SongListItemContent(items, selected, 1));
             return Unit.INSTANCE;
         }, null, null, null, false);

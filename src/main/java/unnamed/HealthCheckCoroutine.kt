@@ -22,7 +22,7 @@ internal class HealthCheckCoroutine {
 
     private val state: Any?
 
-    constructor(enabled: Boolean, manager: ma) {
+    constructor(enabled: Boolean, manager: FloatAnimatable) {
         this.variant = 0
         this.enabled = enabled
         this.state = manager
@@ -46,7 +46,7 @@ internal class HealthCheckCoroutine {
                     try {
                         // Only the variant 0 constructor stores an animation, so this cast
                         // matches it.
-                        val manager = state as ma
+                        val manager = state as FloatAnimatable
                         // The target is relative to the current value, so each run adds one turn:
                         // 90 becomes 450.
                         val target = (manager.current() as Number).toFloat() + 360.0f

@@ -12,8 +12,8 @@ import java.util.Map;
  * listened per day from ListenStats, and the last 7 days with their times.
  */
 public final class HeatmapScreen implements v60 {
-    public static final List COLORS = List.of(new bm(0xFFEBEDF0L), new bm(0x596C5CE7L), new bm(0x8C6C5CE7L),
-            new bm(0xBF6C5CE7L), new bm(0xFF6C5CE7L));
+    public static final List COLORS = List.of(new Color(0xFFEBEDF0L), new Color(0x596C5CE7L), new Color(0x8C6C5CE7L),
+            new Color(0xBF6C5CE7L), new Color(0xFF6C5CE7L));
     public final g60 onBack;
 
     public HeatmapScreen(g60 onBack) {

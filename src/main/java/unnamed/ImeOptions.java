@@ -3,17 +3,17 @@ package unnamed;
 public final class ImeOptions {
     /**
      * The shared default is not single line, has autocorrect on, capitalization 0, keyboard type
-     * and IME action 1, and hint locales rn0.g.
+     * and IME action 1, and hint locales LocaleList.g.
      */
-    public static final ImeOptions g = new ImeOptions(false, 0, true, 1, 1, rn0.g);
+    public static final ImeOptions g = new ImeOptions(false, 0, true, 1, 1, LocaleList.g);
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final rn0 hintLocales;
+    public final LocaleList hintLocales;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, rn0 hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -31,8 +31,8 @@ public final class ImeOptions {
             return false;
         }
         ImeOptions other = (ImeOptions) obj;
-        // All six fields are compared, with hintLocales going through of0.g rather than ==.
-        return this.singleLine == other.singleLine && this.capitalization == other.capitalization && this.autoCorrect == other.autoCorrect && this.keyboardType == other.keyboardType && this.imeAction == other.imeAction && of0.g(this.hintLocales, other.hintLocales);
+        // All six fields are compared, with hintLocales going through Intrinsics.g rather than ==.
+        return this.singleLine == other.singleLine && this.capitalization == other.capitalization && this.autoCorrect == other.autoCorrect && this.keyboardType == other.keyboardType && this.imeAction == other.imeAction && Intrinsics.g(this.hintLocales, other.hintLocales);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class ImeOptions {
         // The hash covers the same six fields with multiplier 31, where 961 is 31 × 31. Equal
         // hintLocales must have equal e hashes for equal options to hash alike, and a null e
         // throws.
-        return this.hintLocales.e.hashCode() + r20.b(this.imeAction, r20.b(this.keyboardType, r20.d(r20.b(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
+        return this.hintLocales.e.hashCode() + SpacerHeightHelper.b(this.imeAction, SpacerHeightHelper.b(this.keyboardType, SpacerHeightHelper.d(SpacerHeightHelper.b(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
     }
 
     @Override
     public final String toString() {
         // The platformImeOptions part is a fixed literal, since the class holds no such field.
-        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + z51.M(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + sz1.S(this.keyboardType) + ", imeAction=" + dc0.a(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
+        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + ComposeStatics.M(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + Material3Statics.S(this.keyboardType) + ", imeAction=" + ImeAction.a(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
     }
 }

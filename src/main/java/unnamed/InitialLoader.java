@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Startup task that launches two loaders in the scope it is given.
  */
-public final class InitialLoader extends hr1 implements Function2 {
+public final class InitialLoader extends SuspendLambda implements Function2 {
 
     public Object scope;
 
     public final Renderer2 store;
-    public final mu1 repository;
+    public final TextDragObserver repository;
     public final nv1 preferences;
 
-    public InitialLoader(Renderer2 store, mu1 repository, nv1 preferences, Continuation continuation) {
+    public InitialLoader(Renderer2 store, TextDragObserver repository, nv1 preferences, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.repository = repository;
@@ -30,7 +30,7 @@ public final class InitialLoader extends hr1 implements Function2 {
      */
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        mu1 mu1Var = this.repository;
+        TextDragObserver mu1Var = this.repository;
         nv1 nv1Var = this.preferences;
         InitialLoader launchPrincipalService = new InitialLoader(this.store, mu1Var, nv1Var, continuation);
         launchPrincipalService.scope = obj;
@@ -39,14 +39,14 @@ public final class InitialLoader extends hr1 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mm0.z(obj);
+        ResultKt.z(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        mu1 mu1Var = this.repository;
+        TextDragObserver mu1Var = this.repository;
         Renderer2 renderer2 = this.store;
         // Two child coroutines are started in the same scope
-        i62.z(coroutineScope, null, new StartupCoroutine(renderer2, mu1Var, null, 0), 1);
+        LaunchKt.z(coroutineScope, null, new StartupCoroutine(renderer2, mu1Var, null, 0), 1);
         nv1 nv1Var = this.preferences;
-        i62.z(coroutineScope, null, new ContinuationLambda(renderer2, nv1Var, null, 8), 1);
+        LaunchKt.z(coroutineScope, null, new ContinuationLambda(renderer2, nv1Var, null, 8), 1);
         // Returns Unit right after both launches.
         return Unit.a;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds every constructor argument and passes them all to nw0.b each time f() runs, together with
+ * Holds every constructor argument and passes them all to ModalBottomSheetContent.b each time f() runs, together with
  * the receiver.
  */
 public final class LayoutBlock implements v60 {
 
-    public final ma state;
+    public final FloatAnimatable state;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -14,15 +14,15 @@ public final class LayoutBlock implements v60 {
 
     public final r60 callback;
 
-    public final uw0 target;
+    public final ModifierType target;
 
-    public final em1 options;
+    public final SheetState options;
 
     public final float size;
 
     public final boolean enabled;
 
-    public final nl1 style;
+    public final GraphicsShape style;
 
     public final long firstValue;
 
@@ -34,9 +34,9 @@ public final class LayoutBlock implements v60 {
 
     public final v60 secondSlot;
 
-    public final bo content;
+    public final ComposableLambdaImpl content;
 
-    public LayoutBlock(ma state, kotlinx.coroutines.CoroutineScope scope, g60 action, r60 callback, uw0 target, em1 options, float size, boolean enabled, nl1 style, long firstValue, long secondValue, float extra, v60 firstSlot, v60 secondSlot, bo content, int flags) {
+    public LayoutBlock(FloatAnimatable state, kotlinx.coroutines.CoroutineScope scope, g60 action, r60 callback, ModifierType target, SheetState options, float size, boolean enabled, GraphicsShape style, long firstValue, long secondValue, float extra, v60 firstSlot, v60 secondSlot, ComposableLambdaImpl content, int flags) {
         this.state = state;
         this.scope = scope;
         this.action = action;
@@ -56,12 +56,12 @@ public final class LayoutBlock implements v60 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // The first argument must be a qp. Anything else throws ClassCastException.
-        qp receiver = (qp) obj;
+        // The first argument must be a ComposerCalls. Anything else throws ClassCastException.
+        ComposerCalls receiver = (ComposerCalls) obj;
         ((Integer) obj2).getClass();
-        int flags = fn0.w(71);
-        nw0.b(this.state, this.scope, this.action, this.callback, this.target, this.options, this.size, this.enabled, this.style, this.firstValue, this.secondValue, this.extra, this.firstSlot, this.secondSlot, this.content, receiver, flags);
+        int flags = UpdateChangedFlags.w(71);
+        ModalBottomSheetContent.b(this.state, this.scope, this.action, this.callback, this.target, this.options, this.size, this.enabled, this.style, this.firstValue, this.secondValue, this.extra, this.firstSlot, this.secondSlot, this.content, receiver, flags);
         // Always completes with the unit value.
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

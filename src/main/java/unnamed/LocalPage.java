@@ -21,10 +21,10 @@ public final class LocalPage implements v60 {
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         MainActivity activity = shell.activity;
-        gz0 target = AppContent.state(composer, null);
-        gz0 deleteAll = AppContent.state(composer, false);
-        gz0 message = AppContent.state(composer, "");
-        gz0 version = AppContent.state(composer, 0);
+        SnapshotMutableState target = AppContent.state(composer, null);
+        SnapshotMutableState deleteAll = AppContent.state(composer, false);
+        SnapshotMutableState message = AppContent.state(composer, "");
+        SnapshotMutableState version = AppContent.state(composer, 0);
         List songs = (List) activity.itemsState.getValue();
 
         Song song = (Song) target.getValue();
@@ -65,7 +65,7 @@ public final class LocalPage implements v60 {
                         rows.invoke(item, index, inner, flags);
                         Song row = (Song) songs.get((Integer) index);
                         return iconButton(new SongActionCallback(row, target, 12), (v60) (icon, f) -> {
-                            sb0.b(ol0.o(R.drawable.ic_delete, 0, (Composer) icon), "删除 " + row.title, null, 0L, (Composer) icon, 0, 0);
+                            IconComposable.b(PainterResource.o(R.drawable.ic_delete, 0, (Composer) icon), "删除 " + row.title, null, 0L, (Composer) icon, 0, 0);
                             return Unit.INSTANCE;
                         }, inner);
                     });
@@ -90,7 +90,7 @@ public final class LocalPage implements v60 {
 
     /** A line of text. */
     static Object text(String text, Composer composer) {
-        hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class LoginPage implements v60 {
         this.register = register;
     }
 
-    private static void field(gz0 value, Object label, Composer composer) {
-        cl0.d((String) value.getValue(), new ResetListener(0, value), rw0.a, false, null, label, null, null, null, null, true, 0, 0,
+    private static void field(SnapshotMutableState value, Object label, Composer composer) {
+        RandomKt.d((String) value.getValue(), new ResetListener(0, value), ModifierCompanionType.a, false, null, label, null, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
     }
 
@@ -26,10 +26,10 @@ public final class LoginPage implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         CoroutineScope scope = composer.view.scope;
-        gz0 user = AppContent.state(composer, "");
-        gz0 password = AppContent.state(composer, "");
-        gz0 confirm = AppContent.state(composer, "");
-        gz0 message = AppContent.state(composer, "");
+        SnapshotMutableState user = AppContent.state(composer, "");
+        SnapshotMutableState password = AppContent.state(composer, "");
+        SnapshotMutableState confirm = AppContent.state(composer, "");
+        SnapshotMutableState message = AppContent.state(composer, "");
         composer.node("column");
         field(user, register ? new ScreenBuilder(6) : new IconContent(29), composer);
         field(password, register ? new ScreenBuilder(8) : new ScreenContentLambda(5), composer);
@@ -37,7 +37,7 @@ public final class LoginPage implements v60 {
             field(confirm, new ScreenBuilder(16), composer);
         }
         if (!((String) message.getValue()).isEmpty()) {
-            hw1.b((String) message.getValue(), null, ColorPresets.CAUTION, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.b((String) message.getValue(), null, ColorPresets.CAUTION, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if (register) {
             MinePage.button((Action) () -> IoUtils.z(scope, null, new qt0(shell.navigate, user, password, message, null, 1), 3),

@@ -10,10 +10,10 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     public final ArrayOperation density;
     public final TextRequest measureState;
     public final OffsetMapper intrinsicsCache;
-    public final cw placer;
+    public final ComposeDensity placer;
     public final int measureFlags;
 
-    public MeasurePolicyImpl(LayoutHolder layoutNode, ArrayOperation density, TextRequest measureState, OffsetMapper intrinsicsCache, cw placer, int measureFlags) {
+    public MeasurePolicyImpl(LayoutHolder layoutNode, ArrayOperation density, TextRequest measureState, OffsetMapper intrinsicsCache, ComposeDensity placer, int measureFlags) {
         this.layoutNode = layoutNode;
         this.density = density;
         this.measureState = measureState;
@@ -25,14 +25,14 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     @Override
     public final PageController g(Density2 measure, List measurable, long constraints) {
         LayoutResult layoutResult;
-        kw1 intrinsicsContent;
+        TextLayoutResult intrinsicsContent;
         ParagraphParams params = this.layoutNode.a;
-        uh0 density = measure.getLayoutDirection();
+        LayoutDirectionType density = measure.getLayoutDirection();
         // The layout is read under the snapshot from ResultUtils.s. The finally restores the
         // previous snapshot even if d() throws, so the outer snapshot is never left replaced.
-        rn1 snapshot = ResultUtils.o();
+        Snapshot snapshot = ResultUtils.o();
         ArrayOperation previous = snapshot != null ? snapshot.e() : null;
-        rn1 current = ResultUtils.s(snapshot);
+        Snapshot current = ResultUtils.s(snapshot);
         try {
             layoutResult = this.layoutNode.d();
         } finally {
@@ -46,40 +46,40 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         int prevIntrinsics = params.f;
         boolean multiParagraph = params.e;
         int maxLines = params.c;
-        kw1 newIntrinsics;
+        TextLayoutResult newIntrinsics;
         // Reuse the previous layout when its inputs still match; otherwise lay the text out again
         reuse: {
             if (intrinsicsContent != null) {
-                qx0 oldLayoutInput = intrinsicsContent.b;
-                jw1 oldIntermediateInput = intrinsicsContent.a;
-                eb text = params.a;
-                cx1 style = params.b;
+                MultiParagraph oldLayoutInput = intrinsicsContent.b;
+                TextLayoutInput oldIntermediateInput = intrinsicsContent.a;
+                AnnotatedText text = params.a;
+                TextStyleValue style = params.b;
                 List placeholders = params.i;
-                cw blendSpan = params.g;
-                i50 spanStyles = params.h;
+                ComposeDensity blendSpan = params.g;
+                FontFamilyResolver spanStyles = params.h;
                 // Reuse needs equal text, style, placeholders, max lines, flags, spans, density
-                // and the ar.j value of the constraints. The ar.h and ar.g values must also match,
+                // and the Constraints.j value of the constraints. The Constraints.h and Constraints.g values must also match,
                 // but only when multiParagraph is set or prevIntrinsics is 2.
-                if (!oldLayoutInput.a.b() && Errors.g(oldIntermediateInput.a, text) && oldIntermediateInput.b.c(style) && Errors.g(oldIntermediateInput.c, placeholders) && oldIntermediateInput.d == maxLines && oldIntermediateInput.e == multiParagraph && oldIntermediateInput.f == prevIntrinsics && Errors.g(oldIntermediateInput.g, blendSpan) && oldIntermediateInput.h == density && Errors.g(oldIntermediateInput.i, spanStyles) && ar.j(constraints) == ar.j(oldIntermediateInput.j)
-                        && (!multiParagraph && prevIntrinsics != 2 || ar.h(constraints) == ar.h(oldIntermediateInput.j) && ar.g(constraints) == ar.g(oldIntermediateInput.j))) {
+                if (!oldLayoutInput.a.b() && Errors.g(oldIntermediateInput.a, text) && oldIntermediateInput.b.c(style) && Errors.g(oldIntermediateInput.c, placeholders) && oldIntermediateInput.d == maxLines && oldIntermediateInput.e == multiParagraph && oldIntermediateInput.f == prevIntrinsics && Errors.g(oldIntermediateInput.g, blendSpan) && oldIntermediateInput.h == density && Errors.g(oldIntermediateInput.i, spanStyles) && Constraints.j(constraints) == Constraints.j(oldIntermediateInput.j)
+                        && (!multiParagraph && prevIntrinsics != 2 || Constraints.h(constraints) == Constraints.h(oldIntermediateInput.j) && Constraints.g(constraints) == Constraints.g(oldIntermediateInput.j))) {
                     // The reused layout keeps its old inputs but records the new constraints, so
                     // the next comparison is made against them.
-                    jw1 newIntermediateInput = new jw1(oldIntermediateInput.a, params.b, oldIntermediateInput.c, oldIntermediateInput.d, oldIntermediateInput.e, oldIntermediateInput.f, oldIntermediateInput.g, oldIntermediateInput.h, oldIntermediateInput.i, constraints);
+                    TextLayoutInput newIntermediateInput = new TextLayoutInput(oldIntermediateInput.a, params.b, oldIntermediateInput.c, oldIntermediateInput.d, oldIntermediateInput.e, oldIntermediateInput.f, oldIntermediateInput.g, oldIntermediateInput.h, oldIntermediateInput.i, constraints);
                     // The first value goes in the high 32 bits and the second in the low bits: 100
                     // and 40 pack to (100L << 32) | 40. The mask stops a negative low value from
                     // sign-extending into the high word.
                     long layoutSize = SizeUtils.d(constraints, ((long) ListBase.g(oldLayoutInput.d)) << 32 | (ListBase.g(oldLayoutInput.e) & 0xFFFFFFFFL));
-                    newIntrinsics = new kw1(newIntermediateInput, oldLayoutInput, layoutSize);
+                    newIntrinsics = new TextLayoutResult(newIntermediateInput, oldLayoutInput, layoutSize);
                     break reuse;
                 }
             }
             params.a(density);
-            int boxCount2 = ar.j(constraints);
+            int boxCount2 = Constraints.j(constraints);
             int maxLines2;
-            // The ar.h bound applies only when ar.d holds and either multiParagraph is set or
+            // The Constraints.h bound applies only when Constraints.d holds and either multiParagraph is set or
             // prevIntrinsics is 2. Otherwise the bound is unlimited.
-            if ((multiParagraph || prevIntrinsics == 2) && ar.d(constraints)) {
-                maxLines2 = ar.h(constraints);
+            if ((multiParagraph || prevIntrinsics == 2) && Constraints.d(constraints)) {
+                maxLines2 = Constraints.h(constraints);
             } else {
                 maxLines2 = Integer.MAX_VALUE;
             }
@@ -96,23 +96,23 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             if (boxCount2 != maxLines2) {
                 ParagraphIntrinsics originalIntrinsics = params.j;
                 if (originalIntrinsics == null) {
-                    sh.r("layoutIntrinsics must be called first");
+                    ThrowHelpers.r("layoutIntrinsics must be called first");
                     return null;
                 }
-                adjustedWidth = jl0.e(ListBase.g(originalIntrinsics.c()), boxCount2, maxLines2);
+                adjustedWidth = RangeHelpers.e(ListBase.g(originalIntrinsics.c()), boxCount2, maxLines2);
             } else {
                 adjustedWidth = maxLines2;
             }
             ParagraphIntrinsics remeasureIntrinsics = params.j;
             if (remeasureIntrinsics == null) {
-                sh.r("layoutIntrinsics must be called first");
+                ThrowHelpers.r("layoutIntrinsics must be called first");
                 return null;
             }
-            long remeasureConstraints = ah0.m(0, adjustedWidth, 0, ar.g(constraints));
-            qx0 remeasureInput = new qx0(remeasureIntrinsics, remeasureConstraints, effectiveMaxLines, params.f);
+            long remeasureConstraints = DisposableEffectScope.m(0, adjustedWidth, 0, Constraints.g(constraints));
+            MultiParagraph remeasureInput = new MultiParagraph(remeasureIntrinsics, remeasureConstraints, effectiveMaxLines, params.f);
             long remeasureSize = SizeUtils.d(constraints, ((long) ListBase.g(remeasureInput.d)) << 32 | (ListBase.g(remeasureInput.e) & 0xFFFFFFFFL));
-            jw1 remeasureIntermediateInput = new jw1(params.a, params.b, params.i, params.c, params.e, params.f, params.g, density, params.h, constraints);
-            newIntrinsics = new kw1(remeasureIntermediateInput, remeasureInput, remeasureSize);
+            TextLayoutInput remeasureIntermediateInput = new TextLayoutInput(params.a, params.b, params.i, params.c, params.e, params.f, params.g, density, params.h, constraints);
+            newIntrinsics = new TextLayoutResult(remeasureIntermediateInput, remeasureInput, remeasureSize);
         }
         long layoutSize2 = newIntrinsics.c;
         // This unpacks the high and low 32-bit halves written by the packing above.
@@ -121,7 +121,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         // State is written only when the layout actually changed, so an identical result triggers
         // no updates.
         if (!Errors.g(intrinsicsContent, newIntrinsics)) {
-            th0 previousState;
+            LayoutCoordinatesType previousState;
             if (layoutResult != null) {
                 previousState = layoutResult.c;
             } else {
@@ -140,18 +140,18 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             boxCount = 0;
         }
         float boxWidthDp = this.placer.w0(boxCount);
-        this.layoutNode.g.setValue(new dy(boxWidthDp));
-        return measure.i0(intValue, intValue2, ku0.t(new r51[]{new r51(j3.a, Math.round(newIntrinsics.d)), new r51(j3.b, Math.round(newIntrinsics.e))}), new m1(13));
+        this.layoutNode.g.setValue(new Dp(boxWidthDp));
+        return measure.i0(intValue, intValue2, MapOf.t(new KotlinPair[]{new KotlinPair(BaselineAlignmentLines.a, Math.round(newIntrinsics.d)), new KotlinPair(BaselineAlignmentLines.b, Math.round(newIntrinsics.e))}), new m1(13));
     }
 
     @Override
-    public final int d(hf0 scope, List list, int i) {
+    public final int d(IntrinsicMeasureScope scope, List list, int i) {
         this.layoutNode.a.a(scope.getLayoutDirection());
         ParagraphIntrinsics requestBuilder = this.layoutNode.a.j;
         if (requestBuilder != null) {
             return ListBase.g(requestBuilder.c());
         }
-        sh.r("layoutIntrinsics must be called first");
+        ThrowHelpers.r("layoutIntrinsics must be called first");
         return 0;
     }
 }

@@ -53,7 +53,7 @@ public final class MinePage implements v60 {
     }
 
     private static void item(ItemListScope list, kotlin.jvm.functions.Function3 content) {
-        jk0.a(list, content);
+        LazyListScope.a(list, content);
     }
 
     /** A section header item, then the section's card. */
@@ -81,26 +81,26 @@ public final class MinePage implements v60 {
         CoroutineScope scope = composer.view.scope;
         SharedPreferences prefs = PrefsHolder.prefs;
         String token = PrefsHolder.authPrefs.getString("token", "");
-        gz0 loggedIn = AppContent.state(composer, !token.isEmpty());
-        gz0 userName = AppContent.state(composer, userName());
-        gz0 picker = AppContent.state(composer, false);
-        gz0 showLogin = AppContent.state(composer, false);
-        gz0 syncing = AppContent.state(composer, false);
-        gz0 lastSync = AppContent.state(composer, prefs.getLong("last_sync_time", 0L));
-        gz0 connected = AppContent.state(composer, null);
-        gz0 backendUrl = AppContent.state(composer, "");
-        gz0 editBackend = AppContent.state(composer, false);
-        gz0 autoPlay = AppContent.state(composer, prefs.getBoolean("auto_play", true));
-        gz0 quality = AppContent.state(composer, prefs.getString("play_quality", "320"));
-        gz0 pickQuality = AppContent.state(composer, false);
-        gz0 cacheSize = AppContent.state(composer, "");
-        gz0 clearCache = AppContent.state(composer, false);
-        gz0 about = AppContent.state(composer, false);
-        gz0 donate = AppContent.state(composer, false);
-        gz0 zoomed = AppContent.state(composer, null);
-        gz0 notices = AppContent.state(composer, List.of());
-        gz0 noticesLoading = AppContent.state(composer, false);
-        gz0 showNotices = AppContent.state(composer, false);
+        SnapshotMutableState loggedIn = AppContent.state(composer, !token.isEmpty());
+        SnapshotMutableState userName = AppContent.state(composer, userName());
+        SnapshotMutableState picker = AppContent.state(composer, false);
+        SnapshotMutableState showLogin = AppContent.state(composer, false);
+        SnapshotMutableState syncing = AppContent.state(composer, false);
+        SnapshotMutableState lastSync = AppContent.state(composer, prefs.getLong("last_sync_time", 0L));
+        SnapshotMutableState connected = AppContent.state(composer, null);
+        SnapshotMutableState backendUrl = AppContent.state(composer, "");
+        SnapshotMutableState editBackend = AppContent.state(composer, false);
+        SnapshotMutableState autoPlay = AppContent.state(composer, prefs.getBoolean("auto_play", true));
+        SnapshotMutableState quality = AppContent.state(composer, prefs.getString("play_quality", "320"));
+        SnapshotMutableState pickQuality = AppContent.state(composer, false);
+        SnapshotMutableState cacheSize = AppContent.state(composer, "");
+        SnapshotMutableState clearCache = AppContent.state(composer, false);
+        SnapshotMutableState about = AppContent.state(composer, false);
+        SnapshotMutableState donate = AppContent.state(composer, false);
+        SnapshotMutableState zoomed = AppContent.state(composer, null);
+        SnapshotMutableState notices = AppContent.state(composer, List.of());
+        SnapshotMutableState noticesLoading = AppContent.state(composer, false);
+        SnapshotMutableState showNotices = AppContent.state(composer, false);
         EffectUtils.runEffect(composer, (v60) (s, k) -> AppDataLoaderCoroutineKt.loadBackendUser(connected,
                 (kotlin.coroutines.Continuation) k), Unit.INSTANCE);
         EffectUtils.runEffect(composer, (v60) (s, k) -> new rt0(context, cacheSize, null, 0).invoke((CoroutineScope) s,
@@ -123,7 +123,7 @@ public final class MinePage implements v60 {
             ItemListScope list = (ItemListScope) value;
             item(list, new ScreenLambda(12));
             // the user's name is the header's nickname: with one, the kept picture shows in place of the initial
-            item(list, new ps0(x -> shell.navigate.invoke(Login.LOGIN), picker, userName, (gz0) shell.activity.avatar, loggedIn,
+            item(list, new ps0(x -> shell.navigate.invoke(Login.LOGIN), picker, userName, (SnapshotMutableState) shell.activity.avatar, loggedIn,
                     userName, 1));
             section(list, 13, (v60) (inner, flags) -> account.invoke(inner, 0));
             section(list, 14, (v60) (inner, flags) -> {
@@ -132,7 +132,7 @@ public final class MinePage implements v60 {
                 button(new NavigationClickAction(shell.navigate, 15), label(new ScreenBuilder(20)), composer1);
                 button(new NavigationClickAction(shell.navigate, 16), label(new ScreenBuilder(17)), composer1);
                 button(new NavigationClickAction(shell.navigate, 17), label((v60) (c1, f1) -> {
-                    hw1.b("我的歌单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c1, 0, 0, 0);
+                    TextComposable.b("我的歌单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c1, 0, 0, 0);
                     return Unit.INSTANCE;
                 }), composer1);
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class MinePage implements v60 {
                 button(new StateResetAction(26, donate), label(new ScreenBuilder(4)), composer1);
                 button(new StateResetAction(26, showNotices), label(new ScreenBuilder(9)), composer1);
                 button(new NavigationClickAction(shell.navigate, -1), label((v60) (c1, f1) -> {
-                    hw1.b("意见反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c1, 0, 0, 0);
+                    TextComposable.b("意见反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c1, 0, 0, 0);
                     return Unit.INSTANCE;
                 }), composer1);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class MinePage implements v60 {
                 new SettingsSectionLambda(zoomed, donate, 3), slot(new StateResetAction(0, donate), new ContentLambda(0)), null,
                 composer);
         dialog(zoomed.getValue() != null, new StateResetAction(7, zoomed), null, (v60) (inner, flags) -> {
-            Images.image(new o51((Integer) zoomed.getValue()), null, null, (Composer) inner);
+            Images.image(new PainterType((Integer) zoomed.getValue()), null, null, (Composer) inner);
             return Unit.INSTANCE;
         }, slot(new ActionHandler(1, zoomed, context), new ScreenLambda(9)), slot(new StateResetAction(7, zoomed),
                 new ScreenLambda(8)), composer);

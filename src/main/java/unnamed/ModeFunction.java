@@ -25,7 +25,7 @@ public final class ModeFunction implements r60 {
 
     @Override
     public final Object g(Object obj) {
-        s02 unit = s02.a;
+        KotlinUnit unit = KotlinUnit.a;
         // Modes 0 to 8, 12 and 14 to 17 all return Song.id, and modes 1 and 2 return
         // Playlist.id. They are separate mode numbers with identical bodies.
         switch (this.mode) {
@@ -57,42 +57,42 @@ public final class ModeFunction implements r60 {
                 Song it9 = (Song) obj;
                 return it9.id;
             case 9: {
-                mi0 drawWithCache = (mi0) obj;
+                ContentDrawScope drawWithCache = (ContentDrawScope) obj;
                 drawWithCache.a();
                 // One band height, the value 48 passed through drawWithCache.y, is used for both
                 // the top and the bottom fade.
                 float edge = drawWithCache.y(48.0f);
-                bm[] bottomColors = new bm[2];
-                bm[] topColors = new bm[2];
-                long shade = bm.b;
-                long topShade = bm.c(0.55f, shade);
-                topColors[0] = new bm(topShade);
-                long clear = bm.f;
-                topColors[1] = new bm(clear);
+                Color[] bottomColors = new Color[2];
+                Color[] topColors = new Color[2];
+                long shade = Color.b;
+                long topShade = Color.c(0.55f, shade);
+                topColors[0] = new Color(topShade);
+                long clear = Color.f;
+                topColors[1] = new Color(clear);
                 // The top band runs from the 0.55 variant of the shade at y = 0 to clear at y =
                 // edge.
-                vm0 topBrush = p41.y(jg.I(topColors), 0.0f, edge, 8);
-                b00 drawScope = drawWithCache.e;
+                GradientBrushType topBrush = BrushCompanion.y(CollectionHelpers.I(topColors), 0.0f, edge, 8);
+                CanvasDrawScope drawScope = drawWithCache.e;
                 // The top band is drawn at offset 0L, so it starts at the top-left corner.
-                b00.X(drawWithCache, topBrush, 0L, mm1.a(edge, drawScope.c()), 0.0f, null, 122);
-                bottomColors[0] = new bm(clear);
-                long bottomShade = bm.c(0.55f, shade);
-                bottomColors[1] = new bm(bottomShade);
+                CanvasDrawScope.X(drawWithCache, topBrush, 0L, SizeHelpers.a(edge, drawScope.c()), 0.0f, null, 122);
+                bottomColors[0] = new Color(clear);
+                long bottomShade = Color.c(0.55f, shade);
+                bottomColors[1] = new Color(bottomShade);
                 // The low 32 bits of c() hold the height as float bits. If the height is 800 and
                 // edge resolves to 48, the bottom band spans 752 to 800, going from clear to the
                 // shade.
-                vm0 bottomBrush = p41.y(jg.I(bottomColors), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge,
+                GradientBrushType bottomBrush = BrushCompanion.y(CollectionHelpers.I(bottomColors), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge,
                         Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 8);
                 float bottomTop = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge;
                 // The offset packs x = 0 in the high half and bottomTop in the low half, so the
                 // band sits on the bottom edge.
-                b00.X(drawWithCache, bottomBrush,
+                CanvasDrawScope.X(drawWithCache, bottomBrush,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(bottomTop) & 0xffffffffL,
-                        mm1.a(edge, drawScope.c()), 0.0f, null, 120);
+                        SizeHelpers.a(edge, drawScope.c()), 0.0f, null, 120);
                 return unit;
             }
             case 10: {
-                b00 drawBehind = (b00) obj;
+                CanvasDrawScope drawBehind = (CanvasDrawScope) obj;
                 // The high half of c() is the width and the low half is the height. Every later
                 // position in this case is derived from these two values.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawBehind.c() >> 32));
@@ -103,23 +103,23 @@ public final class ModeFunction implements r60 {
                 // The base radius of the glow. The gradient radius is 1.6 times this value, and
                 // the gradient offset is 0.3 times it.
                 float y = drawBehind.y(14.0f);
-                bm[] glowColors = new bm[3];
-                long glowColor1 = cu.d(4294967295L);
-                glowColors[0] = new bm(glowColor1);
-                long glowColor2 = cu.d(4291875024L);
-                glowColors[1] = new bm(glowColor2);
-                long glowColor3 = cu.d(4286216826L);
-                glowColors[2] = new bm(glowColor3);
-                List glow = jg.I(glowColors);
+                Color[] glowColors = new Color[3];
+                long glowColor1 = ColorFromLong.d(4294967295L);
+                glowColors[0] = new Color(glowColor1);
+                long glowColor2 = ColorFromLong.d(4291875024L);
+                glowColors[1] = new Color(glowColor2);
+                long glowColor3 = ColorFromLong.d(4286216826L);
+                glowColors[2] = new Color(glowColor3);
+                List glow = CollectionHelpers.I(glowColors);
                 float shift = 0.3f * y;
                 long shiftBits = Float.floatToRawIntBits(shift);
                 // shiftBits is packed into both halves, so the gradient centre is moved by the
                 // same amount on x and y relative to center.
-                long gradientCenter = m11.d(center, Float.floatToRawIntBits(shift) & 0xffffffffL | shiftBits << 32);
-                drawBehind.t(new zb1(glow, gradientCenter, 1.6f * y), y, center, z20.a);
-                b00.E(drawBehind, cu.d(4284900966L), y, center, new hq1(drawBehind.y(2.0f), 0.0f, 0, 0, 30), 104);
-                b00.E(drawBehind, cu.d(4293980400L), drawBehind.y(3.5f), center, null, 120);
-                long rectColor = cu.d(4292401368L);
+                long gradientCenter = OffsetBox.d(center, Float.floatToRawIntBits(shift) & 0xffffffffL | shiftBits << 32);
+                drawBehind.t(new RadialGradient(glow, gradientCenter, 1.6f * y), y, center, Fill.a);
+                CanvasDrawScope.E(drawBehind, ColorFromLong.d(4284900966L), y, center, new Stroke(drawBehind.y(2.0f), 0.0f, 0, 0, 30), 104);
+                CanvasDrawScope.E(drawBehind, ColorFromLong.d(4293980400L), drawBehind.y(3.5f), center, null, 120);
+                long rectColor = ColorFromLong.d(4292401368L);
                 int centerX = (int) (center >> 32);
                 // The rectangle's top-left corner is 7 units left of center and 5 units below it.
                 // Its size is packed as width 14 in the high half and height 24 in the low half.
@@ -134,14 +134,14 @@ public final class ModeFunction implements r60 {
                 long rectWidthBits = Float.floatToRawIntBits(rectWidth);
                 long rectSize = Float.floatToRawIntBits(rectHeight) & 0xffffffffL | rectWidthBits << 32;
                 float corner = drawBehind.y(4.0f);
-                b00.c0(drawBehind, rectColor, rectTopBits & 0xffffffffL | rectLeftBits << 32, rectSize,
+                CanvasDrawScope.c0(drawBehind, rectColor, rectTopBits & 0xffffffffL | rectLeftBits << 32, rectSize,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
                         240);
                 // Path end point. With width 1000 and height 2000 it is (400, 1840), and center is
                 // (800, 200).
                 float f = intBitsToFloat * 0.4f;
                 float f2 = intBitsToFloat2 * 0.92f;
-                e8 path = g8.a();
+                AndroidPath path = PathKt.a();
                 float startX = Float.intBitsToFloat(centerX) - drawBehind.y(3.0f);
                 float startYBase = Float.intBitsToFloat(centerY);
                 float startY = drawBehind.y(8.0f) + startYBase;
@@ -153,17 +153,17 @@ public final class ModeFunction implements r60 {
                         intBitsToFloat2 * 0.55f, f, f2);
                 // The same path is stroked twice, wide then narrow. The second stroke is drawn
                 // over the first, so swapping the two calls hides the narrow line.
-                b00.q0(drawBehind, path, cu.d(4288322202L), new hq1(drawBehind.y(7.0f), 0.0f, 1, 0, 26), 52);
-                b00.q0(drawBehind, path, cu.d(4294967295L), new hq1(drawBehind.y(3.5f), 0.0f, 1, 0, 26), 52);
-                long endColor = cu.d(4291611852L);
+                CanvasDrawScope.q0(drawBehind, path, ColorFromLong.d(4288322202L), new Stroke(drawBehind.y(7.0f), 0.0f, 1, 0, 26), 52);
+                CanvasDrawScope.q0(drawBehind, path, ColorFromLong.d(4294967295L), new Stroke(drawBehind.y(3.5f), 0.0f, 1, 0, 26), 52);
+                long endColor = ColorFromLong.d(4291611852L);
                 float endRadius = drawBehind.y(6.0f);
                 long endXBits = Float.floatToRawIntBits(f);
-                b00.E(drawBehind, endColor, endRadius, Float.floatToRawIntBits(f2) & 0xffffffffL | endXBits << 32, null, 120);
-                long dotColor = cu.d(4294924890L);
+                CanvasDrawScope.E(drawBehind, endColor, endRadius, Float.floatToRawIntBits(f2) & 0xffffffffL | endXBits << 32, null, 120);
+                long dotColor = ColorFromLong.d(4294924890L);
                 float dotRadius = drawBehind.y(2.0f);
                 // The dot sits 4 units below the end point of the path.
                 float dotY = drawBehind.y(4.0f) + f2;
-                b00.E(drawBehind, dotColor, dotRadius,
+                CanvasDrawScope.E(drawBehind, dotColor, dotRadius,
                         (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null,
                         120);
                 return unit;
@@ -177,7 +177,7 @@ public final class ModeFunction implements r60 {
             case 13:
                 List ids = (List) obj;
                 // Joins the Playlist ids in the list with ",", using mode 2 to map each element.
-                return ul.g0(ids, ",", null, null, new ModeFunction(2), 30);
+                return CollectionHelpers2.g0(ids, ",", null, null, new ModeFunction(2), 30);
             case 14:
                 Song it12 = (Song) obj;
                 return it12.id;
@@ -191,52 +191,52 @@ public final class ModeFunction implements r60 {
                 Song it15 = (Song) obj;
                 return it15.id;
             case 18:
-                m11 position = (m11) obj;
+                OffsetBox position = (OffsetBox) obj;
                 // The tap position is ignored, so every tap toggles play and pause.
                 MusicPlayerManager.togglePlayPause();
                 return unit;
             case 19:
-                fm1 item = (fm1) obj;
+                FilterItem item = (FilterItem) obj;
                 // Accepts every item.
                 return Boolean.TRUE;
             case 20:
-                mk1.g((ok1) obj);
+                SemanticsUnitSetter.g((SemanticsReceiver) obj);
                 return unit;
             case 21:
-                ok1 clearAndSetSemantics = (ok1) obj;
-                clearAndSetSemantics.a(kk1.x, unit);
+                SemanticsReceiver clearAndSetSemantics = (SemanticsReceiver) obj;
+                clearAndSetSemantics.a(SemanticsKeys.x, unit);
                 return unit;
             case 22:
                 Long l = (Long) obj;
                 l.longValue();
                 return unit;
             case 23:
-                t51 range = (t51) obj;
+                IntRangeHalfOpen range = (IntRangeHalfOpen) obj;
                 StringBuilder sb = new StringBuilder("[");
                 sb.append(range.b);
                 sb.append(", ");
                 // Produces a half-open range text. For b = 2 and c = 5 it is "[2, 5)".
-                return r20.n(sb, range.c, ')');
+                return SpacerHeightHelper.n(sb, range.c, ')');
             case 24:
-                h01 it16 = (h01) obj;
-                k8 animation = it16.a;
+                RunningAnimation it16 = (RunningAnimation) obj;
+                CancellableAnimation animation = it16.a;
                 // A null animation is skipped.
                 if (animation != null) {
                     animation.a();
                 }
                 return unit;
             case 25:
-                ok1 clearAndSetSemantics2 = (ok1) obj;
+                SemanticsReceiver clearAndSetSemantics2 = (SemanticsReceiver) obj;
                 return unit;
             case 26: {
-                m71 locals = (m71) obj;
-                Context context = (Context) of0.L(locals, AndroidCompositionLocals_androidKt.b);
-                cw density = (cw) of0.L(locals, eq.h);
-                x41 config = (x41) of0.L(locals, y41.a);
+                CompositionLocalMapType locals = (CompositionLocalMapType) obj;
+                Context context = (Context) Intrinsics.L(locals, AndroidCompositionLocals_androidKt.b);
+                ComposeDensity density = (ComposeDensity) Intrinsics.L(locals, CompositionLocals.h);
+                OverscrollConfiguration config = (OverscrollConfiguration) Intrinsics.L(locals, LocalOverscrollConfiguration.a);
                 // Without a config the result is null, even though context and density were
                 // already read.
                 if (config != null) {
-                    return new a7(context, density, config.a, config.b);
+                    return new AndroidEdgeEffectOverscrollFactory(context, density, config.a, config.b);
                 }
                 return null;
             }
@@ -267,11 +267,11 @@ public final class ModeFunction implements r60 {
                 return arrayList;
             }
             case 28:
-                kh0 keyframes = (kh0) obj;
+                KeyframesConfig keyframes = (KeyframesConfig) obj;
                 // Total length is 6000. Each quarter turn takes 300 and is held for 1200, ending
-                // at 360. Only the first keyframe gets the ix0.a easing.
+                // at 360. Only the first keyframe gets the LinearEasing.a easing.
                 keyframes.a = 6000;
-                keyframes.a(300, Float.valueOf(90.0f)).b = ix0.a;
+                keyframes.a(300, Float.valueOf(90.0f)).b = LinearEasing.a;
                 keyframes.a(1500, 90f);
                 keyframes.a(1800, 180f);
                 keyframes.a(3000, 180f);
@@ -282,8 +282,8 @@ public final class ModeFunction implements r60 {
                 return unit;
             default:
                 // Mode 29 and every other unlisted value end up here.
-                ok1 semantics = (ok1) obj;
-                semantics.a(kk1.c, mb1.c);
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                semantics.a(SemanticsKeys.c, SemanticsValue.c);
                 return unit;
         }
     }

@@ -86,7 +86,7 @@ public final class MusicPlayerManager {
     public static int queueIndex;
 
     /** Counts the queue sheet's edits of the queue: a state, so that the sheet shows the edited queue. */
-    public static final MutableState queueEdits = tj0.A(0);
+    public static final MutableState queueEdits = UnitsAndState.A(0);
 
     public static final MutableState playMode;
 
@@ -104,34 +104,34 @@ public final class MusicPlayerManager {
         Long zero = 0L;
         INSTANCE = new MusicPlayerManager();
         mainHandler = new Handler(Looper.getMainLooper());
-        presetName = tj0.A("正常");
+        presetName = UnitsAndState.A("正常");
         // All five bands start flat, matching the first preset.
         int[] levels = new int[5];
         for (int i = 0; i < 5; i++) {
             levels[i] = 0;
         }
-        bandLevels = tj0.A(levels);
+        bandLevels = UnitsAndState.A(levels);
         // Equalizer presets: name to five band levels in millibels
-        r51[] entries = new r51[7];
+        KotlinPair[] entries = new KotlinPair[7];
         // Every entry has exactly five levels because onPrepared reads up to five bands from it.
-        entries[0] = new r51("正常", new int[]{0, 0, 0, 0, 0});
-        entries[1] = new r51("流行", new int[]{200, 100, 0, 100, 200});
-        entries[2] = new r51("摇滚", new int[]{400, 200, -100, 200, 400});
-        entries[3] = new r51("重低音", new int[]{600, 300, 0, 0, 0});
-        entries[4] = new r51("人声", new int[]{-200, 0, 400, 200, 0});
-        entries[5] = new r51("古典", new int[]{200, 0, 0, 0, 200});
-        entries[6] = new r51("电子", new int[]{400, 100, 0, 200, 500});
-        presets = ku0.t(entries);
+        entries[0] = new KotlinPair("正常", new int[]{0, 0, 0, 0, 0});
+        entries[1] = new KotlinPair("流行", new int[]{200, 100, 0, 100, 200});
+        entries[2] = new KotlinPair("摇滚", new int[]{400, 200, -100, 200, 400});
+        entries[3] = new KotlinPair("重低音", new int[]{600, 300, 0, 0, 0});
+        entries[4] = new KotlinPair("人声", new int[]{-200, 0, 400, 200, 0});
+        entries[5] = new KotlinPair("古典", new int[]{200, 0, 0, 0, 200});
+        entries[6] = new KotlinPair("电子", new int[]{400, 100, 0, 200, 500});
+        presets = MapOf.t(entries);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         focusListener = new AudioFocusListener();
         queue = EmptyList.INSTANCE;
         queueIndex = -1;
-        playMode = tj0.A(PlayMode.LOOP_LIST);
-        currentSong = tj0.A(null);
-        playbackState = tj0.A(BasicStatus.IDLE);
-        position = tj0.A(zero);
-        duration = tj0.A(zero);
+        playMode = UnitsAndState.A(PlayMode.LOOP_LIST);
+        currentSong = UnitsAndState.A(null);
+        playbackState = UnitsAndState.A(BasicStatus.IDLE);
+        position = UnitsAndState.A(zero);
+        duration = UnitsAndState.A(zero);
         progressTicker = new IndexedRunnable(1);
     }
 
@@ -172,13 +172,13 @@ public final class MusicPlayerManager {
     }
 
     public static String getPlayModeName() {
-        // Ordinals 0 to 3 each have a label. Any other ordinal calls sh.s() and then returns null.
+        // Ordinals 0 to 3 each have a label. Any other ordinal calls ThrowHelpers.s() and then returns null.
         int ordinal = getPlayMode().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        sh.s();
+                        ThrowHelpers.s();
                         return null;
                     }
                     return "随机播放";
@@ -200,7 +200,7 @@ public final class MusicPlayerManager {
      */
     public static void moveInQueue(int from, int to) {
         if (from >= 0 && from < queue.size() && to >= 0 && to < queue.size() && from != to) {
-            ArrayList list = ul.r0(queue);
+            ArrayList list = CollectionHelpers2.r0(queue);
             list.add(to, (Song) list.remove(from));
             queue = list;
             // Keep the index pointing at the same song after the move
@@ -233,7 +233,7 @@ public final class MusicPlayerManager {
         String currentId = current != null ? current.id : null;
         String id = song.id;
         // The current song is only updated if it is still the song that was prepared.
-        if (of0.g(currentId, id)) {
+        if (Intrinsics.g(currentId, id)) {
             Song latest = getCurrentSong();
             setCurrentSong(latest != null ? Song.copy(latest, songDuration, null, 503) : null);
         }
@@ -245,7 +245,7 @@ public final class MusicPlayerManager {
             int size = songs.size();
             boolean libraryChanged = false;
             for (int i = 0; i < size; i++) {
-                if (of0.g(((Song) songs.get(i)).id, id) && ((Song) songs.get(i)).duration != songDuration) {
+                if (Intrinsics.g(((Song) songs.get(i)).id, id) && ((Song) songs.get(i)).duration != songDuration) {
                     songs.set(i, Song.copy((Song) songs.get(i), songDuration, null, 503));
                     libraryChanged = true;
                 }
@@ -261,7 +261,7 @@ public final class MusicPlayerManager {
                 Iterable entries = playlist.songs;
                 ArrayList updatedEntries = new ArrayList<>(SizeHints.capacityOf(entries));
                 for (Song entry : (Iterable<Song>) entries) {
-                    if (of0.g(entry.id, id) && entry.duration != songDuration) {
+                    if (Intrinsics.g(entry.id, id) && entry.duration != songDuration) {
                         entry = Song.copy(entry, songDuration, null, 503);
                     }
                     updatedEntries.add(entry);
@@ -549,23 +549,23 @@ public final class MusicPlayerManager {
                     next = 0;
                     break;
                 }
-                IntRange range = jl0.w(0, queue.size());
+                IntRange range = RangeHelpers.w(0, queue.size());
                 kotlin.random.Random random = kotlin.random.Random.Default;
                 try {
-                    next = cl0.u(range);
+                    next = RandomKt.u(range);
                 } catch (IllegalArgumentException e) {
                     // A range error is reported and the call returns without changing queueIndex.
-                    of1.e(e.getMessage());
+                    NoSuchElementThrower.e(e.getMessage());
                     return;
                 }
                 // Pick again until a different song than the current one comes up
                 while (next == queueIndex) {
-                    IntRange retryRange = jl0.w(0, queue.size());
+                    IntRange retryRange = RangeHelpers.w(0, queue.size());
                     kotlin.random.Random retryRandom = kotlin.random.Random.Default;
                     try {
-                        next = cl0.u(retryRange);
+                        next = RandomKt.u(retryRange);
                     } catch (IllegalArgumentException e) {
-                        of1.e(e.getMessage());
+                        NoSuchElementThrower.e(e.getMessage());
                         return;
                     }
                 }
@@ -589,7 +589,7 @@ public final class MusicPlayerManager {
                 job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 0);
-            loadJob = i62.z(scope, null, loader, 3);
+            loadJob = LaunchKt.z(scope, null, loader, 3);
             return;
         }
         play(song, true);
@@ -611,7 +611,7 @@ public final class MusicPlayerManager {
                 // This flag is shared only with the error listener of this player.
                 Ref.BooleanRef errorFlag = new Ref.BooleanRef();
                 mediaPlayer = new MediaPlayer();
-                if (gq1.K(song.path, "content://", false)) {
+                if (TextHelpers.K(song.path, "content://", false)) {
                     Context ctx = context;
                     if (ctx == null) {
                         throw new IllegalStateException("MusicPlayerManager 未初始化,请先在 Application.onCreate 或 Activity.onCreate 中调用 init()");
@@ -651,7 +651,7 @@ public final class MusicPlayerManager {
                 index = -1;
                 break;
             }
-            if (of0.g(((Song) iterator.next()).id, song.id)) {
+            if (Intrinsics.g(((Song) iterator.next()).id, song.id)) {
                 break;
             }
             index++;
@@ -659,7 +659,7 @@ public final class MusicPlayerManager {
         queueIndex = index;
         // A song missing from the list is put in front of it
         if (index < 0) {
-            queue = ul.k0(jg.H(song), songs);
+            queue = CollectionHelpers2.k0(CollectionHelpers.H(song), songs);
             // Index 0 now points at the inserted song.
             queueIndex = 0;
         }
@@ -672,7 +672,7 @@ public final class MusicPlayerManager {
                 job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 1);
-            loadJob = i62.z(scope, null, loader, 3);
+            loadJob = LaunchKt.z(scope, null, loader, 3);
             return;
         }
         play(song, true);
@@ -705,7 +705,7 @@ public final class MusicPlayerManager {
                 job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 2);
-            loadJob = i62.z(scope, null, loader, 3);
+            loadJob = LaunchKt.z(scope, null, loader, 3);
             return;
         }
         // Going back does not add the song to the recent list.

@@ -21,7 +21,7 @@ public final class NavigationClickAction implements g60 {
         Login login2 = Login.FAVORITES;
         Login login3 = Login.PLAYLISTS;
         Login login4 = Login.RECOMMEND;
-        s02 unit = s02.a;
+        KotlinUnit unit = KotlinUnit.a;
         r60 navigate = this.navigate;
         // Several codes share a destination: 0 and 5 go to LOGIN, 4, 6 and 7 to RECOMMEND, 8 and
         // 14 to FAVORITES, and 10 and 17 to PLAYLISTS.
@@ -57,7 +57,7 @@ public final class NavigationClickAction implements g60 {
                 }
                 // authPrefs must be set before code 7 runs. Otherwise this path ends in a thrown
                 // exception and no navigation happens.
-                of0.R("authPrefs");
+                Intrinsics.R("authPrefs");
                 throw null;
             case 8:
                 navigate.g(login2);

@@ -29,30 +29,30 @@ public final class PaintBlock implements r60 {
     }
 
     /**
-     * Entries are added in a fixed order. Each bo pairs a lambda with its own integer constant,
+     * Entries are added in a fixed order. Each ComposableLambdaImpl pairs a lambda with its own integer constant,
      * which must stay with that lambda.
      */
     @Override
     public final Object g(Object obj) {
-        jk0 scope = (jk0) obj;
+        LazyListScope scope = (LazyListScope) obj;
         bl contentLambda = new bl(this.content, 1);
-        jk0.a(scope, new bo(contentLambda, true, 1758250983));
+        LazyListScope.a(scope, new ComposableLambdaImpl(contentLambda, true, 1758250983));
         or0 timeLambda = new or0(this.x, this.y, this.timeout);
-        jk0.a(scope, new bo(timeLambda, true, -1531150434));
-        jk0.a(scope, jg.R1);
+        LazyListScope.a(scope, new ComposableLambdaImpl(timeLambda, true, -1531150434));
+        LazyListScope.a(scope, CollectionHelpers.R1);
         // The labels and extras lambdas both also receive items.
         ListRenderer labelsLambda = new ListRenderer(0, this.labels, this.items);
-        jk0.a(scope, new bo(labelsLambda, true, -1167683936));
+        LazyListScope.a(scope, new ComposableLambdaImpl(labelsLambda, true, -1167683936));
         hr0 itemsLambda = new hr0(2, this.items);
-        jk0.a(scope, new bo(itemsLambda, true, -985950687));
-        jk0.a(scope, jg.S1);
+        LazyListScope.a(scope, new ComposableLambdaImpl(itemsLambda, true, -985950687));
+        LazyListScope.a(scope, CollectionHelpers.S1);
         ListRenderer extrasLambda = new ListRenderer(1, this.extras, this.items);
-        jk0.a(scope, new bo(extrasLambda, true, -622484189));
-        // The closing jg.T1 entry is added only when timeout is exactly 0.
+        LazyListScope.a(scope, new ComposableLambdaImpl(extrasLambda, true, -622484189));
+        // The closing CollectionHelpers.T1 entry is added only when timeout is exactly 0.
         if (this.timeout == 0L) {
-            jk0.a(scope, jg.T1);
+            LazyListScope.a(scope, CollectionHelpers.T1);
         }
-        return s02.a;
+        return KotlinUnit.a;
     }
 
 }

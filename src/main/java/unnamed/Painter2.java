@@ -16,11 +16,11 @@ public final class Painter2 {
      */
     public static void draw(ShareSource update, Object activity, Object onDismiss, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) activity;
-        gz0 status = AppContent.state(composer, DownloadIdle.INSTANCE);
-        gz0 downloadId = AppContent.state(composer, null);
-        gz0 progress = AppContent.state(composer, 0f);
-        gz0 downloaded = AppContent.state(composer, 0L);
-        gz0 total = AppContent.state(composer, update.fileSize);
+        SnapshotMutableState status = AppContent.state(composer, DownloadIdle.INSTANCE);
+        SnapshotMutableState downloadId = AppContent.state(composer, null);
+        SnapshotMutableState progress = AppContent.state(composer, 0f);
+        SnapshotMutableState downloaded = AppContent.state(composer, 0L);
+        SnapshotMutableState total = AppContent.state(composer, update.fileSize);
         EffectUtils.runEffect(composer, (v60) (scope, k) -> DownloadProgressPollerCoroutineKt.pollDownloadProgress(
                 (kotlinx.coroutines.CoroutineScope) scope, context, update, downloadId, status, downloaded, total, progress,
                 (kotlin.coroutines.Continuation) k), downloadId.getValue());
@@ -40,7 +40,7 @@ public final class Painter2 {
     public static ImageVector skipPrevious;
 
     /** painterResource(id): the drawable's painter. */
-    public static o51 painterResource(int resId, int changed, Composer composer) {
-        return ol0.o(resId, changed, composer);
+    public static PainterType painterResource(int resId, int changed, Composer composer) {
+        return PainterResource.o(resId, changed, composer);
     }
 }

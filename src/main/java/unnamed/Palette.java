@@ -55,35 +55,35 @@ public final class Palette {
             return false;
         }
         Palette palette = (Palette) obj;
-        int i = bm.h;
-        // Each color is compared with k02.a rather than ==, in the constructor's order.
-        return k02.a(this.primary, palette.primary)
-                && k02.a(this.secondary, palette.secondary)
-                && k02.a(this.tertiary, palette.tertiary)
-                && k02.a(this.background, palette.background)
-                && k02.a(this.surface, palette.surface)
-                && k02.a(this.error, palette.error)
-                && k02.a(this.onPrimary, palette.onPrimary)
-                && k02.a(this.onSecondary, palette.onSecondary)
-                && k02.a(this.onTertiary, palette.onTertiary)
-                && k02.a(this.onBackground, palette.onBackground)
-                && k02.a(this.onSurface, palette.onSurface)
-                && k02.a(this.onError, palette.onError)
-                && k02.a(this.outline, palette.outline)
-                && k02.a(this.inverse, palette.inverse)
-                && k02.a(this.scrim, palette.scrim)
-                && k02.a(this.shadow, palette.shadow);
+        int i = Color.h;
+        // Each color is compared with ULongBits.a rather than ==, in the constructor's order.
+        return ULongBits.a(this.primary, palette.primary)
+                && ULongBits.a(this.secondary, palette.secondary)
+                && ULongBits.a(this.tertiary, palette.tertiary)
+                && ULongBits.a(this.background, palette.background)
+                && ULongBits.a(this.surface, palette.surface)
+                && ULongBits.a(this.error, palette.error)
+                && ULongBits.a(this.onPrimary, palette.onPrimary)
+                && ULongBits.a(this.onSecondary, palette.onSecondary)
+                && ULongBits.a(this.onTertiary, palette.onTertiary)
+                && ULongBits.a(this.onBackground, palette.onBackground)
+                && ULongBits.a(this.onSurface, palette.onSurface)
+                && ULongBits.a(this.onError, palette.onError)
+                && ULongBits.a(this.outline, palette.outline)
+                && ULongBits.a(this.inverse, palette.inverse)
+                && ULongBits.a(this.scrim, palette.scrim)
+                && ULongBits.a(this.shadow, palette.shadow);
     }
 
     @Override
     public final int hashCode() {
         int iHashCode = Long.hashCode(this.primary) * 31;
-        int i = bm.h;
+        int i = Color.h;
         // Folds all sixteen fields with factor 31, starting from primary, with shadow added last
-        // outside the r20.c chain. Palettes that compare equal therefore hash equally.
-        return Long.hashCode(this.shadow) + r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(
-                r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(
-                r20.c(iHashCode, 31, this.secondary), 31, this.tertiary),
+        // outside the SpacerHeightHelper.c chain. Palettes that compare equal therefore hash equally.
+        return Long.hashCode(this.shadow) + SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(
+                SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(
+                SpacerHeightHelper.c(iHashCode, 31, this.secondary), 31, this.tertiary),
                 31, this.background), 31, this.surface), 31, this.error), 31, this.onPrimary),
                 31, this.onSecondary), 31, this.onTertiary), 31, this.onBackground), 31, this.onSurface),
                 31, this.onError), 31, this.outline), 31, this.inverse), 31, this.scrim);

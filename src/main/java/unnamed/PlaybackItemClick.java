@@ -23,10 +23,10 @@ public final class PlaybackItemClick implements ArrayOperation {
                     Composer composer = (Composer) c;
                     Object drag = composer.rememberedValue();
                     if (drag == EmptyHolder.EMPTY) {
-                        drag = new GestureInputHandler((Integer) index, new gz0<>(false), new gz0<>(-1), new gz0<>(0f), new gz0<>(-1));
+                        drag = new GestureInputHandler((Integer) index, new SnapshotMutableState<>(false), new SnapshotMutableState<>(-1), new SnapshotMutableState<>(0f), new SnapshotMutableState<>(-1));
                         composer.updateRememberedValue(drag);
                     }
-                    composer.node("layout").setModifier(PointerInputKt.pointerInput(rw0.a, index, (GestureInputHandler) drag));
+                    composer.node("layout").setModifier(PointerInputKt.pointerInput(ModifierCompanionType.a, index, (GestureInputHandler) drag));
                     row.invoke(item, index, c, changed);
                     composer.end(true);
                     return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class PlaybackQueueContent implements ContentRenderer {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      rw0 modifier = ModifierCompanion.INSTANCE;
+      ModifierCompanionType modifier = ModifierCompanion.INSTANCE;
       Object secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       int index = this.index;

@@ -26,7 +26,7 @@ public final class PlaybackSettingsContent implements ContentRenderer {
         // mismatched caseIndex fails with ClassCastException.
         int index = this.caseIndex;
         EmptyMarker emptyMarker = EmptyHolder.EMPTY;
-        uw0 alignment = rw0.a;
+        ModifierType alignment = ModifierCompanionType.a;
         Unit unit = Unit.INSTANCE;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;

@@ -20,18 +20,18 @@ public final class PlayerPage implements v60 {
         Composer composer = (Composer) c;
         Song song = MusicPlayerManager.getCurrentSong();
         boolean playing = MusicPlayerManager.getPlaybackState() instanceof PlayingStatus;
-        gz0 queueShown = AppContent.state(composer, false);
-        gz0 equalizerShown = AppContent.state(composer, false);
-        gz0 moreShown = AppContent.state(composer, false);
-        gz0 mode = AppContent.state(composer, MusicPlayerManager.getPlayMode());
-        gz0 status = AppContent.state(composer, null);
-        ma rotation = (ma) AppContent.remember(composer, () -> new ma(0f));
+        SnapshotMutableState queueShown = AppContent.state(composer, false);
+        SnapshotMutableState equalizerShown = AppContent.state(composer, false);
+        SnapshotMutableState moreShown = AppContent.state(composer, false);
+        SnapshotMutableState mode = AppContent.state(composer, MusicPlayerManager.getPlayMode());
+        SnapshotMutableState status = AppContent.state(composer, null);
+        FloatAnimatable rotation = (FloatAnimatable) AppContent.remember(composer, () -> new FloatAnimatable(0f));
         EffectUtils.runEffect(composer, (v60) (scope, continuation) -> new HealthCheckCoroutine(playing, rotation)
                 .invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), playing);
 
         composer.node("column");
         AppContent.iconButton(shell.back, new IconContent(14), composer);
-        composer.node("box").setModifier(Concurrency.clickableModifier(ModifierOps.INSTANCE.drawBehind(rw0.a, new ModeFunction(10)),
+        composer.node("box").setModifier(Concurrency.clickableModifier(ModifierOps.INSTANCE.drawBehind(ModifierCompanionType.a, new ModeFunction(10)),
                 new ModeFunction(18)::g));
         new IconContent(21).invoke(composer, 0);
         composer.end(true);
@@ -41,10 +41,10 @@ public final class PlayerPage implements v60 {
         }
         long position = MusicPlayerManager.getPosition();
         long duration = MusicPlayerManager.getDuration();
-        hn1.a(position, (r60) value -> {
+        Slider.a(position, (r60) value -> {
             MusicPlayerManager.seekTo((long) ((Number) value).floatValue());
             return Unit.INSTANCE;
-        }, null, true, new jl(0f, duration), null, null, null, composer, 0, 0);
+        }, null, true, new ClosedFloatRange(0f, duration), null, null, null, composer, 0, 0);
         composer.node("row");
         AppContent.label(MusicPlayerManager.formatTime(position), 12, composer);
         AppContent.label(MusicPlayerManager.formatTime(duration), 12, composer);
@@ -68,7 +68,7 @@ public final class PlayerPage implements v60 {
         AppContent.iconButton(new StateResetAction(9, equalizerShown), new IconContent(22), composer);
         AppContent.iconButton(new StateResetAction(9, moreShown), new IconContent(23), composer);
         AppContent.iconButton(() -> {
-            if (song != null) i62.z(composer.view.scope, null, new CoroutineTask(song, shell.activity, status, 18), 3);
+            if (song != null) LaunchKt.z(composer.view.scope, null, new CoroutineTask(song, shell.activity, status, 18), 3);
             return Unit.INSTANCE;
         }, new IconContent(20), composer);
         composer.end(true);
@@ -105,8 +105,8 @@ public final class PlayerPage implements v60 {
     }
 
     /** A bottom sheet of the content while shown is true; dismissing it sets shown false. */
-    private static void sheet(gz0 shown, Object content, Composer composer) {
-        nw0.b(null, composer.view.scope, new StateResetAction(0, shown), null, null, null, 0f, true, null, 0L, 0L, 0f, null, null,
-                new bo(content, true, 0), (qp) composer, 0);
+    private static void sheet(SnapshotMutableState shown, Object content, Composer composer) {
+        ModalBottomSheetContent.b(null, composer.view.scope, new StateResetAction(0, shown), null, null, null, 0f, true, null, 0L, 0L, 0f, null, null,
+                new ComposableLambdaImpl(content, true, 0), (ComposerCalls) composer, 0);
     }
 }

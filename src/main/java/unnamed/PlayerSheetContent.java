@@ -175,7 +175,7 @@ public final class PlayerSheetContent implements Function2 {
 
                 Composer composer6 = (Composer) composer;
                 if (composer6.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
-                    Scaffolds.scaffold(ComposeLambdas.composableLambda(-1280160847, new SettingsDialogContent(4, (gz0) presetCount), composer6), null, ComposeLambdas.composableLambda(123708339, new ActionContent(onReadLrcFile, 8), composer6), ComposeLambdas.composableLambda(735800156, new PlaybackSettingsContent(showSleepTimerSheet, showPlaybackSettings, 0), composer6), 0.0f, null, null, composer6, 3462, 242);
+                    Scaffolds.scaffold(ComposeLambdas.composableLambda(-1280160847, new SettingsDialogContent(4, (SnapshotMutableState) presetCount), composer6), null, ComposeLambdas.composableLambda(123708339, new ActionContent(onReadLrcFile, 8), composer6), ComposeLambdas.composableLambda(735800156, new PlaybackSettingsContent(showSleepTimerSheet, showPlaybackSettings, 0), composer6), 0.0f, null, null, composer6, 3462, 242);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class PlayerSheetContent implements Function2 {
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceGroup(456481032);
-                        Modifier modFrom = SizeModifiers.width(SizeModifiers.fillMaxWidth(rw0.a, 1.0f), 300.0f);
+                        Modifier modFrom = SizeModifiers.width(SizeModifiers.fillMaxWidth(ModifierCompanionType.a, 1.0f), 300.0f);
                         // A bitwise | makes both checks run on every pass. A short-circuit ||
                         // would skip the second check and shift the slot positions that changed
                         // reads.
@@ -238,7 +238,7 @@ public final class PlayerSheetContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                uw0 companion = rw0.a;
+                ModifierType companion = ModifierCompanionType.a;
                 Song song = (Song) this.first;
                 Context sheetContext = (Context) this.third;
                 MutableState showSleepTimerSheet2 = (MutableState) this.second;

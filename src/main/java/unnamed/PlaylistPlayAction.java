@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Modes 0 and 1 start from ul.b0 of the list. Any other mode sets SHUFFLE first and starts from
- * ul.l0. Mode 1 and the other modes do nothing for an empty list.
+ * Modes 0 and 1 start from CollectionHelpers2.b0 of the list. Any other mode sets SHUFFLE first and starts from
+ * CollectionHelpers2.l0. Mode 1 and the other modes do nothing for an empty list.
  */
 public final class PlaylistPlayAction implements g60 {
     public final List songs;
@@ -18,15 +18,15 @@ public final class PlaylistPlayAction implements g60 {
     @Override
     public final Object a() {
         int i = this.mode;
-        s02 unit = s02.a;
+        KotlinUnit unit = KotlinUnit.a;
         List list = this.songs;
         switch (i) {
             case 0:
-                MusicPlayerManager.INSTANCE.playFromList((Song) ul.b0(list), list);
+                MusicPlayerManager.INSTANCE.playFromList((Song) CollectionHelpers2.b0(list), list);
                 return unit;
             case 1:
                 if (!list.isEmpty()) {
-                    MusicPlayerManager.INSTANCE.playFromList((Song) ul.b0(list), list);
+                    MusicPlayerManager.INSTANCE.playFromList((Song) CollectionHelpers2.b0(list), list);
                 }
                 return unit;
             default:
@@ -34,7 +34,7 @@ public final class PlaylistPlayAction implements g60 {
                     MusicPlayerManager musicPlayerManager = MusicPlayerManager.INSTANCE;
                     MusicPlayerManager.playMode.setValue(PlayMode.SHUFFLE);
                     kotlin.random.Random random = kotlin.random.Random.Default;
-                    musicPlayerManager.playFromList((Song) ul.l0(list), list);
+                    musicPlayerManager.playFromList((Song) CollectionHelpers2.l0(list), list);
                 }
                 return unit;
         }

@@ -151,7 +151,7 @@ public final class PlaylistRowContent implements QuadArgRenderer {
             }
             FormWidgets.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             YellowInfo weightModifier = new YellowInfo(1.0F, true);
-            uu0 columnPolicy = pm.a(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
+            MeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = FlowUtil.materialize(composer, weightModifier);

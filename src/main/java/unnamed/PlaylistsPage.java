@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class PlaylistsPage implements v60 {
     /** A song menu's 添加到歌单 (SongActionCallback 1/4/7/9) waiting for a playlist to be picked, or null. */
-    public static final gz0 picking = new gz0(null);
+    public static final SnapshotMutableState picking = new SnapshotMutableState(null);
     public final AppContent shell;
 
     public PlaylistsPage(AppContent shell) {
@@ -29,7 +29,7 @@ public final class PlaylistsPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 selected = AppContent.state(composer, null);
+        SnapshotMutableState selected = AppContent.state(composer, null);
         composer.startGroup(selected.getValue() == null ? 0 : 1);
         if (selected.getValue() == null) {
             list(selected, composer);
@@ -41,12 +41,12 @@ public final class PlaylistsPage implements v60 {
     }
 
     /** The playlists, with the new-playlist, rename and delete dialogs. */
-    private void list(gz0 selected, Composer composer) {
-        gz0 managing = AppContent.state(composer, false);
-        gz0 creating = AppContent.state(composer, false);
-        gz0 renaming = AppContent.state(composer, null);
-        gz0 name = AppContent.state(composer, "");
-        gz0 deleting = AppContent.state(composer, null);
+    private void list(SnapshotMutableState selected, Composer composer) {
+        SnapshotMutableState managing = AppContent.state(composer, false);
+        SnapshotMutableState creating = AppContent.state(composer, false);
+        SnapshotMutableState renaming = AppContent.state(composer, null);
+        SnapshotMutableState name = AppContent.state(composer, "");
+        SnapshotMutableState deleting = AppContent.state(composer, null);
         List<Playlist> playlists = UserPlaylistStore.loadPlaylists();
         new PlayerSheetContent((Object) shell.back, (MutableState) managing, (Object) playlists, (Object) creating, 4).invoke(composer, 0);
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (ActionHandler2) scope -> {
@@ -55,7 +55,7 @@ public final class PlaylistsPage implements v60 {
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, inner, flags) -> {
                         Playlist playlist = playlists.get((Integer) index);
                         Composer row = (Composer) inner;
-                        row.node("row").setModifier(ClickableElement.clickable(rw0.a, (Action) () -> {
+                        row.node("row").setModifier(ClickableElement.clickable(ModifierCompanionType.a, (Action) () -> {
                             if ((Boolean) managing.getValue()) {
                                 name.setValue("");
                                 renaming.setValue(playlist);
@@ -105,10 +105,10 @@ public final class PlaylistsPage implements v60 {
     }
 
     /** The opened playlist's page, with the add-songs and delete dialogs. */
-    private void playlist(gz0 selected, Composer composer) {
-        gz0 adding = AppContent.state(composer, false);
-        gz0 deleting = AppContent.state(composer, false);
-        gz0 chosen = AppContent.state(composer, List.of());
+    private void playlist(SnapshotMutableState selected, Composer composer) {
+        SnapshotMutableState adding = AppContent.state(composer, false);
+        SnapshotMutableState deleting = AppContent.state(composer, false);
+        SnapshotMutableState chosen = AppContent.state(composer, List.of());
         Playlist playlist = (Playlist) selected.getValue();
         UnitAction leave = () -> {
             selected.setValue(null);
@@ -145,7 +145,7 @@ public final class PlaylistsPage implements v60 {
      * The delete dialog over the playlist target holds: ScreenBuilder's 删除歌单, the question
      * (SettingsScreenContent 22) and 删除 (23, StateTrigger 26: removes it, target = null).
      */
-    private static void deleteDialog(gz0 target, UnitAction close, Composer composer) {
+    private static void deleteDialog(SnapshotMutableState target, UnitAction close, Composer composer) {
         dialog(close, new SettingsScreenContent(23, target), MinePage.slot(close, new ActionLabelRenderer(6)), new ScreenBuilder(29),
                 new SettingsScreenContent(22, target), composer);
     }
@@ -155,8 +155,8 @@ public final class PlaylistsPage implements v60 {
      * (SettingsScreenContent 13), 创建 (14, StateTrigger 21: an empty name creates nothing) and
      * 取消 (15). It closes once a playlist was created.
      */
-    public static void createDialog(Composer composer, gz0 shown) {
-        gz0 name = AppContent.state(composer, "");
+    public static void createDialog(Composer composer, SnapshotMutableState shown) {
+        SnapshotMutableState name = AppContent.state(composer, "");
         composer.startReplaceGroup((Boolean) shown.getValue() ? -1 : -2);
         if ((Boolean) shown.getValue()) {
             int count = UserPlaylistStore.loadPlaylists().size();
@@ -184,7 +184,7 @@ public final class PlaylistsPage implements v60 {
                 return Unit.INSTANCE;
             };
             dialog(close, null, MinePage.slot(close, new ContentLambda(13)), null, (v60) (c, flags) -> {
-                if (playlists.isEmpty()) new ActionLabelRenderer(0).invoke(cj0.INSTANCE, c, 0);
+                if (playlists.isEmpty()) new ActionLabelRenderer(0).invoke(LazyItemScope.INSTANCE, c, 0);
                 for (Playlist playlist : playlists) {
                     ButtonKt.TextButton((Action) () -> {
                         pick.addTo(playlist);

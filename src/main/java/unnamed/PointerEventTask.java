@@ -23,17 +23,17 @@ public final class PointerEventTask implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y91 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int variant = this.variant;
-        Object suspended = kt.COROUTINE_SUSPENDED;
-        Object unit = s02.a;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object unit = KotlinUnit.a;
         // Variants 0 and 3, and any value outside 0 to 2, do nothing and complete with the unit
         // value at once.
         switch (variant) {
             case 0:
                 break;
             case 1: {
-                Object result = vs1.d(scope, null, new iq0(18), continuation, 7);
+                Object result = PointerGestureHelpers.d(scope, null, new iq0(18), continuation, 7);
                 // The suspension marker has to be returned unchanged so the caller is resumed
                 // later. Any other result falls through to unit.
                 if (result == suspended) {
@@ -43,18 +43,18 @@ public final class PointerEventTask implements PointerInputEventHandler {
             }
             case 2: {
                 // Three of the handlers below receive the same two refs, so they share one state.
-                kd1 firstRef = new kd1();
-                kd1 secondRef = new kd1();
-                e firstHandler = new e(firstRef, 15, secondRef);
-                m9 secondHandler = new m9(firstRef, 18, secondRef);
+                ObjectRef firstRef = new ObjectRef();
+                ObjectRef secondRef = new ObjectRef();
+                DragCallbackLambda firstHandler = new DragCallbackLambda(firstRef, 15, secondRef);
+                DragCallbackLambda2 secondHandler = new DragCallbackLambda2(firstRef, 18, secondRef);
                 u2 thirdHandler = new u2(25);
-                xg fourthHandler = new xg(firstRef, 17, secondRef);
-                float threshold = dz.a;
-                vy firstWrapper = new vy(firstHandler, 0);
-                wb secondWrapper = new wb(secondHandler, 1);
+                DragCallbackLambda3 fourthHandler = new DragCallbackLambda3(firstRef, 17, secondRef);
+                float threshold = DragThreshold.a;
+                DragCallbackAdapter firstWrapper = new DragCallbackAdapter(firstHandler, 0);
+                DragCallbackAdapter2 secondWrapper = new DragCallbackAdapter2(secondHandler, 1);
                 u2 fifthHandler = new u2(9);
-                md1 tracker = new md1();
-                Object result = jg.q(scope, new az(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);
+                LongRef tracker = new LongRef();
+                Object result = CollectionHelpers.q(scope, new DragGestureCallbacks(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);
                 // Suspension marker is passed through, any other result completes with unit
                 return result == suspended ? result : unit;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputElement extends yw0 {
+public final class PointerInputElement extends ModifierNodeElementType {
 
     public final PointerInputEventHandler handler;
 
@@ -21,21 +21,21 @@ public final class PointerInputElement extends yw0 {
     }
 
     @Override
-    public final tw0 e() {
+    public final ModifierNodeImpl e() {
         Object obj = this.data;
         PointerInputEventHandler pointerInputEventHandler = this.handler;
-        return new nr1(this.key, obj, pointerInputEventHandler);
+        return new SuspendingPointerInputModifierNode(this.key, obj, pointerInputEventHandler);
     }
 
     @Override
-    public final void f(tw0 modifierNode) {
-        nr1 node = (nr1) modifierNode;
-        boolean sameKey = of0.g(node.s, this.key);
+    public final void f(ModifierNodeImpl modifierNode) {
+        SuspendingPointerInputModifierNode node = (SuspendingPointerInputModifierNode) modifierNode;
+        boolean sameKey = Intrinsics.g(node.s, this.key);
         node.s = this.key;
         Object obj = node.t;
         Object obj2 = this.data;
-        // Reset is needed when either key or data differs, compared with of0.g.
-        boolean changed = !of0.g(obj, obj2) || !sameKey;
+        // Reset is needed when either key or data differs, compared with Intrinsics.g.
+        boolean changed = !Intrinsics.g(obj, obj2) || !sameKey;
         node.t = obj2;
         // a different handler class always resets the pointer input
         if (node.u.getClass() != this.handler.getClass() || changed) {
@@ -51,8 +51,8 @@ public final class PointerInputElement extends yw0 {
         if (this != obj) {
             if (obj instanceof PointerInputElement) {
                 PointerInputElement other = (PointerInputElement) obj;
-                // key and data are compared with of0.g, but the handler is compared by identity.
-                if (of0.g(this.key, other.key) && of0.g(this.data, other.data) && this.handler == other.handler) {
+                // key and data are compared with Intrinsics.g, but the handler is compared by identity.
+                if (Intrinsics.g(this.key, other.key) && Intrinsics.g(this.data, other.data) && this.handler == other.handler) {
                     return true;
                 }
             }

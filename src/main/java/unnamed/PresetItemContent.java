@@ -12,7 +12,7 @@ public final class PresetItemContent implements w60 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        hw1.b(name, null, 0L, DpUtils.sp(13), selected ? TextWeight.STRONG : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextComposable.b(name, null, 0L, DpUtils.sp(13), selected ? TextWeight.STRONG : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

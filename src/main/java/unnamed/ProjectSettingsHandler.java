@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ProjectSettingsHandler implements r60 {
-    public final kt1 viewModel;
+    public final TextAnnotatedStringNode viewModel;
 
     public final int mode;
 
-    public ProjectSettingsHandler(kt1 kt1Var, int i) {
+    public ProjectSettingsHandler(TextAnnotatedStringNode kt1Var, int i) {
         this.mode = i;
         this.viewModel = kt1Var;
     }
@@ -17,29 +17,29 @@ public final class ProjectSettingsHandler implements r60 {
         switch (this.mode) {
             case 0:
                 List additionalNodesAndRects = (List) obj;
-                kw1 textLayout = viewModel.O0().n;
-                kw1 textLayout2 = null;
+                TextLayoutResult textLayout = viewModel.O0().n;
+                TextLayoutResult textLayout2 = null;
                 if (textLayout != null) {
-                    jw1 a = textLayout.a;
-                    // Copies the layout input, replacing only the second field with cx1.e applied
-                    // to viewModel.t and bm.g. The other fields are reused.
-                    jw1 layoutInput = new jw1(a.a, cx1.e(viewModel.t, bm.g, 0L, null, 0L, 0, 0L, 16777214), a.c, a.d, a.e, a.f, a.g, a.h, a.i, a.j);
-                    textLayout2 = new kw1(layoutInput, textLayout.b, textLayout.c);
+                    TextLayoutInput a = textLayout.a;
+                    // Copies the layout input, replacing only the second field with TextStyleValue.e applied
+                    // to viewModel.t and Color.g. The other fields are reused.
+                    TextLayoutInput layoutInput = new TextLayoutInput(a.a, TextStyleValue.e(viewModel.t, Color.g, 0L, null, 0L, 0, 0L, 16777214), a.c, a.d, a.e, a.f, a.g, a.h, a.i, a.j);
+                    textLayout2 = new TextLayoutResult(layoutInput, textLayout.b, textLayout.c);
                     additionalNodesAndRects.add(textLayout2);
                 }
                 // Returns true only if a layout was appended to the list.
                 return Boolean.valueOf(textLayout2 != null);
             case 1:
-                eb entryType = (eb) obj;
+                AnnotatedText entryType = (AnnotatedText) obj;
                 Boolean bool = Boolean.TRUE;
-                jt1 substitution = viewModel.G;
-                List resolver = o10.e;
+                TextSubstitutionValue substitution = viewModel.G;
+                List resolver = KotlinEmptyList.e;
                 // An existing substitution is updated in place only when entryType differs. Its
                 // layout cache is refreshed only if one exists.
                 if (substitution != null) {
-                    if (!of0.g(entryType, substitution.b)) {
+                    if (!Intrinsics.g(entryType, substitution.b)) {
                         substitution.b = entryType;
-                        sx0 layoutCache = substitution.d;
+                        MultiParagraphLayoutCache layoutCache = substitution.d;
                         if (layoutCache != null) {
                             layoutCache.g(entryType, viewModel.t, viewModel.u, viewModel.w, viewModel.x, viewModel.y, viewModel.z, resolver);
                         }
@@ -47,20 +47,20 @@ public final class ProjectSettingsHandler implements r60 {
                 } else {
                     // Otherwise a new substitution is created, with a fresh layout cache seeded
                     // from O0().j.
-                    jt1 newSubstitution = new jt1(viewModel.s, entryType);
-                    sx0 newLayoutCache = new sx0(entryType, viewModel.t, viewModel.u, viewModel.w, viewModel.x, viewModel.y, viewModel.z, resolver);
+                    TextSubstitutionValue newSubstitution = new TextSubstitutionValue(viewModel.s, entryType);
+                    MultiParagraphLayoutCache newLayoutCache = new MultiParagraphLayoutCache(entryType, viewModel.t, viewModel.u, viewModel.w, viewModel.x, viewModel.y, viewModel.z, resolver);
                     newLayoutCache.d(viewModel.O0().j);
                     newSubstitution.d = newLayoutCache;
                     viewModel.G = newSubstitution;
                 }
                 // These three calls always run in mode 1, even when the entry was unchanged.
-                ol0.j(viewModel);
-                cu.u(viewModel);
-                i62.y(viewModel);
+                PainterResource.j(viewModel);
+                ColorFromLong.u(viewModel);
+                LaunchKt.y(viewModel);
                 return bool;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                jt1 current = viewModel.G;
+                TextSubstitutionValue current = viewModel.G;
                 boolean z = false;
                 if (current != null) {
                     // The callback receives the current value. G is then read again and c is set
@@ -69,13 +69,13 @@ public final class ProjectSettingsHandler implements r60 {
                     if (callback != null) {
                         callback.g(current);
                     }
-                    jt1 updated = viewModel.G;
+                    TextSubstitutionValue updated = viewModel.G;
                     if (updated != null) {
                         updated.c = booleanValue;
                     }
-                    ol0.j(viewModel);
-                    cu.u(viewModel);
-                    i62.y(viewModel);
+                    PainterResource.j(viewModel);
+                    ColorFromLong.u(viewModel);
+                    LaunchKt.y(viewModel);
                     z = true;
                 }
                 // Returns false without any calls when there is no substitution.

@@ -42,7 +42,7 @@ public final class PurchaseTask implements Action {
     @Override // unnamed.UnitAction
     public final Object invoke() {
         int i = this.mode;
-        s02 unit = s02.a;
+        KotlinUnit unit = KotlinUnit.a;
         Context context = this.context;
         StateDelegate stateDelegate = this.message;
         CoroutineScope coroutineScope = this.scope;

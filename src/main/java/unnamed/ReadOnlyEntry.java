@@ -6,7 +6,7 @@ import java.util.Map;
  * In mode 0 this behaves as a value-based Map.Entry. Other modes fall back to Object's equals,
  * hashCode and toString.
  */
-public class ReadOnlyEntry implements Map.Entry, rg0 {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 
@@ -23,9 +23,9 @@ public class ReadOnlyEntry implements Map.Entry, rg0 {
         switch (this.mode) {
             case 0:
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
-                // Equal to any Map.Entry whose key and value both match per of0.g, as the
+                // Equal to any Map.Entry whose key and value both match per Intrinsics.g, as the
                 // Map.Entry contract requires.
-                if (entry == null || !of0.g(entry.getKey(), key) || !of0.g(entry.getValue(), getValue())) {
+                if (entry == null || !Intrinsics.g(entry.getKey(), key) || !Intrinsics.g(entry.getValue(), getValue())) {
                     return false;
                 }
                 return true;

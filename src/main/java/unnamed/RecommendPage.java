@@ -20,12 +20,12 @@ public final class RecommendPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 card = AppContent.state(composer, false);
-        gz0 subtitle = AppContent.state(composer, "");
-        gz0 songs = AppContent.state(composer, EmptyItems.EMPTY);
-        gz0 loading = AppContent.state(composer, false);
-        gz0 message = AppContent.state(composer, "");
-        gz0 createPlaylist = AppContent.state(composer, false);
+        SnapshotMutableState card = AppContent.state(composer, false);
+        SnapshotMutableState subtitle = AppContent.state(composer, "");
+        SnapshotMutableState songs = AppContent.state(composer, EmptyItems.EMPTY);
+        SnapshotMutableState loading = AppContent.state(composer, false);
+        SnapshotMutableState message = AppContent.state(composer, "");
+        SnapshotMutableState createPlaylist = AppContent.state(composer, false);
         SongListState playlists = (SongListState) AppContent.remember(composer, SongListState::new);
         List stored = UserPlaylistStore.loadPlaylists();
         if (stored.size() != playlists.size()) {
@@ -63,7 +63,7 @@ public final class RecommendPage implements v60 {
             });
             list.item(null, null, (w60) (item, inner, flags) -> {
                 Composer header = (Composer) inner;
-                header.node("column").setModifier(ClickableElement.clickable(rw0.a, new NavigationClickAction(shell.navigate, 10)));
+                header.node("column").setModifier(ClickableElement.clickable(ModifierCompanionType.a, new NavigationClickAction(shell.navigate, 10)));
                 new MusicListContent(playlists, null, createPlaylist, 2).invoke(item, header, 0);
                 header.end(true);
                 return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import music.baipiao.app.R;
  * click anywhere on the card runs StateClickAction(23, cardState).
  */
 public final class RecommendSection implements w60 {
-    public final gz0 cardState;
+    public final SnapshotMutableState cardState;
     public final CoroutineScope scope;
-    public final gz0 subtitle;
-    public final gz0 songs;
-    public final gz0 loading;
+    public final SnapshotMutableState subtitle;
+    public final SnapshotMutableState songs;
+    public final SnapshotMutableState loading;
 
-    public RecommendSection(gz0 cardState, CoroutineScope scope, gz0 subtitle, gz0 songs, gz0 loading) {
+    public RecommendSection(SnapshotMutableState cardState, CoroutineScope scope, SnapshotMutableState subtitle, SnapshotMutableState songs, SnapshotMutableState loading) {
         this.cardState = cardState;
         this.scope = scope;
         this.subtitle = subtitle;
@@ -28,34 +28,34 @@ public final class RecommendSection implements w60 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        p90 shape = nf0.o;
-        cj0 receiver = (cj0) obj;
-        qp composer = (qp) obj2;
+        ShapeType shape = GraphicsStatics.o;
+        LazyItemScope receiver = (LazyItemScope) obj;
+        ComposerCalls composer = (ComposerCalls) obj2;
         int intValue = (Integer) obj3;
         receiver.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear, for example
         // flags 16 or 18. In that case V() runs.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            rw0 modifier = rw0.a;
-            uw0 clipped = z51.n(i62.D(om1.c(modifier, 1.0f), 16.0f, 8.0f), wf1.a(16.0f));
-            l00 colorScheme = hm.a;
-            uw0 background = jg.s(clipped, bm.c(0.1f, ((fm) composer.j(colorScheme)).a), shape);
+            ModifierCompanionType modifier = ModifierCompanionType.a;
+            ModifierType clipped = ComposeStatics.n(LaunchKt.D(SizeModifierKt.c(modifier, 1.0f), 16.0f, 8.0f), ShapesKt.a(16.0f));
+            CompositionLocalType colorScheme = LocalColorSchemeKey.a;
+            ModifierType background = CollectionHelpers.s(clipped, Color.c(0.1f, ((ColorSchemeValues) composer.j(colorScheme)).a), shape);
             Object onCardClick = composer.P();
-            fj empty = kp.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (onCardClick == empty) {
                 onCardClick = new StateClickAction(23, this.cardState);
                 composer.l0(onCardClick);
             }
-            uw0 rowModifier = i62.D(z51.m(background, false, null, (g60) onCardClick, 15), 16.0f, 14.0f);
-            of centerVertically = e3.p;
-            dg1 rowPolicy = cg1.a(i62.a, centerVertically, composer, 48);
+            ModifierType rowModifier = LaunchKt.D(ComposeStatics.m(background, false, null, (g60) onCardClick, 15), 16.0f, 14.0f);
+            VerticalAlignmentType centerVertically = AlignmentConstants.p;
+            RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(LaunchKt.a, centerVertically, composer, 48);
             // Each node reads its own key hash from composer.T just before it opens. The values
             // are not shared between nodes.
             int hashCode = Long.hashCode(composer.T);
-            m71 locals = composer.l();
-            uw0 rowMaterialized = jg.K(composer, rowModifier);
-            hp.c.getClass();
-            dq factory = gp.b;
+            CompositionLocalMapType locals = composer.l();
+            ModifierType rowMaterialized = CollectionHelpers.K(composer, rowModifier);
+            ComposeUiNodeType.c.getClass();
+            ComposeUiNodeConstructor factory = gp.b;
             // Every node follows the same order: e0, then k(factory) when composer.S is true or
             // o0() otherwise, then policy, locals, key hash and modifier. The column, covers box
             // and each cover repeat this order.
@@ -65,22 +65,22 @@ public final class RecommendSection implements w60 {
             } else {
                 composer.o0();
             }
-            an setPolicy = gp.e;
+            UpdaterSetter setPolicy = gp.e;
             dm0.w(composer, setPolicy, rowPolicy);
-            an setLocals = gp.d;
+            UpdaterSetter setLocals = gp.d;
             dm0.w(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            an setKeyHash = gp.f;
+            UpdaterSetter setKeyHash = gp.f;
             dm0.o(composer, keyHash, setKeyHash);
-            z4 applyKeyHash = gp.g;
+            NodeInitHook applyKeyHash = gp.g;
             dm0.t(composer, applyKeyHash);
-            an setModifier = gp.c;
+            UpdaterSetter setModifier = gp.c;
             dm0.w(composer, setModifier, rowMaterialized);
-            yi0 weight = new yi0(1.0f, true);
-            rm columnPolicy = pm.a(i62.c, e3.q, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            m71 locals1 = composer.l();
-            uw0 columnMaterialized = jg.K(composer, weight);
+            CompositionLocalMapType locals1 = composer.l();
+            ModifierType columnMaterialized = CollectionHelpers.K(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -91,25 +91,25 @@ public final class RecommendSection implements w60 {
             dm0.w(composer, setLocals, locals1);
             ErrorMessages.r(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             dm0.w(composer, setModifier, columnMaterialized);
-            long titleSize = tj0.v(17);
-            y50 titleWeight = y50.i;
-            hw1.b("每日推荐", null, ((fm) composer.j(colorScheme)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long titleSize = UnitsAndState.v(17);
+            FontWeightType titleWeight = FontWeightType.i;
+            TextComposable.b("每日推荐", null, ((ColorSchemeValues) composer.j(colorScheme)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            cl0.f(composer, om1.e(modifier, 2.0f));
-            gz0 subtitle = this.subtitle;
+            RandomKt.f(composer, SizeModifierKt.e(modifier, 2.0f));
+            SnapshotMutableState subtitle = this.subtitle;
             String str = (String) subtitle.getValue();
-            long subtitleSize = tj0.v(12);
-            hw1.b(str, null, bm.c(0.5f, ((fm) composer.j(colorScheme)).o), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+            long subtitleSize = UnitsAndState.v(12);
+            TextComposable.b(str, null, Color.c(0.5f, ((ColorSchemeValues) composer.j(colorScheme)).o), subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                     0, 262122);
             // Nesting must balance. The row stays open while the column closes here. The covers
             // box stays open across the a0 group and one p(true) per cover. Then p(false) ends the
             // group, p(true) ends the box, and the final p(true) ends the row.
             composer.p(true);
-            uw0 coversModifier = om1.j(modifier, 56.0f);
-            uu0 coversPolicy = tg.c(e3.f, false);
+            ModifierType coversModifier = SizeModifierKt.j(modifier, 56.0f);
+            MeasurePolicyType coversPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
             int hashCode2 = Long.hashCode(composer.T);
-            m71 locals2 = composer.l();
-            uw0 coversMaterialized = jg.K(composer, coversModifier);
+            CompositionLocalMapType locals2 = composer.l();
+            ModifierType coversMaterialized = CollectionHelpers.K(composer, coversModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -121,32 +121,32 @@ public final class RecommendSection implements w60 {
             ErrorMessages.r(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             dm0.w(composer, setModifier, coversMaterialized);
             composer.a0(935310720);
-            gz0 songs = this.songs;
+            SnapshotMutableState songs = this.songs;
             // up to three overlapping covers
-            Iterator it = ul.n0((List) songs.getValue(), 3).iterator();
+            Iterator it = CollectionHelpers2.n0((List) songs.getValue(), 3).iterator();
             int i2 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
                 int i3 = i2 + 1;
                 // This guards index overflow. With at most three items, i2 stays between 0 and 2.
                 if (i2 < 0) {
-                    jg.N();
+                    CollectionHelpers.N();
                     throw null;
                 }
                 Song song = (Song) next;
                 // Index i gives offset i*18, so the three covers are offset by 0, 18 and 36.
-                uw0 offset = ah0.C(om1.j(modifier, 40.0f), i2 * 18);
-                vf1 circle = wf1.a;
-                uw0 clippedCover = z51.n(offset, circle);
+                ModifierType offset = DisposableEffectScope.C(SizeModifierKt.j(modifier, 40.0f), i2 * 18);
+                RoundedCornerShape circle = ShapesKt.a;
+                ModifierType clippedCover = ComposeStatics.n(offset, circle);
                 long coverColor = song.coverColor;
                 String coverUrl = song.coverUrl;
-                uw0 coverModifier = u21.h(jg.s(clippedCover, cu.d(coverColor), shape), 2.0f, ((fm) composer.j(hm.a)).n, circle);
-                uu0 coverPolicy = tg.c(e3.j, false);
+                ModifierType coverModifier = BorderModifier.h(CollectionHelpers.s(clippedCover, ColorFromLong.d(coverColor), shape), 2.0f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).n, circle);
+                MeasurePolicyType coverPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
                 int hashCode3 = Long.hashCode(composer.T);
-                m71 locals3 = composer.l();
-                uw0 coverMaterialized = jg.K(composer, coverModifier);
-                hp.c.getClass();
-                dq coverFactory = gp.b;
+                CompositionLocalMapType locals3 = composer.l();
+                ModifierType coverMaterialized = CollectionHelpers.K(composer, coverModifier);
+                ComposeUiNodeType.c.getClass();
+                ComposeUiNodeConstructor coverFactory = gp.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(coverFactory);
@@ -159,16 +159,16 @@ public final class RecommendSection implements w60 {
                 dm0.t(composer, gp.g);
                 dm0.w(composer, gp.c, coverMaterialized);
                 // coverUrl must be non-null. When it is empty, the ic_music_note drawable is drawn
-                // at 16 with tint bm.c instead of the image.
+                // at 16 with tint Color.c instead of the image.
                 if (coverUrl.length() > 0) {
                     composer.a0(1864358314);
-                    RemoteImage.show(coverUrl, om1.c, nr.a, composer, 432);
+                    RemoteImage.show(coverUrl, SizeModifierKt.c, ContentScale.a, composer, 432);
                     composer.p(false);
                 } else {
                     composer.a0(1864688836);
-                    o51 placeholder = ol0.o(R.drawable.ic_music_note, 0, composer);
-                    long iconTint = bm.c;
-                    sb0.b(placeholder, null, om1.j(modifier, 16.0f), iconTint, composer, 3512, 0);
+                    PainterType placeholder = PainterResource.o(R.drawable.ic_music_note, 0, composer);
+                    long iconTint = Color.c;
+                    IconComposable.b(placeholder, null, SizeModifierKt.j(modifier, 16.0f), iconTint, composer, 3512, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -176,7 +176,7 @@ public final class RecommendSection implements w60 {
             }
             composer.p(false);
             composer.p(true);
-            cl0.f(composer, om1.n(modifier, 12.0f));
+            RandomKt.f(composer, SizeModifierKt.n(modifier, 12.0f));
             CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             Object onRefresh = composer.P();
@@ -187,11 +187,11 @@ public final class RecommendSection implements w60 {
                 composer.l0(action);
                 onRefresh = action;
             }
-            sz1.c((g60) onRefresh, om1.j(modifier, 36.0f), false, null, null, jg.i, composer, 1572912, 60);
+            Material3Statics.c((g60) onRefresh, SizeModifierKt.j(modifier, 36.0f), false, null, null, CollectionHelpers.i, composer, 1572912, 60);
             composer.p(true);
         } else {
             composer.V();
         }
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

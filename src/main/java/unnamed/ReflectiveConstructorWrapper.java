@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveConstructorWrapper extends j9 {
+public final class ReflectiveConstructorWrapper extends SocketClassAdapter {
     /**
      * Declares NoSuchMethodException, so callers must handle it. All the work is in the
      * superclass.

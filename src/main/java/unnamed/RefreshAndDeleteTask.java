@@ -83,7 +83,7 @@ public final class RefreshAndDeleteTask implements Action {
         // type matters only for the mode that uses it.
         int i = this.mode;
         StateDelegate stateDelegate = this.status;
-        s02 unit = s02.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object obj = this.songs;
         Object obj2 = this.state2;
         Object obj3 = this.state1;

@@ -23,7 +23,7 @@ public final class RemoteActionMenuListener implements MenuItem.OnMenuItemClickL
             // cancelled intent there is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
-                    actionIntent.send(t80.d(ActivityOptions.makeBasic()).toBundle());
+                    actionIntent.send(ActivityOptionsApi34.d(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }

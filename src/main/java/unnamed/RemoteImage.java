@@ -5,7 +5,7 @@ public final class RemoteImage {
     private RemoteImage() {
     }
 
-    public static void show(String url, uw0 modifier, Object contentScale, Composer composer, int changed) {
+    public static void show(String url, ModifierType modifier, Object contentScale, Composer composer, int changed) {
         LayoutNode node = composer.node("image");
         node.text = url;
         node.setModifier(modifier);

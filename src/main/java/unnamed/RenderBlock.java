@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Calls jg.h again with its stored host, modifier and content.
+ * Calls CollectionHelpers.h again with its stored host, modifier and content.
  */
-public final class RenderBlock extends nh0 implements Function2 {
+public final class RenderBlock extends KotlinLambda implements Function2 {
 
-    public final tq1 host;
-    public final uw0 modifier;
+    public final SubcomposeLayoutState host;
+    public final ModifierType modifier;
     public final int flags;
     public final Function2 content;
-    public RenderBlock(tq1 subcomposeState, uw0 modifierScope, Function2 function2, int i) {
+    public RenderBlock(SubcomposeLayoutState subcomposeState, ModifierType modifierScope, Function2 function2, int i) {
         super(2);
         this.host = subcomposeState;
         this.modifier = modifierScope;
@@ -20,10 +20,10 @@ public final class RenderBlock extends nh0 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qp composer = (qp) obj;
+        ComposerCalls composer = (ComposerCalls) obj;
         ((Number) obj2).intValue();
-        // The low bit is always set in the flags given to fn0.w.
-        jg.h(this.host, this.modifier, this.content, composer, fn0.w(this.flags | 1));
+        // The low bit is always set in the flags given to UpdateChangedFlags.w.
+        CollectionHelpers.h(this.host, this.modifier, this.content, composer, UpdateChangedFlags.w(this.flags | 1));
         return Unit.a;
 
     }

@@ -34,9 +34,9 @@ public final class ResetListener implements ArrayOperation, FunctionReference2, 
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                             Announcement announcement = (Announcement) announcements.get((Integer) index);
                             Composer c = (Composer) composer;
-                            hw1.b(announcement.title, null, 0L, DpUtils.sp(15), y50.i, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                            hw1.b(announcement.content, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                            hw1.b(announcement.createdAt, null, 0L, DpUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                            TextComposable.b(announcement.title, null, 0L, DpUtils.sp(15), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                            TextComposable.b(announcement.content, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                            TextComposable.b(announcement.createdAt, null, 0L, DpUtils.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResourceLifecycleObserver implements ud1 {
+public final class ResourceLifecycleObserver implements RememberObserverType {
 
-    public fx handle;
+    public DisposableEffectResult handle;
 
     public final r60 factory;
 
@@ -13,7 +13,7 @@ public final class ResourceLifecycleObserver implements ud1 {
     @Override
     public final void a() {
         // Each a() replaces the handle, and e() releases only the most recent one.
-        this.handle = (fx) this.factory.g(ah0.n);
+        this.handle = (DisposableEffectResult) this.factory.g(DisposableEffectScope.n);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ResourceLifecycleObserver implements ud1 {
 
     @Override
     public final void e() {
-        fx current = this.handle;
+        DisposableEffectResult current = this.handle;
         if (current != null) {
             current.a();
         }

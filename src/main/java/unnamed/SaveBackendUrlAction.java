@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SaveBackendUrlAction implements g60 {
     public final int mode;
     public final CoroutineScope scope;
-    public final gz0 baseUrl;
-    public final gz0 saving;
-    public final gz0 errorState;
+    public final SnapshotMutableState baseUrl;
+    public final SnapshotMutableState saving;
+    public final SnapshotMutableState errorState;
 
-    public SaveBackendUrlAction(CoroutineScope scope, gz0 baseUrl, gz0 saving, gz0 errorState, int i) {
+    public SaveBackendUrlAction(CoroutineScope scope, SnapshotMutableState baseUrl, SnapshotMutableState saving, SnapshotMutableState errorState, int i) {
         this.mode = i;
         this.scope = scope;
         this.baseUrl = baseUrl;
@@ -23,30 +23,30 @@ public final class SaveBackendUrlAction implements g60 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                // If the zp1.Z result is empty, nothing is saved and saving and errorState keep
+                // If the StringsKt.Z result is empty, nothing is saved and saving and errorState keep
                 // their values.
-                String url = zp1.Z((String) baseUrl.getValue()).toString();
+                String url = StringsKt.Z((String) baseUrl.getValue()).toString();
                 if (url.length() > 0) {
                     SharedPreferences sharedPreferences = PrefsHolder.prefs;
                     if (sharedPreferences == null) {
-                        of0.R("prefs");
+                        Intrinsics.R("prefs");
                         throw null;
                     }
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    edit.putString("backend_base", zp1.Z(url).toString());
+                    edit.putString("backend_base", StringsKt.Z(url).toString());
                     // apply() writes in the background, so the state below is updated before the
                     // write finishes.
                     edit.apply();
                     saving.setValue(Boolean.FALSE);
                     errorState.setValue(null);
                     // The task is launched only after the URL is stored and the state is reset.
-                    i62.z(scope, null, new CoroutineTask(url, errorState, null, 17), 3);
+                    LaunchKt.z(scope, null, new CoroutineTask(url, errorState, null, 17), 3);
                 }
-                return s02.a;
+                return KotlinUnit.a;
             default:
                 // Every mode other than 0 only launches StateUpdateTask with the three states.
-                i62.z(scope, null, new StateUpdateTask(baseUrl, saving, errorState, null, 1), 3);
-                return s02.a;
+                LaunchKt.z(scope, null, new StateUpdateTask(baseUrl, saving, errorState, null, 1), 3);
+                return KotlinUnit.a;
         }
     }
 }

@@ -19,14 +19,14 @@ public final class ScreenContentLambda implements v60 {
 
    @Override
    public final Object f(Object obj, Object obj2) {
-      // switchIndex picks the body. Cases 0 to 27 cast obj to qp and obj2 to Integer, case 28
+      // switchIndex picks the body. Cases 0 to 27 cast obj to ComposerCalls and obj2 to Integer, case 28
       // casts them to ys and ws, and every other value unboxes obj as a Boolean. An argument of
       // the wrong type throws ClassCastException, and a null obj2 in cases 0 to 27 throws
       // NullPointerException when it is unboxed.
       return switch (this.switchIndex) {
          
          case 0 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             // Both arguments come from the low two bits of i. For i = 3 they are 1 and true, for i
@@ -34,10 +34,10 @@ public final class ScreenContentLambda implements v60 {
             // the body is skipped and only V runs. Every case from 0 to 27 opens with this same
             // check.
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "歌曲详情",
                   null,
-                  ((fm) composer.j(hm.a)).q,
+                  ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q,
                   0L,
                   null,
                   0L,
@@ -57,21 +57,21 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            // Cases 0 to 27 yield s02.a whichever branch ran.
-            yield (Object) s02.a;
+            // Cases 0 to 27 yield KotlinUnit.a whichever branch ran.
+            yield (Object) KotlinUnit.a;
          }
 
          case 1 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "音效均衡器",
                   null,
                   0L,
                   0L,
-                  y50.i,
+                  FontWeightType.i,
                   0L,
                   null,
                   0L,
@@ -89,28 +89,28 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 2 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               rm rowMeasurer = pm.a(
-                  i62.c, e3.q, composer, 0
+               ColumnMeasurePolicyType rowMeasurer = ColumnMeasurePolicyKt.a(
+                  LaunchKt.c, AlignmentConstants.q, composer, 0
                );
 
                // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), so T =
                // 0x100000002 gives 3. Each nested node reads T again at its own point (i3, i4,
                // i7), so these values are not shared between nodes.
                int i2 = Long.hashCode(composer.T);
-               m71 scope = composer.l();
-               rw0 alignmentCopy = rw0.a;
-               uw0 modifierScopeCopy =
-                  jg.K(composer, alignmentCopy);
+               CompositionLocalMapType scope = composer.l();
+               ModifierCompanionType alignmentCopy = ModifierCompanionType.a;
+               ModifierType modifierScopeCopy =
+                  CollectionHelpers.K(composer, alignmentCopy);
 
-               dq nodeFactory = gp.b;
+               ComposeUiNodeConstructor nodeFactory = gp.b;
                composer.e0();
 
                if (composer.S) {
@@ -119,19 +119,19 @@ public final class ScreenContentLambda implements v60 {
                   composer.o0();
                }
 
-               an measurePolicySetter = gp.e;
+               UpdaterSetter measurePolicySetter = gp.e;
                dm0.w(composer, measurePolicySetter, rowMeasurer);
 
-               an scopeSetter = gp.d;
+               UpdaterSetter scopeSetter = gp.d;
                dm0.w(composer, scopeSetter, scope);
 
-               an compositeKeySetter = gp.f;
+               UpdaterSetter compositeKeySetter = gp.f;
                dm0.o(composer, i2, compositeKeySetter);
 
-               z4 refSetter = gp.g;
+               NodeInitHook refSetter = gp.g;
                dm0.t(composer, refSetter);
 
-               an modifierSetter = gp.c;
+               UpdaterSetter modifierSetter = gp.c;
                dm0.w(composer, modifierSetter, modifierScopeCopy);
 
                MusicPlayerManager musicPlayerManager =
@@ -141,13 +141,13 @@ public final class ScreenContentLambda implements v60 {
                // and the same cast runs again for every preset key.
                String s= ErrorMessages.format("当前：", (String) (MusicPlayerManager.presetName.getValue()));
 
-               long spSize = tj0.v(13);
-               y50 fontWeight = y50.h;
+               long spSize = UnitsAndState.v(13);
+               FontWeightType fontWeight = FontWeightType.h;
 
-               hw1.b(
+               TextComposable.b(
                   s,
                   null,
-                  ((fm) composer.j(hm.a)).a,
+                  ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a,
                   spSize,
                   fontWeight,
                   0L,
@@ -164,12 +164,12 @@ public final class ScreenContentLambda implements v60 {
                   262058
                );
 
-               hw1.b(
+               TextComposable.b(
                   "预设",
                   null,
                   0L,
                   ErrorMessages.toSp(alignmentCopy, 12.0f, composer, 14),
-                  y50.i,
+                  FontWeightType.i,
                   0L,
                   null,
                   0L,
@@ -184,23 +184,23 @@ public final class ScreenContentLambda implements v60 {
                   262062
                );
 
-               cl0.f(composer, om1.e(alignmentCopy, 6.0f));
+               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 6.0f));
 
-               uw0 modifierScopeCopy2 =
-                  sz1.L(alignmentCopy, sz1.K(composer), false);
+               ModifierType modifierScopeCopy2 =
+                  Material3Statics.L(alignmentCopy, Material3Statics.K(composer), false);
 
-               dg1 measurePolicyColumn2 =
-                  cg1.a(
-                     i62.a,
-                     e3.o,
+               RowMeasurePolicyType measurePolicyColumn2 =
+                  RowMeasurePolicyKt.a(
+                     LaunchKt.a,
+                     AlignmentConstants.o,
                      composer,
                      0
                   );
 
                int i3 = Long.hashCode(composer.T);
-               m71 scopeColumn2 = composer.l();
-               uw0 modifierScopeCombined =
-                  jg.K(composer, modifierScopeCopy2);
+               CompositionLocalMapType scopeColumn2 = composer.l();
+               ModifierType modifierScopeCombined =
+                  CollectionHelpers.K(composer, modifierScopeCopy2);
 
                composer.e0();
 
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements v60 {
                // p(false) still run.
                composer.a0(-1428608249);
 
-               for (Object key : ul.q0(
+               for (Object key : CollectionHelpers2.q0(
                   (Iterable) (MusicPlayerManager.presets.keySet())
                )) {
                   String str = (String) key;
@@ -228,9 +228,9 @@ public final class ScreenContentLambda implements v60 {
 
                   // equal is worked out again for each key on every pass and handed to
                   // PresetItemContent, so the marked preset follows equalizerPresetName. With a
-                  // null name, the result depends on how of0.g treats null.
+                  // null name, the result depends on how Intrinsics.g treats null.
                   boolean equal =
-                     of0.g(
+                     Intrinsics.g(
                         (String) (MusicPlayerManager.presetName.getValue()),
                         str
                      );
@@ -239,21 +239,21 @@ public final class ScreenContentLambda implements v60 {
                   Object rememberedValue = composer.P();
 
                   // A new SelectAction is built only when composer.f reports a change for str or
-                  // the slot still holds kp.a. Otherwise the stored instance is reused, so each
+                  // the slot still holds ComposerCompanion.a. Otherwise the stored instance is reused, so each
                   // key keeps its own action across passes.
-                  if (changed || rememberedValue == kp.a) {
+                  if (changed || rememberedValue == ComposerCompanion.a) {
                      rememberedValue = new SelectAction(5, str);
                      composer.l0(rememberedValue);
                   }
 
-                  jg.i(
+                  CollectionHelpers.i(
                      (g60) rememberedValue,
-                     i62.F(alignmentCopy, 0.0f, 0.0f, 4.0f, 0.0f, 11),
+                     LaunchKt.F(alignmentCopy, 0.0f, 0.0f, 4.0f, 0.0f, 11),
                      false,
                      null,
                      null,
                      null,
-                     z51.I(
+                     ComposeStatics.I(
                         399722753,
                         new PresetItemContent(equal, str),
                         composer
@@ -270,14 +270,14 @@ public final class ScreenContentLambda implements v60 {
                composer.p(false);
                composer.p(true);
 
-               cl0.f(composer, om1.e(alignmentCopy, 16.0f));
+               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 16.0f));
 
-               hw1.b(
+               TextComposable.b(
                   "自定义调节",
                   null,
                   0L,
-                  tj0.v(14),
-                  y50.i,
+                  UnitsAndState.v(14),
+                  FontWeightType.i,
                   0L,
                   null,
                   0L,
@@ -292,12 +292,12 @@ public final class ScreenContentLambda implements v60 {
                   262062
                );
 
-               cl0.f(composer, om1.e(alignmentCopy, 8.0f));
+               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 8.0f));
 
                // Five labels, one per band. The loop bound 5 and list.get(i5) both rely on this
                // list keeping exactly five entries.
                List list =
-                  jg.I(
+                  CollectionHelpers.I(
                      new String[]{
                         "60Hz",
                         "230Hz",
@@ -307,24 +307,24 @@ public final class ScreenContentLambda implements v60 {
                      }
                   );
 
-               uw0 modifierScopeFillMaxWidth =
-                  om1.c(alignmentCopy, 1.0f);
+               ModifierType modifierScopeFillMaxWidth =
+                  SizeModifierKt.c(alignmentCopy, 1.0f);
 
-               dg1 measurePolicyColumn3 =
-                  cg1.a(
-                     i62.e,
-                     e3.o,
+               RowMeasurePolicyType measurePolicyColumn3 =
+                  RowMeasurePolicyKt.a(
+                     LaunchKt.e,
+                     AlignmentConstants.o,
                      composer,
                      6
                   );
 
                int i4 = Long.hashCode(composer.T);
-               m71 scopeColumn3 = composer.l();
-               uw0 modifierScopeCombined2 =
-                  jg.K(composer, modifierScopeFillMaxWidth);
+               CompositionLocalMapType scopeColumn3 = composer.l();
+               ModifierType modifierScopeCombined2 =
+                  CollectionHelpers.K(composer, modifierScopeFillMaxWidth);
 
-               hp.c.getClass();
-               dq nodeFactory2 = gp.b;
+               ComposeUiNodeType.c.getClass();
+               ComposeUiNodeConstructor nodeFactory2 = gp.b;
                composer.e0();
 
                if (composer.S) {
@@ -345,10 +345,10 @@ public final class ScreenContentLambda implements v60 {
                // five entries, or ArrayIndexOutOfBoundsException is thrown. Entries past the fifth
                // are never shown.
                for (int i5 = 0; i5 < 5; i5++) {
-                  rm rowMeasurerBand =
-                     pm.a(
-                        i62.c,
-                        e3.r,
+                  ColumnMeasurePolicyType rowMeasurerBand =
+                     ColumnMeasurePolicyKt.a(
+                        LaunchKt.c,
+                        AlignmentConstants.r,
                         composer,
                         48
                      );
@@ -356,11 +356,11 @@ public final class ScreenContentLambda implements v60 {
                   // Read after the previous band's row is closed, so each band row gets the value
                   // current at its own start.
                   int i7 = Long.hashCode(composer.T);
-                  m71 scopeBand = composer.l();
-                  uw0 modifierScopeBandRow =
-                     jg.K(composer, alignmentCopy);
+                  CompositionLocalMapType scopeBand = composer.l();
+                  ModifierType modifierScopeBandRow =
+                     CollectionHelpers.K(composer, alignmentCopy);
 
-                  hp.c.getClass();
+                  ComposeUiNodeType.c.getClass();
                   composer.e0();
 
                   if (composer.S) {
@@ -381,12 +381,12 @@ public final class ScreenContentLambda implements v60 {
                   String str2 =
                      ErrorMessages.withSuffix(((((int[]) (MusicPlayerManager.bandLevels.getValue()))[i5]) / 100), "dB");
 
-                  long spSize1 = tj0.v(10);
+                  long spSize1 = UnitsAndState.v(10);
 
-                  hw1.b(
+                  TextComposable.b(
                      str2,
                      null,
-                     bm.c(0.7f, ((fm) composer.j(hm.a)).q),
+                     Color.c(0.7f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q),
                      spSize1,
                      null,
                      0L,
@@ -403,46 +403,46 @@ public final class ScreenContentLambda implements v60 {
                      262122
                   );
 
-                  cl0.f(composer, om1.e(alignmentCopy, 4.0f));
+                  RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 4.0f));
 
                   // The slider gets the raw stored level, not the divided one. Its range of -1500
                   // to 1500 is the ±15 span the label shows after dividing by 100.
                   int intValue =
                      ((int[]) (MusicPlayerManager.bandLevels.getValue()))[i5];
 
-                  jl floatRange =
-                     new jl(-1500.0f, 1500.0f);
+                  ClosedFloatRange floatRange =
+                     new ClosedFloatRange(-1500.0f, 1500.0f);
 
-                  uw0 modifierScopeSlider =
-                     om1.e(om1.n(alignmentCopy, 50.0f), 100.0f);
+                  ModifierType modifierScopeSlider =
+                     SizeModifierKt.e(SizeModifierKt.n(alignmentCopy, 50.0f), 100.0f);
 
                   modifierScopeSlider =
-                     om1.p(modifierScopeSlider);
+                     SizeModifierKt.p(modifierScopeSlider);
 
-                  wm1 sliderDefaults =
-                     wm1.a;
+                  SliderDefaults sliderDefaults =
+                     SliderDefaults.a;
 
-                  qm1 sliderColors =
-                     wm1.d(
-                        ((fm) composer.j(hm.a)).a,
-                        ((fm) composer.j(hm.a)).a,
+                  SliderColors sliderColors =
+                     SliderDefaults.d(
+                        ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a,
+                        ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a,
                         0L,
                         composer,
                         1020
                      );
 
                   // The LevelChangeAction is keyed on i5 alone. It is rebuilt only when composer.d
-                  // reports a change for that index or the slot holds kp.a, so each band keeps one
+                  // reports a change for that index or the slot holds ComposerCompanion.a, so each band keeps one
                   // action across passes.
                   boolean changedLevel = composer.d(i5);
                   Object rememberedLevelAction = composer.P();
 
-                  if (changedLevel || rememberedLevelAction == kp.a) {
+                  if (changedLevel || rememberedLevelAction == ComposerCompanion.a) {
                      rememberedLevelAction = new LevelChangeAction(i5, 1);
                      composer.l0(rememberedLevelAction);
                   }
 
-                  hn1.a(
+                  Slider.a(
                      intValue,
                      (r60) rememberedLevelAction,
                      modifierScopeSlider,
@@ -456,16 +456,16 @@ public final class ScreenContentLambda implements v60 {
                      360
                   );
 
-                  cl0.f(composer, om1.e(alignmentCopy, 4.0f));
+                  RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 4.0f));
 
                   String str3 = (String) list.get(i5);
 
-                  long spSize2 = tj0.v(10);
+                  long spSize2 = UnitsAndState.v(10);
 
-                  hw1.b(
+                  TextComposable.b(
                      str3,
                      null,
-                     bm.c(0.6f, ((fm) composer.j(hm.a)).q),
+                     Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q),
                      spSize2,
                      null,
                      0L,
@@ -495,20 +495,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 3 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               long spSize = tj0.v(24);
+               long spSize = UnitsAndState.v(24);
 
-               hw1.b(
+               TextComposable.b(
                   "←",
                   null,
-                  ((fm) composer.j(hm.a)).o,
+                  ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o,
                   spSize,
                   null,
                   0L,
@@ -528,20 +528,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 4 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "请输入歌单名称",
                   null,
-                  bm.c(
+                  Color.c(
                      0.4f,
-                     ((fm) composer.j(hm.a)).q
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q
                   ),
                   0L,
                   null,
@@ -562,15 +562,15 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 5 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "密码",
                   null,
                   0L,
@@ -593,22 +593,22 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 6 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               long spSize = tj0.v(14);
+               long spSize = UnitsAndState.v(14);
 
-               hw1.b(
+               TextComposable.b(
                   "↑",
                   null,
-                  bm.c(
+                  Color.c(
                      0.5f,
-                     ((fm) composer.j(hm.a)).q
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q
                   ),
                   spSize,
                   null,
@@ -629,22 +629,22 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 7 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               long spSize = tj0.v(14);
+               long spSize = UnitsAndState.v(14);
 
-               hw1.b(
+               TextComposable.b(
                   "↓",
                   null,
-                  bm.c(
+                  Color.c(
                      0.5f,
-                     ((fm) composer.j(hm.a)).q
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q
                   ),
                   spSize,
                   null,
@@ -665,28 +665,28 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 8 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               o51 painterResource =
-                  ol0.o(R.drawable.ic_delete, 0, composer);
+               PainterType painterResource =
+                  PainterResource.o(R.drawable.ic_delete, 0, composer);
 
-               rw0 alignmentCopy = rw0.a;
+               ModifierCompanionType alignmentCopy = ModifierCompanionType.a;
                long tintCopy =
-                  bm.c(
+                  Color.c(
                      0.5f,
-                     ((fm) composer.j(hm.a)).q
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q
                   );
 
-               sb0.b(
+               IconComposable.b(
                   painterResource,
                   "移除",
-                  om1.j(alignmentCopy, 18.0f),
+                  SizeModifierKt.j(alignmentCopy, 18.0f),
                   tintCopy,
                   composer,
                   440,
@@ -696,19 +696,19 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 9 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               sb0.b(
-                  ol0.o(R.drawable.ic_back, 0, composer),
+               IconComposable.b(
+                  PainterResource.o(R.drawable.ic_back, 0, composer),
                   "返回",
                   null,
-                  ((fm) composer.j(hm.a)).o,
+                  ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o,
                   composer,
                   56,
                   4
@@ -717,20 +717,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 10 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "请详细描述您的问题或建议...",
                   null,
-                  bm.c(
+                  Color.c(
                      0.4f,
-                     ((fm) composer.j(hm.a)).q
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q
                   ),
                   0L,
                   null,
@@ -751,20 +751,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 11 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "QQ/微信/邮箱，方便我们联系您",
                   null,
-                  bm.c(
+                  Color.c(
                      0.4f,
-                     ((fm) composer.j(hm.a)).q
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q
                   ),
                   0L,
                   null,
@@ -785,18 +785,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 12 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               sb0.b(
-                  ol0.o(R.drawable.ic_previous, 0, composer),
+               IconComposable.b(
+                  PainterResource.o(R.drawable.ic_previous, 0, composer),
                   null,
-                  om1.j(rw0.a, 20.0f),
+                  SizeModifierKt.j(ModifierCompanionType.a, 20.0f),
                   0L,
                   composer,
                   440,
@@ -806,15 +806,15 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 13 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "删除歌曲",
                   null,
                   0L,
@@ -837,20 +837,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 14 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "搜索歌曲、歌手",
                   null,
-                  bm.c(
+                  Color.c(
                      0.6f,
-                     ((fm) composer.j(hm.a)).o
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o
                   ),
                   0L,
                   null,
@@ -871,18 +871,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 15 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "搜索歌曲、歌手",
                   null,
-                  bm.c(0.6f, ((fm) composer.j(hm.a)).o),
+                  Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o),
                   0L,
                   null,
                   0L,
@@ -902,18 +902,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 16 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               sb0.b(
-                  ol0.o(R.drawable.ic_download, 0, composer),
+               IconComposable.b(
+                  PainterResource.o(R.drawable.ic_download, 0, composer),
                   null,
-                  om1.j(rw0.a, 18.0f),
+                  SizeModifierKt.j(ModifierCompanionType.a, 18.0f),
                   0L,
                   composer,
                   440,
@@ -923,28 +923,28 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 17 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                // Only a Playing instance shows ic_pause. Any other state, null included, fails
                // instanceof and shows ic_play.
                Object playState = MusicPlayerManager.getPlaybackState();
-               o51 painterResource =
-                  ol0.o(
+               PainterType painterResource =
+                  PainterResource.o(
                      (playState instanceof PlayingStatus) ? R.drawable.ic_pause : R.drawable.ic_play,
                      0,
                      composer
                   );
 
-               sb0.b(
+               IconComposable.b(
                   painterResource,
                   null,
-                  om1.j(rw0.a, 24.0f),
+                  SizeModifierKt.j(ModifierCompanionType.a, 24.0f),
                   0L,
                   composer,
                   440,
@@ -954,21 +954,21 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 18 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               sb0.b(
-                  ol0.o(R.drawable.ic_more, 0, composer),
+               IconComposable.b(
+                  PainterResource.o(R.drawable.ic_more, 0, composer),
                   null,
-                  om1.j(rw0.a, 20.0f),
-                  bm.c(
+                  SizeModifierKt.j(ModifierCompanionType.a, 20.0f),
+                  Color.c(
                      0.6f,
-                     ((fm) composer.j(hm.a)).o
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o
                   ),
                   composer,
                   440,
@@ -978,18 +978,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 19 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "设置头像",
                   null,
-                  bm.c,
+                  Color.c,
                   0L,
                   null,
                   0L,
@@ -1009,26 +1009,26 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 20 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               rm rowMeasurer = pm.a(
-                  i62.c, e3.q, composer, 0
+               ColumnMeasurePolicyType rowMeasurer = ColumnMeasurePolicyKt.a(
+                  LaunchKt.c, AlignmentConstants.q, composer, 0
                );
 
                int i2 = Long.hashCode(composer.T);
-               m71 scope = composer.l();
-               rw0 alignmentCopy = rw0.a;
-               uw0 modifierScopeCopy =
-                  jg.K(composer, alignmentCopy);
+               CompositionLocalMapType scope = composer.l();
+               ModifierCompanionType alignmentCopy = ModifierCompanionType.a;
+               ModifierType modifierScopeCopy =
+                  CollectionHelpers.K(composer, alignmentCopy);
 
-               hp.c.getClass();
-               dq nodeFactory = gp.b;
+               ComposeUiNodeType.c.getClass();
+               ComposeUiNodeConstructor nodeFactory = gp.b;
                composer.e0();
 
                if (composer.S) {
@@ -1037,29 +1037,29 @@ public final class ScreenContentLambda implements v60 {
                   composer.o0();
                }
 
-               an measurePolicySetter = gp.e;
+               UpdaterSetter measurePolicySetter = gp.e;
                dm0.w(composer, measurePolicySetter, rowMeasurer);
 
-               an scopeSetter = gp.d;
+               UpdaterSetter scopeSetter = gp.d;
                dm0.w(composer, scopeSetter, scope);
 
-               an compositeKeySetter = gp.f;
+               UpdaterSetter compositeKeySetter = gp.f;
                dm0.o(composer, i2, compositeKeySetter);
 
-               z4 refSetter = gp.g;
+               NodeInitHook refSetter = gp.g;
                dm0.t(composer, refSetter);
 
-               an modifierSetter = gp.c;
+               UpdaterSetter modifierSetter = gp.c;
                dm0.w(composer, modifierSetter, modifierScopeCopy);
 
-               long spSize = tj0.v(14);
+               long spSize = UnitsAndState.v(14);
 
-               hw1.b(
+               TextComposable.b(
                   "选择头像来源",
                   null,
-                  bm.c(
+                  Color.c(
                      0.6f,
-                     ((fm) composer.j(hm.a)).o
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o
                   ),
                   spSize,
                   null,
@@ -1077,23 +1077,23 @@ public final class ScreenContentLambda implements v60 {
                   262122
                );
 
-               cl0.f(composer, om1.e(alignmentCopy, 12.0f));
+               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 12.0f));
 
-               uw0 modifierScopeFillMaxWidth =
-                  om1.c(alignmentCopy, 1.0f);
+               ModifierType modifierScopeFillMaxWidth =
+                  SizeModifierKt.c(alignmentCopy, 1.0f);
 
-               dg1 measurePolicyColumn =
-                  cg1.a(
-                     i62.e,
-                     e3.o,
+               RowMeasurePolicyType measurePolicyColumn =
+                  RowMeasurePolicyKt.a(
+                     LaunchKt.e,
+                     AlignmentConstants.o,
                      composer,
                      6
                   );
 
                int i3 = Long.hashCode(composer.T);
-               m71 scopeColumn = composer.l();
-               uw0 modifierScopeCombined =
-                  jg.K(composer, modifierScopeFillMaxWidth);
+               CompositionLocalMapType scopeColumn = composer.l();
+               ModifierType modifierScopeCombined =
+                  CollectionHelpers.K(composer, modifierScopeFillMaxWidth);
 
                composer.e0();
 
@@ -1110,18 +1110,18 @@ public final class ScreenContentLambda implements v60 {
                ErrorMessages.updateNode(i3, composer, compositeKeySetter, composer, refSetter);
                dm0.w(composer, modifierSetter, modifierScopeCombined);
 
-               rm rowMeasurerInner =
-                  pm.a(
-                     i62.c,
-                     e3.r,
+               ColumnMeasurePolicyType rowMeasurerInner =
+                  ColumnMeasurePolicyKt.a(
+                     LaunchKt.c,
+                     AlignmentConstants.r,
                      composer,
                      48
                   );
 
                int i5 = Long.hashCode(composer.T);
-               m71 scopeInner = composer.l();
-               uw0 modifierScopeInner =
-                  jg.K(composer, alignmentCopy);
+               CompositionLocalMapType scopeInner = composer.l();
+               ModifierType modifierScopeInner =
+                  CollectionHelpers.K(composer, alignmentCopy);
 
                composer.e0();
 
@@ -1136,28 +1136,28 @@ public final class ScreenContentLambda implements v60 {
                ErrorMessages.updateNode(i5, composer, compositeKeySetter, composer, refSetter);
                dm0.w(composer, modifierSetter, modifierScopeInner);
 
-               uw0 modifierScopeCard =
-                  om1.j(alignmentCopy, 56.0f);
+               ModifierType modifierScopeCard =
+                  SizeModifierKt.j(alignmentCopy, 56.0f);
 
                modifierScopeCard =
-                  z51.n(modifierScopeCard, wf1.a);
+                  ComposeStatics.n(modifierScopeCard, ShapesKt.a);
 
                long primaryCopy =
-                  bm.c(
+                  Color.c(
                      0.15f,
-                     ((fm) composer.j(hm.a)).a
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a
                   );
 
                modifierScopeCard =
-                  jg.s(modifierScopeCard, primaryCopy, nf0.o);
+                  CollectionHelpers.s(modifierScopeCard, primaryCopy, GraphicsStatics.o);
 
-               uu0 measurePolicyBox =
-                  tg.c(e3.j, false);
+               MeasurePolicyType measurePolicyBox =
+                  BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
 
                int i6 = Long.hashCode(composer.T);
-               m71 scopeBox = composer.l();
-               uw0 modifierScopeBox =
-                  jg.K(composer, modifierScopeCard);
+               CompositionLocalMapType scopeBox = composer.l();
+               ModifierType modifierScopeBox =
+                  CollectionHelpers.K(composer, modifierScopeCard);
 
                composer.e0();
 
@@ -1172,9 +1172,9 @@ public final class ScreenContentLambda implements v60 {
                ErrorMessages.updateNode(i6, composer, compositeKeySetter, composer, refSetter);
                dm0.w(composer, modifierSetter, modifierScopeBox);
 
-               long spSize2 = tj0.v(24);
+               long spSize2 = UnitsAndState.v(24);
 
-               hw1.b(
+               TextComposable.b(
                   "\uD83D\uDDBC\uFE0F",
                   null,
                   0L,
@@ -1196,12 +1196,12 @@ public final class ScreenContentLambda implements v60 {
 
                ErrorMessages.divider(composer, true, alignmentCopy, 4.0f, composer);
 
-               long spSize3 = tj0.v(11);
+               long spSize3 = UnitsAndState.v(11);
 
-               hw1.b(
+               TextComposable.b(
                   "从相册",
                   null,
-                  bm.c(0.6f, ((fm) composer.j(hm.a)).o),
+                  Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o),
                   spSize3,
                   null,
                   0L,
@@ -1227,18 +1227,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 21 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "新建歌单",
                   null,
-                  bm.c,
+                  Color.c,
                   0L,
                   null,
                   0L,
@@ -1258,20 +1258,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 22 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "请输入歌单名称",
                   null,
-                  bm.c(
+                  Color.c(
                      0.6f,
-                     ((fm) composer.j(hm.a)).o
+                     ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o
                   ),
                   0L,
                   null,
@@ -1292,18 +1292,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 23 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               sb0.b(
-                  ol0.o(R.drawable.ic_next, 0, composer),
+               IconComposable.b(
+                  PainterResource.o(R.drawable.ic_next, 0, composer),
                   null,
-                  om1.j(rw0.a, 20.0f),
+                  SizeModifierKt.j(ModifierCompanionType.a, 20.0f),
                   0L,
                   composer,
                   440,
@@ -1313,18 +1313,18 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 24 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "选择播放音质",
                   null,
-                  bm.c,
+                  Color.c,
                   0L,
                   null,
                   0L,
@@ -1344,20 +1344,20 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 25 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               long spSize = tj0.v(24);
+               long spSize = UnitsAndState.v(24);
 
-               hw1.b(
+               TextComposable.b(
                   "←",
                   null,
-                  ((fm) composer.j(hm.a)).o,
+                  ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o,
                   spSize,
                   null,
                   0L,
@@ -1377,15 +1377,15 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 26 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               hw1.b(
+               TextComposable.b(
                   "会员中心",
                   null,
                   0L,
@@ -1408,16 +1408,16 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
          case 27 -> {
-            qp composer = (qp) obj;
+            ComposerCalls composer = (ComposerCalls) obj;
             int i = (Integer) obj2;
 
             if (composer.S((i & 1), (i & 3) != 2)) {
-               sb0.b(
-                  ol0.o(R.drawable.ic_back, 0, composer),
+               IconComposable.b(
+                  PainterResource.o(R.drawable.ic_back, 0, composer),
                   null,
                   null,
                   0L,
@@ -1429,48 +1429,48 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) s02.a;
+            yield (Object) KotlinUnit.a;
          }
 
-         // Adds an element to an accumulated context; the element stored under e3.B is kept outermost.
+         // Adds an element to an accumulated context; the element stored under AlignmentConstants.B is kept outermost.
          case 28 -> {
-            // Merges one element into an accumulated context. The element stored under e3.B is
+            // Merges one element into an accumulated context. The element stored under AlignmentConstants.B is
             // kept outermost.
-            ys coroutineContext = (ys) obj;
+            CoroutineContextType coroutineContext = (CoroutineContextType) obj;
             ws element = (ws) obj2;
 
-            ys context =
+            CoroutineContextType context =
                coroutineContext.u(element.getKey());
 
-            // This is an identity comparison with m10.e. A context that only looks empty but is a
+            // This is an identity comparison with EmptyContext.e. A context that only looks empty but is a
             // different instance falls through to the branches below.
-            if (context == (ys) m10.e) {
-               // Nothing else remains, so the element is returned bare instead of wrapped in zm.
+            if (context == (CoroutineContextType) EmptyContext.e) {
+               // Nothing else remains, so the element is returned bare instead of wrapped in CombinedContext.
                yield (Object) element;
             }
 
             bt keyElement =
-               (bt) context.m(e3.B);
+               (bt) context.m(AlignmentConstants.B);
 
             if (keyElement == null) {
-               // With no e3.B entry, the element goes outermost and the rest stays inside it.
-               yield (Object) new zm(element, context);
+               // With no AlignmentConstants.B entry, the element goes outermost and the rest stays inside it.
+               yield (Object) new CombinedContext(element, context);
             }
 
-            ys contextWithoutKey =
-               context.u(e3.B);
+            CoroutineContextType contextWithoutKey =
+               context.u(AlignmentConstants.B);
 
-            if (contextWithoutKey == (ys) m10.e) {
-               // Once e3.B is taken out nothing else remains, so the result is just the pair
+            if (contextWithoutKey == (CoroutineContextType) EmptyContext.e) {
+               // Once AlignmentConstants.B is taken out nothing else remains, so the result is just the pair
                // keyElement then element.
-               yield (Object) new zm(keyElement, element);
+               yield (Object) new CombinedContext(keyElement, element);
             }
 
             // General case: keyElement outermost, then the new element, then the rest of the
-            // context without e3.B.
-            yield (Object) new zm(
+            // context without AlignmentConstants.B.
+            yield (Object) new CombinedContext(
                keyElement,
-               new zm(element, contextWithoutKey)
+               new CombinedContext(element, contextWithoutKey)
             );
          }
 

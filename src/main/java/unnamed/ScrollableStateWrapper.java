@@ -4,19 +4,19 @@ package unnamed;
  * Every call goes to the delegate except a() and c(), which read two flags derived from the
  * config.
  */
-public final class ScrollableStateWrapper implements wi1 {
+public final class ScrollableStateWrapper implements ScrollableStateImpl {
 
-    public final wi1 delegate;
+    public final ScrollableStateImpl delegate;
 
-    public final kw primaryFlag;
+    public final DerivedStateValue primaryFlag;
 
-    public final kw secondaryFlag;
+    public final DerivedStateValue secondaryFlag;
 
-    public ScrollableStateWrapper(wi1 delegate, fv1 config) {
+    public ScrollableStateWrapper(ScrollableStateImpl delegate, TextFieldScrollerPosition config) {
         this.delegate = delegate;
         // Both flags are created once, here. Index 0 backs c() and index 1 backs a().
-        this.primaryFlag = go1.b(new dv1(config, 0));
-        this.secondaryFlag = go1.b(new dv1(config, 1));
+        this.primaryFlag = DerivedState.b(new TextFieldScrollFlag(config, 0));
+        this.secondaryFlag = DerivedState.b(new TextFieldScrollFlag(config, 1));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ScrollableStateWrapper implements wi1 {
     }
 
     @Override
-    public final Object d(lz0 target, v60 block, zr continuation) {
+    public final Object d(MutatePriority target, v60 block, ContinuationImpl continuation) {
         return this.delegate.d(target, block, continuation);
     }
 

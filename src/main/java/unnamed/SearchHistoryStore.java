@@ -17,7 +17,7 @@ import music.baipiao.app.R;
 public abstract class SearchHistoryStore {
     public static SharedPreferences prefs;
     /** The stored queries, newest first, as the search page shows them. */
-    public static final gz0 history = new gz0(EmptyItems.EMPTY);
+    public static final SnapshotMutableState history = new SnapshotMutableState(EmptyItems.EMPTY);
 
     /** Reads the stored queries into history. */
     public static void load() {

@@ -22,14 +22,14 @@ public final class SearchPage implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         // the tab, the query, the online results, whether a search runs, the message, the song whose menu is open
-        gz0 tab = AppContent.state(composer, 0), query = AppContent.state(composer, ""), results = AppContent.state(composer, EmptyItems.EMPTY),
+        SnapshotMutableState tab = AppContent.state(composer, 0), query = AppContent.state(composer, ""), results = AppContent.state(composer, EmptyItems.EMPTY),
                 searching = AppContent.state(composer, false), message = AppContent.state(composer, null), menu = AppContent.state(composer, null);
         CoroutineScope scope = composer.view.scope;
         String text = (String) query.getValue();
 
         composer.node("column");
         new ActionLabelRenderer(7).invoke(null, composer, 0);
-        cl0.d(text, (r60) value -> {
+        RandomKt.d(text, (r60) value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         }, null, true, null, null, new ScreenContentLambda(14), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -100,7 +100,7 @@ public final class SearchPage implements v60 {
      * The songs as rows: a tap plays from the list in queue; with a message state, each row has the
      * download button and the menu button (ScreenContentLambda 18, SongActionCallback 12 opens the menu).
      */
-    private void songs(List songs, MutableState queue, gz0 message, gz0 menu, Composer composer) {
+    private void songs(List songs, MutableState queue, SnapshotMutableState message, SnapshotMutableState menu, Composer composer) {
         SongListItemContent row = new SongListItemContent(songs, queue, 0);
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (FunctionReference2) list -> {
             ((ItemListScope) list).items(songs.size(), null, null, (QuadArgRenderer) (item, index, inner, flags) -> {

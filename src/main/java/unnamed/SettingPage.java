@@ -18,8 +18,8 @@ public final class SettingPage implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         String stored = PrefsHolder.prefs.getString("api_base", "");
-        gz0 apiUrl = AppContent.state(composer, stored);
-        gz0 editing = AppContent.state(composer, false);
+        SnapshotMutableState apiUrl = AppContent.state(composer, stored);
+        SnapshotMutableState editing = AppContent.state(composer, false);
         // the dialog is composed first, so its field comes before the row that shows the same address
         MinePage.dialog((Boolean) editing.getValue(), new StateResetAction(0, editing), new IconContent(8),
                 new SettingsScreenContent(26, apiUrl), new SettingsScreenContent(24, apiUrl), MinePage.slot((Action) () -> {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * any other value the lyrics icon.
  */
 public final class SettingsDialogContent implements v60 {
-    public final gz0 state;
+    public final SnapshotMutableState state;
     public final int variant;
 
-    public SettingsDialogContent(int variant, gz0 state) {
+    public SettingsDialogContent(int variant, SnapshotMutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,123 +20,123 @@ public final class SettingsDialogContent implements v60 {
     public final Object f(Object obj, Object obj2) {
         long color;
         int i = this.variant;
-        s02 unit = s02.a;
-        gz0 mutableState = this.state;
+        KotlinUnit unit = KotlinUnit.a;
+        SnapshotMutableState mutableState = this.state;
         switch (i) {
             case 0:
-                qp composer = (qp) obj;
+                ComposerCalls composer = (ComposerCalls) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags are exactly
                 // 2, for example 2 or 6 but not 3. When S returns false, V() runs instead of the
                 // content.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // state must hold a String here. It is appended after the confirmation text.
-                    hw1.b(ErrorMessages.k("确定要清除所有缓存吗？当前缓存大小：", (String) mutableState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.b(ErrorMessages.k("确定要清除所有缓存吗？当前缓存大小：", (String) mutableState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.V();
                     break;
                 }
             case 1:
-                qp composer2 = (qp) obj;
+                ComposerCalls composer2 = (ComposerCalls) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object onClick = composer2.P();
-                    // The action is created only while the slot holds kp.a and is then stored with
+                    // The action is created only while the slot holds ComposerCompanion.a and is then stored with
                     // l0, so later passes reuse the same instance bound to this state.
-                    if (onClick == kp.a) {
+                    if (onClick == ComposerCompanion.a) {
                         onClick = new StateAction(18, mutableState);
                         composer2.l0(onClick);
                     }
-                    jg.i((g60) onClick, null, false, null, null, null, jg.m1, composer2, 805306374, 510);
+                    CollectionHelpers.i((g60) onClick, null, false, null, null, null, CollectionHelpers.m1, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.V();
                     break;
                 }
             case 2:
-                qp composer3 = (qp) obj;
+                ComposerCalls composer3 = (ComposerCalls) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // A state value of 0 marks this label and gives color a. Any other value uses
-                    // bm.c(0.6f, o). Variant 3 applies the same rule to the value 1, so the two
+                    // Color.c(0.6f, o). Variant 3 applies the same rule to the value 1, so the two
                     // labels show a 0/1 choice.
                     if (((Number) mutableState.getValue()).intValue() == 0) {
                         // Each branch opens its own a0 key, and both are closed by the single
                         // p(false) below. A new branch needs its own key and must reach that
                         // p(false).
                         composer3.a0(1906225277);
-                        color = ((fm) composer3.j(hm.a)).a;
+                        color = ((ColorSchemeValues) composer3.j(LocalColorSchemeKey.a)).a;
                     } else {
                         composer3.a0(1906226952);
-                        color = bm.c(0.6f, ((fm) composer3.j(hm.a)).o);
+                        color = Color.c(0.6f, ((ColorSchemeValues) composer3.j(LocalColorSchemeKey.a)).o);
                     }
                     composer3.p(false);
-                    hw1.b("本地", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                    TextComposable.b("本地", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                     break;
                 } else {
                     composer3.V();
                     break;
                 }
             case 3:
-                qp composer4 = (qp) obj;
+                ComposerCalls composer4 = (ComposerCalls) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (((Number) mutableState.getValue()).intValue() == 1) {
                         composer4.a0(756746228);
-                        color = ((fm) composer4.j(hm.a)).a;
+                        color = ((ColorSchemeValues) composer4.j(LocalColorSchemeKey.a)).a;
                     } else {
                         composer4.a0(756747903);
-                        color = bm.c(0.6f, ((fm) composer4.j(hm.a)).o);
+                        color = Color.c(0.6f, ((ColorSchemeValues) composer4.j(LocalColorSchemeKey.a)).o);
                     }
                     composer4.p(false);
-                    hw1.b("在线", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    TextComposable.b("在线", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                     break;
                 } else {
                     composer4.V();
                     break;
                 }
             case 4:
-                qp composer5 = (qp) obj;
+                ComposerCalls composer5 = (ComposerCalls) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // state must hold a Playlist, or the cast fails.
-                    hw1.b(((Playlist) mutableState.getValue()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.b(((Playlist) mutableState.getValue()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 } else {
                     composer5.V();
                     break;
                 }
             default:
-                qp composer6 = (qp) obj;
+                ComposerCalls composer6 = (ComposerCalls) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // lyrics icon, built on first use and cached
-                    zb0 imageVector = bk0.a;
+                    ImageVectorIcon imageVector = LyricsIcon.a;
                     if (imageVector == null) {
-                        // This runs only while bk0.a is null. The five subpaths are added in the
-                        // order listed, and all use the fill color bm.b.
-                        yb0 imageVectorBuilder = new yb0("Outlined.Lyrics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = t12.a;
-                        long fillColor = bm.b;
-                        qo1 solidColor = new qo1(fillColor);
+                        // This runs only while LyricsIcon.a is null. The five subpaths are added in the
+                        // order listed, and all use the fill color Color.b.
+                        VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.Lyrics", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = PathFillType.a;
+                        long fillColor = Color.b;
+                        SolidColorBrush solidColor = new SolidColorBrush(fillColor);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new q61(6.0f, 6.0f));
-                        arrayList.add(new w61(7.0f));
-                        arrayList.add(new c71(2.0f));
-                        arrayList.add(new w61(-7.0f));
-                        arrayList.add(m61.c);
-                        yb0.a(imageVectorBuilder, arrayList, solidColor);
-                        qo1 solidColor2 = new qo1(fillColor);
+                        arrayList.add(new MoveToNode(6.0f, 6.0f));
+                        arrayList.add(new RelativeHorizontalTo(7.0f));
+                        arrayList.add(new RelativeVerticalTo(2.0f));
+                        arrayList.add(new RelativeHorizontalTo(-7.0f));
+                        arrayList.add(CloseNode.c);
+                        VectorBuilder.a(imageVectorBuilder, arrayList, solidColor);
+                        SolidColorBrush solidColor2 = new SolidColorBrush(fillColor);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new q61(6.0f, 12.0f));
-                        arrayList2.add(new w61(4.0f));
-                        arrayList2.add(new c71(2.0f));
-                        arrayList2.add(new w61(-4.0f));
-                        arrayList2.add(m61.c);
-                        yb0.a(imageVectorBuilder, arrayList2, solidColor2);
-                        qo1 solidColor3 = new qo1(fillColor);
-                        y80 path = new y80(1);
+                        arrayList2.add(new MoveToNode(6.0f, 12.0f));
+                        arrayList2.add(new RelativeHorizontalTo(4.0f));
+                        arrayList2.add(new RelativeVerticalTo(2.0f));
+                        arrayList2.add(new RelativeHorizontalTo(-4.0f));
+                        arrayList2.add(CloseNode.c);
+                        VectorBuilder.a(imageVectorBuilder, arrayList2, solidColor2);
+                        SolidColorBrush solidColor3 = new SolidColorBrush(fillColor);
+                        PathBuilderImpl path = new PathBuilderImpl(1);
                         path.i(15.0f, 11.97f);
                         path.l(16.0f);
                         path.e(6.0f);
@@ -156,17 +156,17 @@ public final class SettingsDialogContent implements v60 {
                         path.m(-2.42f);
                         path.c(16.2f, 13.22f, 15.52f, 12.66f, 15.0f, 11.97f);
                         path.b();
-                        yb0.a(imageVectorBuilder, path.a, solidColor3);
-                        qo1 solidColor4 = new qo1(fillColor);
+                        VectorBuilder.a(imageVectorBuilder, path.a, solidColor3);
+                        SolidColorBrush solidColor4 = new SolidColorBrush(fillColor);
                         ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new q61(6.0f, 9.0f));
-                        arrayList3.add(new w61(7.0f));
-                        arrayList3.add(new c71(2.0f));
-                        arrayList3.add(new w61(-7.0f));
-                        arrayList3.add(m61.c);
-                        yb0.a(imageVectorBuilder, arrayList3, solidColor4);
-                        qo1 solidColor5 = new qo1(fillColor);
-                        y80 path2 = new y80(1);
+                        arrayList3.add(new MoveToNode(6.0f, 9.0f));
+                        arrayList3.add(new RelativeHorizontalTo(7.0f));
+                        arrayList3.add(new RelativeVerticalTo(2.0f));
+                        arrayList3.add(new RelativeHorizontalTo(-7.0f));
+                        arrayList3.add(CloseNode.c);
+                        VectorBuilder.a(imageVectorBuilder, arrayList3, solidColor4);
+                        SolidColorBrush solidColor5 = new SolidColorBrush(fillColor);
+                        PathBuilderImpl path2 = new PathBuilderImpl(1);
                         path2.i(20.0f, 6.18f);
                         path2.c(19.69f, 6.07f, 19.35f, 6.0f, 19.0f, 6.0f);
                         path2.d(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
@@ -178,24 +178,24 @@ public final class SettingsDialogContent implements v60 {
                         path2.f(-4.0f);
                         path2.l(6.18f);
                         path2.b();
-                        yb0.a(imageVectorBuilder, path2.a, solidColor5);
+                        VectorBuilder.a(imageVectorBuilder, path2.a, solidColor5);
                         imageVector = imageVectorBuilder.b();
-                        bk0.a = imageVector;
+                        LyricsIcon.a = imageVector;
                     }
-                    uw0 size = om1.j(rw0.a, 24.0f);
+                    ModifierType size = SizeModifierKt.j(ModifierCompanionType.a, 24.0f);
                     long tint;
                     // State is unboxed as a Boolean, so it must be non-null. true gives color a
-                    // and false gives bm.c(0.8f, q), with the same a0 and p(false) pairing as
+                    // and false gives Color.c(0.8f, q), with the same a0 and p(false) pairing as
                     // above.
                     if ((Boolean) mutableState.getValue()) {
                         composer6.a0(-127424666);
-                        tint = ((fm) composer6.j(hm.a)).a;
+                        tint = ((ColorSchemeValues) composer6.j(LocalColorSchemeKey.a)).a;
                     } else {
                         composer6.a0(-127423087);
-                        tint = bm.c(0.8f, ((fm) composer6.j(hm.a)).q);
+                        tint = Color.c(0.8f, ((ColorSchemeValues) composer6.j(LocalColorSchemeKey.a)).q);
                     }
                     composer6.p(false);
-                    sb0.a(imageVector, null, size, tint, composer6, 432);
+                    IconComposable.a(imageVector, null, size, tint, composer6, 432);
                     break;
                 } else {
                     composer6.V();

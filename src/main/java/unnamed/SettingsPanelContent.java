@@ -155,7 +155,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier padded = CloseUtils.paddingAll(modifier, 20.0F);
-                    uu0 columnPolicy = LayoutMeasure.rememberBoxMeasure(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
+                    MeasurePolicyType columnPolicy = LayoutMeasure.rememberBoxMeasure(CloseUtils.columnArrangement, AppUiUtils.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = FlowUtil.materialize(composer, padded);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class SettingsScreenContent implements v60 {
     public final int index;
-    public final gz0 state;
+    public final SnapshotMutableState state;
 
     /**
      * index never changes after construction, so one instance always renders the same body. state
      * goes into every action object that instance builds.
      */
-    public SettingsScreenContent(int i, gz0 mutableStateOf) {
+    public SettingsScreenContent(int i, SnapshotMutableState mutableStateOf) {
         this.index = i;
         this.state = mutableStateOf;
     }
@@ -22,7 +22,7 @@ public final class SettingsScreenContent implements v60 {
      * StateResetAction(1, state) and ListUtils.s1.
      */
     private final Object renderSection(Object obj, Object obj2) {
-        qp composer = (qp) obj;
+        ComposerCalls composer = (ComposerCalls) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2. So changed =
         // 2 or 6 gives false, and changed = 0, 1 or 3 gives true. Every case opens with this same
@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements v60 {
             // l0. On later calls the object P() returns is reused, so it keeps the state it was
             // given on the first pass.
             Object object = composer.P();
-            if (object == kp.a) {
+            if (object == ComposerCompanion.a) {
                 object = new StateResetAction(1, state);
                 composer.l0(object);
             }
@@ -41,24 +41,24 @@ public final class SettingsScreenContent implements v60 {
             composer.V();
         }
         // Both branches end here, so the caller always gets unit back.
-        return s02.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        rw0 alignment;
+        ModifierCompanionType alignment;
         boolean z = false;
-        alignment = rw0.a;
-        fj emptyMarker = kp.a;
-        s02 unit = s02.a;
+        alignment = ModifierCompanionType.a;
+        ComposerEmpty emptyMarker = ComposerCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
         // The local state shadows the field. Every case hands this same object to its action or
         // reads its value.
-        gz0 state = this.state;
+        SnapshotMutableState state = this.state;
         // Cases 0 to 28 each pick one body. The default branch serves 29 and also any other index,
         // negative ones included, so an out-of-range index renders that body rather than failing.
         switch (this.index) {
             case 0:
-                qp composer = (qp) obj;
+                ComposerCalls composer = (ComposerCalls) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 1:
-                qp composer2 = (qp) obj;
+                ComposerCalls composer2 = (ComposerCalls) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     Object remembered2 = composer2.P();
@@ -92,17 +92,17 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 2:
-                qp composer3 = (qp) obj;
+                ComposerCalls composer3 = (ComposerCalls) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    rm collectAsState = pm.a(i62.c, e3.q, composer3, 0);
+                    ColumnMeasurePolicyType collectAsState = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer3, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int long_hashcode = Long.hashCode(composer3.T);
-                    m71 localMap = composer3.l();
-                    uw0 materializedModifier = ListUtils.K(composer3, alignment);
-                    hp.c.getClass();
-                    dq nodeFactory = gp.b;
+                    CompositionLocalMapType localMap = composer3.l();
+                    ModifierType materializedModifier = ListUtils.K(composer3, alignment);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor nodeFactory = gp.b;
                     // Every case that calls e0() ends its rendering branch with p(true), with the
                     // node setup and child calls in between. Adding a child after p(true), or
                     // returning between the two, breaks that pairing.
@@ -121,21 +121,21 @@ public final class SettingsScreenContent implements v60 {
                     dm0.o(composer3, long_hashcode, gp.f);
                     dm0.t(composer3, gp.g);
                     dm0.w(composer3, gp.c, materializedModifier);
-                    y50 textAlignment = y50.i;
-                    hw1.b("每日推荐", null, 0L, tj0.v(18), textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262062);
+                    FontWeightType textAlignment = FontWeightType.i;
+                    TextComposable.b("每日推荐", null, 0L, UnitsAndState.v(18), textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 262062);
                     // The value is read each time this branch runs, so the second line shows the
                     // current state value. A null value passes this cast, because casting null to
                     // String succeeds.
                     String str = (String) state.getValue();
-                    long fontSize = tj0.v(12);
-                    hw1.b(str, null, bm.c(0.5f, ((fm) composer3.j(hm.a)).q), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    long fontSize = UnitsAndState.v(12);
+                    TextComposable.b(str, null, Color.c(0.5f, ((ColorSchemeValues) composer3.j(LocalColorSchemeKey.a)).q), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                     composer3.p(true);
                 } else {
                     composer3.V();
                 }
                 return unit;
             case 3:
-                qp composer4 = (qp) obj;
+                ComposerCalls composer4 = (ComposerCalls) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     Object remembered4 = composer4.P();
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 4:
-                qp composer5 = (qp) obj;
+                ComposerCalls composer5 = (ComposerCalls) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
                     Object remembered5 = composer5.P();
@@ -163,19 +163,19 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 5:
-                qp composer6 = (qp) obj;
+                ComposerCalls composer6 = (ComposerCalls) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.S(changed6 & 1, (changed6 & 3) != 2)) {
                     // The prompt is built from the fixed text and the current state value each
                     // time this branch runs, so it follows changes to that value.
                     String cacheMessage = ErrorMessages.k("确定要清除所有缓存吗？当前缓存大小：", (String) state.getValue());
-                    hw1.b(cacheMessage, null, bm.c(0.6f, ((fm) composer6.j(hm.a)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    TextComposable.b(cacheMessage, null, Color.c(0.6f, ((ColorSchemeValues) composer6.j(LocalColorSchemeKey.a)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 } else {
                     composer6.V();
                 }
                 return unit;
             case 6:
-                qp composer7 = (qp) obj;
+                ComposerCalls composer7 = (ComposerCalls) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.S(changed7 & 1, (changed7 & 3) != 2)) {
                     Object remembered7 = composer7.P();
@@ -189,15 +189,15 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 7:
-                qp composer8 = (qp) obj;
+                ComposerCalls composer8 = (ComposerCalls) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    rm collectAsState2 = pm.a(i62.c, e3.q, composer8, 0);
+                    ColumnMeasurePolicyType collectAsState2 = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer8, 0);
                     int long_hashcode2 = Long.hashCode(composer8.T);
-                    m71 localMap2 = composer8.l();
-                    uw0 materializedModifier2 = ListUtils.K(composer8, alignment);
-                    hp.c.getClass();
-                    dq nodeFactory2 = gp.b;
+                    CompositionLocalMapType localMap2 = composer8.l();
+                    ModifierType materializedModifier2 = ListUtils.K(composer8, alignment);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor nodeFactory2 = gp.b;
                     composer8.e0();
                     if (composer8.S) {
                         composer8.k(nodeFactory2);
@@ -210,20 +210,20 @@ public final class SettingsScreenContent implements v60 {
                     dm0.t(composer8, gp.g);
                     dm0.w(composer8, gp.c, materializedModifier2);
                     String userNameLabel = ErrorMessages.k("用户名：", (String) state.getValue());
-                    y50 textAlignment2 = y50.i;
-                    long fontSize2 = tj0.v(15);
-                    hw1.b(userNameLabel, null, bm.c, fontSize2, textAlignment2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597824, 0, 262058);
-                    // The result of ErrorMessages.e is passed to hw1.b in the font-size position,
-                    // next to the sizes built with tj0.v in the other text calls.
+                    FontWeightType textAlignment2 = FontWeightType.i;
+                    long fontSize2 = UnitsAndState.v(15);
+                    TextComposable.b(userNameLabel, null, Color.c, fontSize2, textAlignment2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597824, 0, 262058);
+                    // The result of ErrorMessages.e is passed to TextComposable.b in the font-size position,
+                    // next to the sizes built with UnitsAndState.v in the other text calls.
                     long hintFontSize = ErrorMessages.e(alignment, 8.0f, composer8, 12);
-                    hw1.b("登录后可跨设备同步收藏和歌单", null, bm.c(0.6f, ((fm) composer8.j(hm.a)).o), hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
+                    TextComposable.b("登录后可跨设备同步收藏和歌单", null, Color.c(0.6f, ((ColorSchemeValues) composer8.j(LocalColorSchemeKey.a)).o), hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
                     composer8.p(true);
                 } else {
                     composer8.V();
                 }
                 return unit;
             case 8:
-                qp composer9 = (qp) obj;
+                ComposerCalls composer9 = (ComposerCalls) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
                     Object remembered9 = composer9.P();
@@ -237,7 +237,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 9:
-                qp composer10 = (qp) obj;
+                ComposerCalls composer10 = (ComposerCalls) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.S(changed10 & 1, (changed10 & 3) != 2)) {
                     Object remembered10 = composer10.P();
@@ -251,7 +251,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 10:
-                qp composer11 = (qp) obj;
+                ComposerCalls composer11 = (ComposerCalls) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.S(changed11 & 1, (changed11 & 3) != 2)) {
                     Object remembered11 = composer11.P();
@@ -265,15 +265,15 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 11:
-                qp composer12 = (qp) obj;
+                ComposerCalls composer12 = (ComposerCalls) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    rm collectAsState3 = pm.a(i62.c, e3.q, composer12, 0);
+                    ColumnMeasurePolicyType collectAsState3 = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer12, 0);
                     int long_hashcode3 = Long.hashCode(composer12.T);
-                    m71 localMap3 = composer12.l();
-                    uw0 materializedModifier3 = ListUtils.K(composer12, alignment);
-                    hp.c.getClass();
-                    dq nodeFactory3 = gp.b;
+                    CompositionLocalMapType localMap3 = composer12.l();
+                    ModifierType materializedModifier3 = ListUtils.K(composer12, alignment);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor nodeFactory3 = gp.b;
                     composer12.e0();
                     if (composer12.S) {
                         composer12.k(nodeFactory3);
@@ -286,25 +286,25 @@ public final class SettingsScreenContent implements v60 {
                     dm0.t(composer12, gp.g);
                     dm0.w(composer12, gp.c, materializedModifier3);
                     String str2 = (String) state.getValue();
-                    uw0 fullWidthModifier = om1.c(alignment, 1.0f);
+                    ModifierType fullWidthModifier = SizeModifierKt.c(alignment, 1.0f);
                     Object remembered12 = composer12.P();
                     if (remembered12 == emptyMarker) {
                         remembered12 = new ResetListener(17, state);
                         composer12.l0(remembered12);
                     }
-                    // cl0.d receives the state value read just above and the stored
+                    // RandomKt.d receives the state value read just above and the stored
                     // ResetListener(17, state), which holds the same state object. The value shown
                     // and the listener therefore always refer to one holder.
-                    cl0.d(str2, (r60) remembered12, fullWidthModifier, false, null, ListUtils.q0, ListUtils.r0, null, null, null, true, 0, 0, null, null, composer12, 14156208, 12582912, 8257336);
+                    RandomKt.d(str2, (r60) remembered12, fullWidthModifier, false, null, ListUtils.q0, ListUtils.r0, null, null, null, true, 0, 0, null, null, composer12, 14156208, 12582912, 8257336);
                     long hintFontSize2 = ErrorMessages.e(alignment, 6.0f, composer12, 11);
-                    hw1.b("模拟器用 http://10.0.2.2:8080；真机/外网演示用 ngrok 生成的 https 地址。", null, bm.c(0.6f, ((fm) composer12.j(hm.a)).q), hintFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24582, 0, 262122);
+                    TextComposable.b("模拟器用 http://10.0.2.2:8080；真机/外网演示用 ngrok 生成的 https 地址。", null, Color.c(0.6f, ((ColorSchemeValues) composer12.j(LocalColorSchemeKey.a)).q), hintFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24582, 0, 262122);
                     composer12.p(true);
                 } else {
                     composer12.V();
                 }
                 return unit;
             case 12:
-                qp composer13 = (qp) obj;
+                ComposerCalls composer13 = (ComposerCalls) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.S(changed13 & 1, (changed13 & 3) != 2)) {
                     Object remembered13 = composer13.P();
@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 13:
-                qp composer14 = (qp) obj;
+                ComposerCalls composer14 = (ComposerCalls) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
                     String str3 = (String) state.getValue();
@@ -327,19 +327,19 @@ public final class SettingsScreenContent implements v60 {
                         remembered14 = new ResetListener(12, state);
                         composer14.l0(remembered14);
                     }
-                    // Here the ResetListener is kept in a typed local before cl0.d. It pairs with
+                    // Here the ResetListener is kept in a typed local before RandomKt.d. It pairs with
                     // the state value read on the line before the lookup, as in cases 11, 18 and
                     // 26.
                     r60 arrayOperation = (r60) remembered14;
-                    uw0 fullWidthModifier2 = om1.c(alignment, 1.0f);
-                    bo fontFamily = ListUtils.O;
-                    cl0.d(str3, arrayOperation, fullWidthModifier2, false, null, null, fontFamily, null, null, null, true, 0, 0, null, p41.n(bm.c, bm.c, 0L, 0L, ((fm) composer14.j(hm.a)).a, 0L, 0L, composer14, 2147483388), composer14, 12583344, 12582912, 4063096);
+                    ModifierType fullWidthModifier2 = SizeModifierKt.c(alignment, 1.0f);
+                    ComposableLambdaImpl fontFamily = ListUtils.O;
+                    RandomKt.d(str3, arrayOperation, fullWidthModifier2, false, null, null, fontFamily, null, null, null, true, 0, 0, null, BrushCompanion.n(Color.c, Color.c, 0L, 0L, ((ColorSchemeValues) composer14.j(LocalColorSchemeKey.a)).a, 0L, 0L, composer14, 2147483388), composer14, 12583344, 12582912, 4063096);
                 } else {
                     composer14.V();
                 }
                 return unit;
             case 14:
-                qp composer15 = (qp) obj;
+                ComposerCalls composer15 = (ComposerCalls) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.S(changed15 & 1, (changed15 & 3) != 2)) {
                     Object remembered15 = composer15.P();
@@ -353,7 +353,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 15:
-                qp composer16 = (qp) obj;
+                ComposerCalls composer16 = (ComposerCalls) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.S(changed16 & 1, (changed16 & 3) != 2)) {
                     Object remembered16 = composer16.P();
@@ -367,7 +367,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 16:
-                qp composer17 = (qp) obj;
+                ComposerCalls composer17 = (ComposerCalls) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
                     Object remembered17 = composer17.P();
@@ -381,7 +381,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 17:
-                qp composer18 = (qp) obj;
+                ComposerCalls composer18 = (ComposerCalls) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.S(changed18 & 1, (changed18 & 3) != 2)) {
                     Object remembered18 = composer18.P();
@@ -395,7 +395,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 18:
-                qp composer19 = (qp) obj;
+                ComposerCalls composer19 = (ComposerCalls) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.S(changed19 & 1, (changed19 & 3) != 2)) {
                     String str4 = (String) state.getValue();
@@ -404,13 +404,13 @@ public final class SettingsScreenContent implements v60 {
                         remembered19 = new ResetListener(16, state);
                         composer19.l0(remembered19);
                     }
-                    cl0.d(str4, (r60) remembered19, om1.c(alignment, 1.0f), false, null, null, null, null, null, null, true, 0, 0, null, null, composer19, 432, 12582912, 8257528);
+                    RandomKt.d(str4, (r60) remembered19, SizeModifierKt.c(alignment, 1.0f), false, null, null, null, null, null, null, true, 0, 0, null, null, composer19, 432, 12582912, 8257528);
                 } else {
                     composer19.V();
                 }
                 return unit;
             case 19:
-                qp composer20 = (qp) obj;
+                ComposerCalls composer20 = (ComposerCalls) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.S(changed20 & 1, (changed20 & 3) != 2)) {
                     Object remembered20 = composer20.P();
@@ -419,14 +419,14 @@ public final class SettingsScreenContent implements v60 {
                         composer20.l0(remembered20);
                     }
                     // This case calls ListUtils.d instead of ListUtils.i. It passes a field read
-                    // through composer20.j(hm.a) in place of a ListUtils constant.
-                    ListUtils.d((g60) remembered20, null, null, ((fm) composer20.j(hm.a)).a, 0L, null, composer20, 12582918);
+                    // through composer20.j(LocalColorSchemeKey.a) in place of a ListUtils constant.
+                    ListUtils.d((g60) remembered20, null, null, ((ColorSchemeValues) composer20.j(LocalColorSchemeKey.a)).a, 0L, null, composer20, 12582918);
                 } else {
                     composer20.V();
                 }
                 return unit;
             case 20:
-                qp composer21 = (qp) obj;
+                ComposerCalls composer21 = (ComposerCalls) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.S(changed21 & 1, (changed21 & 3) != 2)) {
                     Object remembered21 = composer21.P();
@@ -440,7 +440,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 21:
-                qp composer22 = (qp) obj;
+                ComposerCalls composer22 = (ComposerCalls) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.S(changed22 & 1, (changed22 & 3) != 2)) {
                     Object remembered22 = composer22.P();
@@ -454,20 +454,20 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 22:
-                qp composer23 = (qp) obj;
+                ComposerCalls composer23 = (ComposerCalls) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.S(changed23 & 1, (changed23 & 3) != 2)) {
                     // The shared state must hold a Playlist here, while every other case that
                     // reads it casts the value to String. A String value makes this cast throw
                     // ClassCastException, and a null value throws NullPointerException when name
                     // is read.
-                    hw1.b(ErrorMessages.l("确定要删除歌单「", ((Playlist) state.getValue()).name, "」吗？此操作不可恢复。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComposable.b(ErrorMessages.l("确定要删除歌单「", ((Playlist) state.getValue()).name, "」吗？此操作不可恢复。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.V();
                 }
                 return unit;
             case 23:
-                qp composer24 = (qp) obj;
+                ComposerCalls composer24 = (ComposerCalls) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.S(changed24 & 1, (changed24 & 3) != 2)) {
                     Object remembered24 = composer24.P();
@@ -481,7 +481,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 24:
-                qp composer25 = (qp) obj;
+                ComposerCalls composer25 = (ComposerCalls) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.S(changed25 & 1, (changed25 & 3) != 2)) {
                     Object remembered25 = composer25.P();
@@ -495,7 +495,7 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 25:
-                qp composer26 = (qp) obj;
+                ComposerCalls composer26 = (ComposerCalls) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.S(changed26 & 1, (changed26 & 3) != 2)) {
                     Object remembered26 = composer26.P();
@@ -509,15 +509,15 @@ public final class SettingsScreenContent implements v60 {
                 }
                 return unit;
             case 26:
-                qp composer27 = (qp) obj;
+                ComposerCalls composer27 = (ComposerCalls) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    rm collectAsState4 = pm.a(i62.c, e3.q, composer27, 0);
+                    ColumnMeasurePolicyType collectAsState4 = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer27, 0);
                     int long_hashcode4 = Long.hashCode(composer27.T);
-                    m71 localMap4 = composer27.l();
-                    uw0 materializedModifier4 = ListUtils.K(composer27, alignment);
-                    hp.c.getClass();
-                    dq nodeFactory4 = gp.b;
+                    CompositionLocalMapType localMap4 = composer27.l();
+                    ModifierType materializedModifier4 = ListUtils.K(composer27, alignment);
+                    ComposeUiNodeType.c.getClass();
+                    ComposeUiNodeConstructor nodeFactory4 = gp.b;
                     composer27.e0();
                     if (composer27.S) {
                         composer27.k(nodeFactory4);
@@ -529,30 +529,30 @@ public final class SettingsScreenContent implements v60 {
                     dm0.o(composer27, long_hashcode4, gp.f);
                     dm0.t(composer27, gp.g);
                     dm0.w(composer27, gp.c, materializedModifier4);
-                    long fontSize3 = tj0.v(13);
-                    l00 localColorScheme = hm.a;
-                    hw1.b("请输入你的音乐API服务器地址", null, bm.c(0.6f, ((fm) composer27.j(localColorScheme)).o), fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
+                    long fontSize3 = UnitsAndState.v(13);
+                    CompositionLocalType localColorScheme = LocalColorSchemeKey.a;
+                    TextComposable.b("请输入你的音乐API服务器地址", null, Color.c(0.6f, ((ColorSchemeValues) composer27.j(localColorScheme)).o), fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
                     // This spacer sits between the label and the input. Moving it changes only the
                     // layout order inside the group opened by e0().
-                    cl0.f(composer27, om1.e(alignment, 8.0f));
+                    RandomKt.f(composer27, SizeModifierKt.e(alignment, 8.0f));
                     String str5 = (String) state.getValue();
                     Object remembered27 = composer27.P();
                     if (remembered27 == emptyMarker) {
                         remembered27 = new ResetListener(18, state);
                         composer27.l0(remembered27);
                     }
-                    // As in case 11, cl0.d gets the current state value, the stored
-                    // ResetListener(18, state) and om1.c(alignment, 1.0f).
-                    cl0.d(str5, (r60) remembered27, om1.c(alignment, 1.0f), false, null, null, ListUtils.o1, null, null, null, true, 0, 0, null, null, composer27, 12583344, 12582912, 8257400);
+                    // As in case 11, RandomKt.d gets the current state value, the stored
+                    // ResetListener(18, state) and SizeModifierKt.c(alignment, 1.0f).
+                    RandomKt.d(str5, (r60) remembered27, SizeModifierKt.c(alignment, 1.0f), false, null, null, ListUtils.o1, null, null, null, true, 0, 0, null, null, composer27, 12583344, 12582912, 8257400);
                     long hintFontSize3 = ErrorMessages.e(alignment, 8.0f, composer27, 11);
-                    hw1.b("推荐使用 NeteaseCloudMusicApi，部署后填写地址即可。", null, bm.c(0.6f, ((fm) composer27.j(localColorScheme)).o), hintFontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
+                    TextComposable.b("推荐使用 NeteaseCloudMusicApi，部署后填写地址即可。", null, Color.c(0.6f, ((ColorSchemeValues) composer27.j(localColorScheme)).o), hintFontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
                     composer27.p(true);
                 } else {
                     composer27.V();
                 }
                 return unit;
             case 27:
-                qp composer28 = (qp) obj;
+                ComposerCalls composer28 = (ComposerCalls) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.S(changed28 & 1, (changed28 & 3) != 2)) {
                     Object remembered28 = composer28.P();
@@ -570,7 +570,7 @@ public final class SettingsScreenContent implements v60 {
                 // renderSection.
                 return renderSection(obj, obj2);
             default:
-                qp composer29 = (qp) obj;
+                ComposerCalls composer29 = (ComposerCalls) obj;
                 int changed29 = (Integer) obj2;
                 // Since z is false, this condition is the same as in every other case: true unless
                 // (changed29 & 3) == 2.

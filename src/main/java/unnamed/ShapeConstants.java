@@ -6,7 +6,7 @@ public abstract class ShapeConstants {
     public static final Shape defaultShape = ShapeDefaults.rectangle;
 
     static {
-        nu0.e(16.0F, 8.0F);
+        DpOffset.e(16.0F, 8.0F);
         // Set to 200 whatever the call above returns.
         DEFAULT_SIZE = 200.0F;
     }

@@ -20,7 +20,7 @@ public final class SongListPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 confirm = AppContent.state(composer, false);
+        SnapshotMutableState confirm = AppContent.state(composer, false);
         List songs = new ArrayList<>(recent ? RecentSongs.load() : FavoriteStore.favorites);
 
         if ((Boolean) confirm.getValue()) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /** Runs the block selected by [variant] against [scope]. */
 internal class StartupCoroutine(
     private val scope: Renderer2,
-    private val block: mu1,
+    private val block: TextDragObserver,
     completion: Continuation<*>?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class StateTrigger implements g60 {
     public final int kind;
-    public final gz0 state;
+    public final SnapshotMutableState state;
 
-    public StateTrigger(int kind, gz0 state) {
+    public StateTrigger(int kind, SnapshotMutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -67,6 +67,6 @@ public final class StateTrigger implements g60 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StylusHoverIconNode extends q90 {
+public final class StylusHoverIconNode extends PointerHoverIconNodeBase {
     @Override // unnamed.q90
     public final boolean isStylusHoverType(int i) {
         // Only pointer types 3 and 4 are accepted; every other type is rejected.
@@ -8,8 +8,8 @@ public final class StylusHoverIconNode extends q90 {
     }
 
     @Override // unnamed.q90
-    public final void onPointerEvent(s91 pointerIcon) {
-        t91 service = (t91) cu.m(this, eq.u);
+    public final void onPointerEvent(PointerIcon pointerIcon) {
+        PointerIconService service = (PointerIconService) ColorFromLong.m(this, CompositionLocals.u);
         // When no service is found, the icon is dropped without effect.
         if (service != null) {
             ((AutoKillMode) service).a = pointerIcon;
@@ -21,7 +21,7 @@ public final class StylusHoverIconNode extends q90 {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
-    public StylusHoverIconNode(m8 icon, hy options) {
+    public StylusHoverIconNode(AndroidPointerIcon icon, PointerHoverIconOptions options) {
         super(icon, options);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SuspendingCall extends BaseContinuation {
-    public mr1 layoutState;
-    public o91 pointerState;
+    public PointerEventScope layoutState;
+    public PointerEventPass pointerState;
     public boolean flag;
     public Object result;
     public int resumeLabel;
@@ -14,9 +14,9 @@ public final class SuspendingCall extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label as a resumption. vs1.a is then re-entered with this
+        // Setting the sign bit marks the label as a resumption. PointerGestureHelpers.a is then re-entered with this
         // continuation to continue from the saved label.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return vs1.a(null, false, null, this);
+        return PointerGestureHelpers.a(null, false, null, this);
     }
 }

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 public final class TextFieldNode extends ModifierNode implements SemanticsModifier {
-    public kw1 layoutResult;
+    public TextLayoutResult layoutResult;
     public ImeOptions contextInfo;
     public FocusRequester focusRequester;
     public TextFieldState textState;

@@ -33,17 +33,17 @@ public final class ToolbarContent implements ContentRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qp booleanGetter = (qp) obj2;
+        ComposerCalls booleanGetter = (ComposerCalls) obj2;
         int intValue2 = (Integer) obj3;
         // The low bit and (flags & 17) != 16 are passed to S. Flags 16 give false for the second
         // argument, while 0 or 17 give true. When S returns false, V() is called instead of
         // emitting content.
         if (booleanGetter.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-            ScopeCleanup.section(z51.I(1516629227, new wr0(this.density, this.context, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7), booleanGetter), booleanGetter, 6);
-            cl0.f(booleanGetter, om1.e(rw0.a, 24.0F));
+            ScopeCleanup.section(ComposeStatics.I(1516629227, new wr0(this.density, this.context, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7), booleanGetter), booleanGetter, 6);
+            RandomKt.f(booleanGetter, SizeModifierKt.e(ModifierCompanionType.a, 24.0F));
         } else {
             booleanGetter.V();
         }
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,7 +13,7 @@ public final class TopBarLambda implements v60 {
     @Override
     public final Object f(Object composer, Object changed) {
         ButtonKt.TextButton(new CallbackAdapter(9, showNotice), null, (w60) (scope, c, flags) -> {
-            hw1.b("确定", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextComposable.b("确定", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -152,7 +152,7 @@ public final class UpdateDialogLambda implements Function2 {
                     }
                     // The two tab labels need distinct lambda keys so each keeps its own
                     // remembered lambda.
-                    TabItems.tab(firstSelected, (UnitAction) selectAction, null, false, ComposableLambdas.rememberLambda(-1817008810, new SettingsDialogContent(2, (gz0) callback), composer), 0L, 0L, composer, 24624);
+                    TabItems.tab(firstSelected, (UnitAction) selectAction, null, false, ComposableLambdas.rememberLambda(-1817008810, new SettingsDialogContent(2, (SnapshotMutableState) callback), composer), 0L, 0L, composer, 24624);
                     boolean secondSelected = ((Number) callback.getValue()).intValue() == 1;
                     // Only a different coroutine scope rebuilds the second tab's action.
                     boolean changed = composer.changedInstance(coroutineScope);
@@ -161,7 +161,7 @@ public final class UpdateDialogLambda implements Function2 {
                         secondAction = new RefreshAndDeleteTask(coroutineScope, (StateDelegate) callback, mutableState, mutableState3, mutableState2, 2);
                         composer.updateRememberedValue(secondAction);
                     }
-                    TabItems.tab(secondSelected, (UnitAction) secondAction, null, false, ComposableLambdas.rememberLambda(-629379443, new SettingsDialogContent(3, (gz0) callback), composer), 0L, 0L, composer, 24576);
+                    TabItems.tab(secondSelected, (UnitAction) secondAction, null, false, ComposableLambdas.rememberLambda(-629379443, new SettingsDialogContent(3, (SnapshotMutableState) callback), composer), 0L, 0L, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,9 @@ package unnamed
 
 internal class VipExchangeLambda(
     private val variant: Int,
-    private val resultState: gz0<VipStatus?>,
-    private val firstState: gz0<Int>,
-    private val secondState: gz0<Boolean>,
+    private val resultState: SnapshotMutableState<VipStatus?>,
+    private val firstState: SnapshotMutableState<Int>,
+    private val secondState: SnapshotMutableState<Boolean>,
 ) {
     suspend operator fun invoke(): String {
         // Variant 0 requests the hour plan; every other variant requests the day plan.

@@ -18,10 +18,10 @@ public final class VipPage implements v60 {
     @Override
     public Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
-        gz0 vip = AppContent.state(composer, null);
-        gz0 points = AppContent.state(composer, 0);
-        gz0 checkedIn = AppContent.state(composer, false);
-        gz0 busy = AppContent.state(composer, null);
+        SnapshotMutableState vip = AppContent.state(composer, null);
+        SnapshotMutableState points = AppContent.state(composer, 0);
+        SnapshotMutableState checkedIn = AppContent.state(composer, false);
+        SnapshotMutableState busy = AppContent.state(composer, null);
         EffectUtils.runEffect(composer, AppContent.remember(composer, () -> new AppDataLoaderCoroutine(vip, null, 2)), Unit.INSTANCE);
         EffectUtils.runEffect(composer, (v60) (scope, cont) -> AppPrefs.INSTANCE.update(points, checkedIn, (Continuation) cont),
                 Unit.INSTANCE);
@@ -31,10 +31,10 @@ public final class VipPage implements v60 {
             return Unit.INSTANCE;
         }, (w60) (row, inner, flags) -> Unit.INSTANCE, 0.0F, null, null, composer, 0, 0);
         Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (r60) items -> {
-            jk0 list = (jk0) items;
-            jk0.a(list, (w60) (item, inner, flags) -> {
+            LazyListScope list = (LazyListScope) items;
+            LazyListScope.a(list, (w60) (item, inner, flags) -> {
                 CoroutineUtils.card(null, null, null, null, new SettingsPanelContent(4, vip), (Composer) inner, 0, 0);
-                hw1.b("积分：" + points.getValue(), null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+                TextComposable.b("积分：" + points.getValue(), null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
                 return Unit.INSTANCE;
             });
             button(list, new SettingsPanelContent(3, checkedIn), () -> run(scope, busy, "checkin",
@@ -50,14 +50,14 @@ public final class VipPage implements v60 {
         return Unit.INSTANCE;
     }
 
-    private Object run(CoroutineScope scope, gz0 busy, String key, kotlin.jvm.functions.Function1<Object, Object> block) {
+    private Object run(CoroutineScope scope, SnapshotMutableState busy, String key, kotlin.jvm.functions.Function1<Object, Object> block) {
         AppPrefs.d(scope, busy, shell.activity, key, (kotlin.jvm.functions.Function1) block);
         return Unit.INSTANCE;
     }
 
     /** A list item: a text button with a first-commit label. */
-    static void button(jk0 list, Object label, Action onClick) {
-        jk0.a(list, (w60) (item, inner, flags) -> {
+    static void button(LazyListScope list, Object label, Action onClick) {
+        LazyListScope.a(list, (w60) (item, inner, flags) -> {
             ButtonKt.TextButton(onClick, null, label, (Composer) inner, 0);
             return Unit.INSTANCE;
         });

@@ -8,14 +8,14 @@ import java.util.Objects;
 /**
  * INSTANCE and SECONDARY are separate objects with identical behaviour.
  */
-public final class WindowMetricsProvider implements dw, q52 {
+public final class WindowMetricsProvider implements WindowMetricsCalculator, WindowDensityReader {
 
     public static final WindowMetricsProvider INSTANCE = new WindowMetricsProvider();
 
     public static final WindowMetricsProvider SECONDARY = new WindowMetricsProvider();
 
     @Override
-    public m52 c(ContextWrapper contextWrapper, dw fallback) {
+    public WindowMetrics c(ContextWrapper contextWrapper, WindowMetricsCalculator fallback) {
         WindowManager windowManager;
         // Non-UI contexts have to go through the application context
         if (contextWrapper.isUiContext()) {
@@ -24,7 +24,7 @@ public final class WindowMetricsProvider implements dw, q52 {
             windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
         // Window metrics are read twice, so bounds and density come from two separate reads.
-        return new m52(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), windowManager.getCurrentWindowMetrics().getDensity());
     }
 
     @Override

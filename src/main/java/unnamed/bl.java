@@ -15,10 +15,10 @@ public final class bl implements w60 {
         Composer composer = (Composer) c;
         composer.node("row");
         ButtonKt.TextButton(onBack, null, (w60) (s, inner, flags) -> {
-            hw1.b("←", null, 0L, DpUtils.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+            TextComposable.b("←", null, 0L, DpUtils.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        hw1.b("听歌热力图", null, 0L, DpUtils.sp(20), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b("听歌热力图", null, 0L, DpUtils.sp(20), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

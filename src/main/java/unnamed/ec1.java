@@ -11,10 +11,10 @@ public final class ec1 {
     /**
      * Searches depth-first for beginInfo under sourceInfo. A node with no child list records
      * beginOffset and counts as found. Each ancestor on the way back records 0, so entries run
-     * innermost first. Non-matching m3 children are skipped, and any other type ends the search
+     * innermost first. Non-matching SlotAnchor children are skipped, and any other type ends the search
      * with false.
      */
-    public final boolean a(int beginOffset, j80 sourceInfo, Object beginInfo) {
+    public final boolean a(int beginOffset, GroupSourceInformation sourceInfo, Object beginInfo) {
         ArrayList children = sourceInfo.a;
         if (children == null) {
             this.b(beginOffset, sourceInfo, null);
@@ -24,14 +24,14 @@ public final class ec1 {
 
             for (int size = children.size(); index < size; ++index) {
                 Object child = children.get(index);
-                if (!(child instanceof m3)) {
-                    if (child instanceof j80) {
-                        if (this.a(beginOffset, (j80) child, beginInfo)) {
+                if (!(child instanceof SlotAnchor)) {
+                    if (child instanceof GroupSourceInformation) {
+                        if (this.a(beginOffset, (GroupSourceInformation) child, beginInfo)) {
                             this.b(0, sourceInfo, child);
                             return true;
                         }
                     } else {
-                        sh.q(child, "Unexpected child source info ");
+                        ThrowHelpers.q(child, "Unexpected child source info ");
                         return false;
                     }
                 } else if (child == beginInfo) {
@@ -47,16 +47,16 @@ public final class ec1 {
     /**
      * Only the offset is stored; sourceInfo and beginInfo are ignored.
      */
-    public final void b(int beginOffset, j80 sourceInfo, Object beginInfo) {
-        fp info = new fp(beginOffset, null, null);
+    public final void b(int beginOffset, GroupSourceInformation sourceInfo, Object beginInfo) {
+        StackTraceFrame info = new StackTraceFrame(beginOffset, null, null);
         this.a.add(info);
     }
 
     /**
-     * Records an entry only when endOffset equals kp.a.
+     * Records an entry only when endOffset equals ComposerCompanion.a.
      */
-    public final void c(int beginOffset, Object endOffset, j80 sourceInfo, Object beginInfo) {
-        if (!of0.g(endOffset, kp.a)) {
+    public final void c(int beginOffset, Object endOffset, GroupSourceInformation sourceInfo, Object beginInfo) {
+        if (!Intrinsics.g(endOffset, ComposerCompanion.a)) {
             return;
         }
         this.b(beginOffset, sourceInfo, null);

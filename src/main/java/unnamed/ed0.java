@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class ed0 implements kp1 {
+public final class ed0 implements StateType {
     public boolean i;
     public boolean j;
     public long k;
-    public final gd0 l;
+    public final InfiniteTransition l;
     public Float e;
     public Float f;
-    public final e61 g;
-    public ws1 h;
+    public final MutableStateType g;
+    public TargetBasedAnimation h;
 
-    public ed0(gd0 owner, Float initialValue, Float targetValue, dd0 animationSpec) {
+    public ed0(InfiniteTransition owner, Float initialValue, Float targetValue, AnimationSpec animationSpec) {
         this.l = owner;
         this.e = initialValue;
         this.f = targetValue;
         // getValue reads g, seeded with initialValue, and never consults e or f.
-        this.g = tj0.A(initialValue);
+        this.g = UnitsAndState.A(initialValue);
         Float start = this.e;
         Float end = this.f;
         // h captures start and end now, so later writes to e or f do not reach it.
-        this.h = new ws1(animationSpec, jg.E2, start, end, null);
+        this.h = new TargetBasedAnimation(animationSpec, CollectionHelpers.E2, start, end, null);
     }
 
     @Override

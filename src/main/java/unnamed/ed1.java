@@ -7,19 +7,19 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ed1 implements dh1 {
+public final class ed1 implements SavedStateProvider {
     public final LinkedHashSet a = new LinkedHashSet();
 
-    public ed1(ud0 viewRef) {
+    public ed1(SavedStateRegistry viewRef) {
         // Registers itself under this key as soon as it is constructed.
         viewRef.p("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle a() {
-        Bundle inputState = a2.f0(Arrays.copyOf(new r51[0], 0));
+        Bundle inputState = BundleKt.f0(Arrays.copyOf(new KotlinPair[0], 0));
         // Names come out in insertion order, and an empty set gives an empty list.
-        List list = ul.q0(this.a);
+        List list = CollectionHelpers2.q0(this.a);
         // putStringArrayList needs an ArrayList, so other lists are copied.
         ArrayList arrayList = list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
         inputState.putStringArrayList("classes_to_restore", arrayList);

@@ -12,6 +12,6 @@ public final class fp0 implements g60 {
 
     @Override
     public final Object a() {
-        return this.action.g(s02.a);
+        return this.action.g(KotlinUnit.a);
     }
 }

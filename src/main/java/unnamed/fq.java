@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class fq extends vb1 {
-    public final gq b;
+public final class fq extends ProvidableCompositionLocal {
+    public final ComputedValueHolder b;
 
     public fq(r60 compute) {
         super(new u2(7));
-        this.b = new gq(compute);
+        this.b = new ComputedValueHolder(compute);
     }
 
     @Override
-    public final xb1 a(Object obj) {
+    public final ProvidedValue a(Object obj) {
         // The third argument is true exactly when obj is null.
-        return new xb1(this, obj, obj == null, null, true);
+        return new ProvidedValue(this, obj, obj == null, null, true);
     }
 
     @Override
-    public final n12 b() {
+    public final ComposeValueHolder b() {
         return this.b;
     }
 }

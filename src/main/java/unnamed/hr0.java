@@ -16,11 +16,11 @@ public final class hr0 implements w60 {
     public Object c(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.node("row");
-        hw1.b("少", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b("少", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         for (Object color : colors) {
-            tg.a(jg.s(om1.j(rw0.a, 12.0f), ((bm) color).a, nf0.o), composer, 0);
+            BoxMeasurePolicyKt.a(CollectionHelpers.s(SizeModifierKt.j(ModifierCompanionType.a, 12.0f), ((Color) color).a, GraphicsStatics.o), composer, 0);
         }
-        hw1.b("多", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b("多", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

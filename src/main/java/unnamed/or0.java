@@ -20,8 +20,8 @@ public final class or0 implements w60 {
         long[] values = {today, week, total};
         for (int i = 0; i < 3; i++) {
             composer.node("column");
-            hw1.b(AppHelper.formatDuration(values[i]), null, 0L, DpUtils.sp(18), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            hw1.b(labels[i], null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.b(AppHelper.formatDuration(values[i]), null, 0L, DpUtils.sp(18), TextWeight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.b(labels[i], null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.end(true);
         }
         composer.end(true);

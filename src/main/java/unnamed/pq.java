@@ -25,8 +25,8 @@ public final class pq {
         this.a = list;
     }
 
-    public final oq a(SSLSocket sslSocket) throws UnknownServiceException {
-        oq oqVar2 = null;
+    public final ConnectionSpec a(SSLSocket sslSocket) throws UnknownServiceException {
+        ConnectionSpec oqVar2 = null;
         int i2 = this.b;
         List list2 = this.a;
         int size3 = list2.size();
@@ -35,7 +35,7 @@ public final class pq {
             if (i3 >= size3) {
                 break;
             }
-            oq next = (oq) list2.get(i3);
+            ConnectionSpec next = (ConnectionSpec) list2.get(i3);
             if (next.b(sslSocket)) {
                 // Moving past the match means a retry picks the following spec rather than this
                 // one again.
@@ -55,7 +55,7 @@ public final class pq {
                     hasNext = false;
                     break;
                 }
-                if (((oq) list2.get(i4)).b(sslSocket)) {
+                if (((ConnectionSpec) list2.get(i4)).b(sslSocket)) {
                     hasNext = true;
                     break;
                 }
@@ -69,26 +69,26 @@ public final class pq {
             // When the spec's suite or version list is null, the socket's own enabled set is kept.
             if (cipherSuites != null) {
                 String[] enabledCipherSuites = sslSocket.getEnabledCipherSuites();
-                cipherSuitesIntersection = k12.l(enabledCipherSuites, cipherSuites, uk.c);
+                cipherSuitesIntersection = OkHttpUtil.l(enabledCipherSuites, cipherSuites, CipherSuiteOrder.c);
             } else {
                 cipherSuitesIntersection = sslSocket.getEnabledCipherSuites();
             }
             String[] tlsVersionsIntersection;
             if (tlsVersions != null) {
                 String[] enabledProtocols = sslSocket.getEnabledProtocols();
-                tlsVersionsIntersection = k12.l(enabledProtocols, tlsVersions, uz0.b);
+                tlsVersionsIntersection = OkHttpUtil.l(enabledProtocols, tlsVersions, NaturalOrderComparator.b);
             } else {
                 tlsVersionsIntersection = sslSocket.getEnabledProtocols();
             }
             String[] supportedCipherSuites = sslSocket.getSupportedCipherSuites();
-            byte[] bArr = k12.a;
+            byte[] bArr = OkHttpUtil.a;
             int length = supportedCipherSuites.length;
             int i5 = 0;
             while (true) {
                 if (i5 >= length) {
                     i5 = -1;
                     break;
-                } else if (uk.c.compare(supportedCipherSuites[i5], "TLS_FALLBACK_SCSV") == 0) {
+                } else if (CipherSuiteOrder.c.compare(supportedCipherSuites[i5], "TLS_FALLBACK_SCSV") == 0) {
                     break;
                 } else {
                     i5++;
@@ -102,7 +102,7 @@ public final class pq {
                 objArrCopyOf[objArrCopyOf.length - 1] = str;
                 cipherSuitesIntersection = (String[]) objArrCopyOf;
             }
-            nq nqVar = new nq(0);
+            ConnectionSpecBuilder nqVar = new ConnectionSpecBuilder(0);
             nqVar.a = oqVar2.a;
             nqVar.b = cipherSuites;
             nqVar.c = tlsVersions;
@@ -111,7 +111,7 @@ public final class pq {
             nqVar.e((String[]) Arrays.copyOf(tlsVersionsIntersection, tlsVersionsIntersection.length));
             // The socket is configured from the rebuilt spec, but the matched spec from the list
             // is what gets returned.
-            oq oqVarA = nqVar.a();
+            ConnectionSpec oqVarA = nqVar.a();
             if (oqVarA.c() != null) {
                 sslSocket.setEnabledProtocols(oqVarA.d);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * caseIndex selects one of eight bodies. Cases 0, 3 and 6 stop the controller's job. The others
  * call controller.a().
  */
-public final class ps1 extends hr1 implements v60 {
+public final class ps1 extends SuspendLambda implements v60 {
     public final int caseIndex;
     public final ta1 controller;
 
@@ -18,7 +18,7 @@ public final class ps1 extends hr1 implements v60 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        s02 unit = s02.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.caseIndex) {
             case 0:
                 // Every call runs on a fresh copy from o(), never on this instance.
@@ -70,56 +70,56 @@ public final class ps1 extends hr1 implements v60 {
     public final Object q(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                mm0.z(obj);
+                ResultKt.z(obj);
                 ta1 target = this.controller;
                 // g is set even when job.c() is false. f(null) is called only when c() is true.
                 target.g = true;
-                tz0 job = target.h;
+                JobHandle job = target.h;
                 if (job.c()) {
                     job.f(null);
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 1:
-                mm0.z(obj);
+                ResultKt.z(obj);
                 this.controller.a();
-                return s02.a;
+                return KotlinUnit.a;
             case 2:
-                mm0.z(obj);
+                ResultKt.z(obj);
                 this.controller.a();
-                return s02.a;
+                return KotlinUnit.a;
             case 3: {
-                mm0.z(obj);
+                ResultKt.z(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                tz0 job = target.h;
+                JobHandle job = target.h;
                 if (job.c()) {
                     job.f(null);
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             case 4:
-                mm0.z(obj);
+                ResultKt.z(obj);
                 this.controller.a();
-                return s02.a;
+                return KotlinUnit.a;
             case 5:
-                mm0.z(obj);
+                ResultKt.z(obj);
                 this.controller.a();
-                return s02.a;
+                return KotlinUnit.a;
             case 6: {
-                mm0.z(obj);
+                ResultKt.z(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                tz0 job = target.h;
+                JobHandle job = target.h;
                 if (job.c()) {
                     job.f(null);
                 }
-                return s02.a;
+                return KotlinUnit.a;
             }
             default:
-                mm0.z(obj);
+                ResultKt.z(obj);
                 this.controller.a();
-                return s02.a;
+                return KotlinUnit.a;
         }
     }
 }

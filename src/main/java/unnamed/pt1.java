@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class pt1 {
     /**
-     * A shared instance whose component list is o10.e. toString joins the components with newline
+     * A shared instance whose component list is KotlinEmptyList.e. toString joins the components with newline
      * and tab.
      */
     public static final pt1 b;
@@ -15,11 +15,11 @@ public final class pt1 {
     }
 
     static {
-        List list = o10.e;
+        List list = KotlinEmptyList.e;
         b = new pt1(list);
     }
 
     public final String toString() {
-        return "TextContextMenuData(components=" + jn0.a(this.a, "\n\t", null, 56) + ')';
+        return "TextContextMenuData(components=" + JoinToString.a(this.a, "\n\t", null, 56) + ')';
     }
 }

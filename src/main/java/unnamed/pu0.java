@@ -6,7 +6,7 @@ package unnamed;
 public interface pu0 {
     int V(int size);
 
-    d81 e(long constraints);
+    Placeable e(long constraints);
 
     int e0(int size);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pv extends zr {
+public final class pv extends ContinuationImpl {
     public Object h;
     public int i;
 
@@ -13,7 +13,7 @@ public final class pv extends zr {
         this.h = result;
         // Only the sign bit of i is added. Its lower bits are kept across resumes.
         this.i |= Integer.MIN_VALUE;
-        sz1.i(this);
-        return kt.COROUTINE_SUSPENDED;
+        Material3Statics.i(this);
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

@@ -4,9 +4,9 @@ public abstract class pv1 {
     public static final int[] $SwitchMap$unnamed$l80;
 
     static {
-        // Indexed by l80 ordinal: ordinals 0, 1 and 2 map to 1, 2 and 3. Any later ordinal stays
+        // Indexed by TextFieldTriState ordinal: ordinals 0, 1 and 2 map to 1, 2 and 3. Any later ordinal stays
         // 0.
-        int[] mapping = new int[l80.values().length];
+        int[] mapping = new int[TextFieldTriState.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -5,13 +5,13 @@ package unnamed;
  * receiver.f in the same order.
  */
 public final class pw0 implements g60 {
-    public final bw0 receiver;
+    public final PopupWrapper receiver;
     public final g60 callback;
-    public final ow0 source;
+    public final PopupProperties source;
     public final long value;
-    public final uh0 owner;
+    public final LayoutDirectionType owner;
 
-    public pw0(bw0 receiver, g60 callback, ow0 source, long value, uh0 owner) {
+    public pw0(PopupWrapper receiver, g60 callback, PopupProperties source, long value, LayoutDirectionType owner) {
         this.receiver = receiver;
         this.callback = callback;
         this.source = source;
@@ -22,6 +22,6 @@ public final class pw0 implements g60 {
     @Override // unnamed.g60
     public final Object a() {
         this.receiver.f(this.callback, this.source, this.value, this.owner);
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

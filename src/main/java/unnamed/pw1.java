@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class pw1 {
-    public final vo1 a;
-    public final vo1 b;
-    public final vo1 c;
-    public final vo1 d;
+    public final SpanStyle a;
+    public final SpanStyle b;
+    public final SpanStyle c;
+    public final SpanStyle d;
 
-    public pw1(vo1 first, vo1 second, vo1 third, vo1 fourth) {
+    public pw1(SpanStyle first, SpanStyle second, SpanStyle third, SpanStyle fourth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -14,7 +14,7 @@ public final class pw1 {
     }
 
     /**
-     * Equal only to another pw1 whose four fields all match under of0.g, checked in order a, b, c,
+     * Equal only to another pw1 whose four fields all match under Intrinsics.g, checked in order a, b, c,
      * d.
      */
     public final boolean equals(Object obj) {
@@ -25,16 +25,16 @@ public final class pw1 {
             return false;
         }
         pw1 other = (pw1) obj;
-        if (!of0.g(this.a, other.a)) {
+        if (!Intrinsics.g(this.a, other.a)) {
             return false;
         }
-        if (!of0.g(this.b, other.b)) {
+        if (!Intrinsics.g(this.b, other.b)) {
             return false;
         }
-        if (!of0.g(this.c, other.c)) {
+        if (!Intrinsics.g(this.c, other.c)) {
             return false;
         }
-        return of0.g(this.d, other.d);
+        return Intrinsics.g(this.d, other.d);
     }
 
     /**
@@ -42,13 +42,13 @@ public final class pw1 {
      * the result is ((1*31+2)*31+3)*31+4 = 31810.
      */
     public final int hashCode() {
-        vo1 first = this.a;
+        SpanStyle first = this.a;
         int hash = (first != null ? first.hashCode() : 0) * 31;
-        vo1 second = this.b;
+        SpanStyle second = this.b;
         int hashWithSecond = (hash + (second != null ? second.hashCode() : 0)) * 31;
-        vo1 third = this.c;
+        SpanStyle third = this.c;
         int hashWithThird = (hashWithSecond + (third != null ? third.hashCode() : 0)) * 31;
-        vo1 fourth = this.d;
+        SpanStyle fourth = this.d;
         return hashWithThird + (fourth != null ? fourth.hashCode() : 0);
     }
 }

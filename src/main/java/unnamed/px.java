@@ -15,7 +15,7 @@ public final class px implements r60 {
 
     @Override // unnamed.r60
     public final Object g(Object obj) {
-        b00 scope = (b00) obj;
+        CanvasDrawScope scope = (CanvasDrawScope) obj;
         float width = this.strokeWidth;
         float strokePx = scope.y(width);
         // With a stroke that scope.y turns into 4 px, the line runs at y = 2 and its stroke covers
@@ -31,7 +31,7 @@ public final class px implements r60 {
         // Same packing as start, with the same y, so the line is level: start (0, 2), end (width,
         // 2).
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
-        b00.P(scope, this.color, start, end, strokePx, 0, 496);
-        return s02.a;
+        CanvasDrawScope.P(scope, this.color, start, end, strokePx, 0, 496);
+        return KotlinUnit.a;
     }
 }

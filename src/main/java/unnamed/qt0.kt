@@ -11,5 +11,5 @@ class qt0(private val onSuccess: ActionHandler2, private val username: MutableSt
     private val message: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        ExchangeStatusLambda(kind, onSuccess, username as gz0<Any?>, password as gz0<Any?>, message as gz0<Any?>).invoke()
+        ExchangeStatusLambda(kind, onSuccess, username as SnapshotMutableState<Any?>, password as SnapshotMutableState<Any?>, message as SnapshotMutableState<Any?>).invoke()
 }

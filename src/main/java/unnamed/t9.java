@@ -3,9 +3,9 @@ package unnamed;
 /** The profile header's avatar tap (kind 10): opens what its state shows (the avatar picker). */
 public final class t9 implements g60 {
     public final int kind;
-    public final gz0 state;
+    public final SnapshotMutableState state;
 
-    public t9(int kind, gz0 state) {
+    public t9(int kind, SnapshotMutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -13,6 +13,6 @@ public final class t9 implements g60 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

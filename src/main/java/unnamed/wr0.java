@@ -22,8 +22,8 @@ public final class wr0 implements v60 {
         Composer composer = (Composer) obj;
         for (StateDelegate state : states) {
             Object value = state.getValue();
-            if (value != null) hw1.b(String.valueOf(value), null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            if (value != null) TextComposable.b(String.valueOf(value), null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return s02.a;
+        return KotlinUnit.a;
     }
 }

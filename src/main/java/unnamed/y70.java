@@ -99,7 +99,7 @@ public interface y70 {
     /**
      * Drawing takes the density and layout direction in effect for the recorded block.
      */
-    void draw(cw density, uh0 layoutDirection, w70 drawContext, DrawBlock drawBlock);
+    void draw(ComposeDensity density, LayoutDirectionType layoutDirection, GraphicsLayer drawContext, DrawBlock drawBlock);
 
     LayerRecord getRecord();
 }

@@ -31,9 +31,9 @@ public class AccountSectionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private BackendServer backend;
     private final List<Object> screens = new ArrayList<>();
-    private final gz0<Object> showLogin = new gz0<>(false);
-    private final gz0<Object> url = new gz0<>("");
-    private final gz0<Object> showUrl = new gz0<>(false);
+    private final SnapshotMutableState<Object> showLogin = new SnapshotMutableState<>(false);
+    private final SnapshotMutableState<Object> url = new SnapshotMutableState<>("");
+    private final SnapshotMutableState<Object> showUrl = new SnapshotMutableState<>(false);
 
     @Before
     public void wire() throws Exception {
@@ -66,8 +66,8 @@ public class AccountSectionTest {
     /** The section composed, once the main looper has run until shown appears. */
     private LayoutNode show(boolean loggedIn, String shown) throws Exception {
         ComposeView view = new ComposeView(context);
-        AccountSettingsScreen section = new AccountSettingsScreen(screens::add, view.scope, context, new gz0<>(loggedIn),
-                new gz0<>("amy"), showLogin, new gz0<>(false), new gz0<>(0L), new gz0<>(true), url, showUrl);
+        AccountSettingsScreen section = new AccountSettingsScreen(screens::add, view.scope, context, new SnapshotMutableState<>(loggedIn),
+                new SnapshotMutableState<>("amy"), showLogin, new SnapshotMutableState<>(false), new SnapshotMutableState<>(0L), new SnapshotMutableState<>(true), url, showUrl);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> section.invoke(c, 1));
         for (int i = 0; i < 200 && view.root.find(shown) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -112,8 +112,8 @@ public class AccountSectionTest {
 
     @Test
     public void announcementLoadsOnceAndANullOneLeavesTheListEmpty() throws Exception {
-        gz0 list = new gz0<>(List.of());
-        gz0 loading = new gz0<>(false);
+        SnapshotMutableState list = new SnapshotMutableState<>(List.of());
+        SnapshotMutableState loading = new SnapshotMutableState<>(false);
         run((scope, c) -> AppDataLoaderCoroutineKt.loadLatestAnnouncement(list, loading, c));
         Announcement shown = (Announcement) ((List<?>) list.getValue()).get(0);
         assertEquals("欢迎使用", shown.title);
@@ -129,8 +129,8 @@ public class AccountSectionTest {
 
     @Test
     public void myFeedbackNeedsASignIn() throws Exception {
-        gz0 items = new gz0<>(List.of());
-        gz0 loading = new gz0<>(false);
+        SnapshotMutableState items = new SnapshotMutableState<>(List.of());
+        SnapshotMutableState loading = new SnapshotMutableState<>(false);
         run((scope, c) -> AppDataLoaderCoroutineKt.loadMyFeedback(loading, items, c));
         assertEquals(List.of(), items.getValue());
         signUp();

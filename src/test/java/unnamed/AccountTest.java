@@ -27,7 +27,7 @@ public class AccountTest {
     private BackendServer backend;
     private MusicApiServer api;
     private final List<Object> screens = new ArrayList<>();
-    private final gz0<Object> error = new gz0<>("");
+    private final SnapshotMutableState<Object> error = new SnapshotMutableState<>("");
 
     @Before
     public void wire() throws Exception {
@@ -52,7 +52,7 @@ public class AccountTest {
     }
 
     private void submit(int variant, String user, String password) throws Exception {
-        ExchangeStatusLambda submit = new ExchangeStatusLambda(variant, screens::add, new gz0<>(user), new gz0<>(password), error);
+        ExchangeStatusLambda submit = new ExchangeStatusLambda(variant, screens::add, new SnapshotMutableState<>(user), new SnapshotMutableState<>(password), error);
         run((scope, c) -> submit.invoke(c));
     }
 
@@ -87,7 +87,7 @@ public class AccountTest {
 
     @Test
     public void theStartupCheckRaisesTheBannerOnlyWhenAServerIsDown() throws Exception {
-        gz0<Boolean> banner = new gz0<>(null);
+        SnapshotMutableState<Boolean> banner = new SnapshotMutableState<>(null);
         HealthCheckCoroutine check = new HealthCheckCoroutine(banner);
         run(check::invoke);
         assertEquals(false, banner.getValue());
@@ -98,7 +98,7 @@ public class AccountTest {
 
     @Test
     public void aNewBackendUrlIsCheckedForAConnection() throws Exception {
-        gz0<Object> status = new gz0<>(null);
+        SnapshotMutableState<Object> status = new SnapshotMutableState<>(null);
         run((scope, c) -> new CoroutineTask(backend.baseUrl(), status, 17).invoke(scope, c));
         assertEquals(true, status.getValue());
         run((scope, c) -> new CoroutineTask("http://127.0.0.1:1", status, 17).invoke(scope, c));
@@ -109,7 +109,7 @@ public class AccountTest {
     public void onlyMembersMayDownloadASong() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Song song = new Song("online_1", "晨光", "林间乐队", 2000L, "", true, 4285291751L, "", "bodian");
-        gz0<Object> status = new gz0<>(null);
+        SnapshotMutableState<Object> status = new SnapshotMutableState<>(null);
         run((scope, c) -> new CoroutineTask(song, context, status, 18).invoke(scope, c));
         assertEquals("下载失败：请先登录后再下载", status.getValue());
         submit(1, "amy", "secret1");
@@ -119,8 +119,8 @@ public class AccountTest {
 
     @Test
     public void aChosenPlayQualityIsKeptAndTheDialogCloses() {
-        gz0<Object> quality = new gz0<>("320");
-        gz0<Object> dialog = new gz0<>(true);
+        SnapshotMutableState<Object> quality = new SnapshotMutableState<>("320");
+        SnapshotMutableState<Object> dialog = new SnapshotMutableState<>(true);
         new PlayQualityAction("flac", quality, dialog, 0).invoke();
         assertEquals("flac", quality.getValue());
         assertEquals(false, dialog.getValue());

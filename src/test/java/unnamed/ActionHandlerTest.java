@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ActionHandlerTest {
     @Test
     public void playModeCyclesThroughAllFourAndSaysWhich() {
-        gz0<Object> shown = new gz0<>(null);
+        SnapshotMutableState<Object> shown = new SnapshotMutableState<>(null);
         ActionHandler cycle = new ActionHandler(4, shown, RuntimeEnvironment.getApplication());
         cycle.invoke();
         assertEquals(PlayMode.LOOP_ONE, shown.getValue());
@@ -36,7 +36,7 @@ public class ActionHandlerTest {
     @Test
     public void backTwiceWithinTwoSecondsExits() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        gz0<Object> lastPress = new gz0<>(System.currentTimeMillis() - 2500);
+        SnapshotMutableState<Object> lastPress = new SnapshotMutableState<>(System.currentTimeMillis() - 2500);
         ActionHandler back = new ActionHandler(0, lastPress, activity);
         back.invoke();
         assertFalse(activity.isFinishing());

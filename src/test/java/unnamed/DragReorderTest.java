@@ -25,7 +25,7 @@ public class DragReorderTest {
     }
 
     /** A view's pointer scope that delivers the given events. */
-    static final class Pointer implements y91, AwaitPointerEventScope {
+    static final class Pointer implements PointerInputScope, AwaitPointerEventScope {
         final ArrayDeque<PointerEvent> events;
         PointerEvent current;
 
@@ -48,9 +48,9 @@ public class DragReorderTest {
         for (String name : new String[]{"a", "b", "c", "d"}) songs.add(new Song(name, name, "", 0L, "", false, 0L, "", ""));
         MusicPlayerManager.queue = songs;
         MusicPlayerManager.queueIndex = 0;
-        gz0<Boolean> dragging = new gz0<>(false);
-        gz0<Integer> target = new gz0<>(-1);
-        GestureInputHandler handler = new GestureInputHandler(0, dragging, new gz0<>(-1), new gz0<>(0f), target);
+        SnapshotMutableState<Boolean> dragging = new SnapshotMutableState<>(false);
+        SnapshotMutableState<Integer> target = new SnapshotMutableState<>(-1);
+        GestureInputHandler handler = new GestureInputHandler(0, dragging, new SnapshotMutableState<>(-1), new SnapshotMutableState<>(0f), target);
         Pointer pointer = new Pointer(event(0, 0f, true, 0f, false), event(500, 0f, true, 0f, true), event(520, 130f, true, 0f, true),
                 event(540, 130f, false, 130f, true));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> handler.invoke(pointer, CoroutineAdapter.continuation(c)));

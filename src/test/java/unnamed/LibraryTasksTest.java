@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTasksTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final gz0<Object> status = new gz0<>("busy");
-    private final gz0<Object> message = new gz0<>(null);
+    private final SnapshotMutableState<Object> status = new SnapshotMutableState<>("busy");
+    private final SnapshotMutableState<Object> message = new SnapshotMutableState<>(null);
 
     @Before
     public void wire() {
@@ -56,7 +56,7 @@ public class LibraryTasksTest {
 
     @Test
     public void aSongTheDeviceDoesNotHaveIsNotCounted() {
-        gz0<Object> count = new gz0<>(0);
+        SnapshotMutableState<Object> count = new SnapshotMutableState<>(0);
         Song gone = new Song("local_999", "gone", "nobody", 60000L, "/gone.mp3", false, 0L, "", "bodian");
         new RefreshAndDeleteTask(context, gone, status, message, count).invoke();
         assertEquals("删除失败:gone", message.getValue());
@@ -82,7 +82,7 @@ public class LibraryTasksTest {
     public void theRecommendCardRefreshPicksFromRecentSongs() throws Exception {
         Song recent = new Song("local_1", "heard", "someone", 60000L, "/a.mp3", false, 0L, "", "bodian");
         RecentSongs.prefs.edit().putString("recent_songs", "[" + SongParser.toJson(recent) + "]").commit();
-        gz0<Object> loading = new gz0<>(false), subtitle = new gz0<>(""), picked = new gz0<>(List.of());
+        SnapshotMutableState<Object> loading = new SnapshotMutableState<>(false), subtitle = new SnapshotMutableState<>(""), picked = new SnapshotMutableState<>(List.of());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SaveBackendUrlAction(scope, loading, subtitle, picked, 1).a());
         assertEquals(List.of(recent), picked.getValue());
         assertEquals("为你推荐 1 首", subtitle.getValue());
@@ -107,7 +107,7 @@ public class LibraryTasksTest {
     public void theOnlineTabSearchesTheMusicApi() throws Exception {
         MusicApiServer music = new MusicApiServer();
         PrefsHolder.prefs.edit().putString("api_base", music.baseUrl()).commit();
-        gz0<Object> tab = new gz0<>(0), query = new gz0<>("林间"), searching = new gz0<>(false), results = new gz0<>(List.of());
+        SnapshotMutableState<Object> tab = new SnapshotMutableState<>(0), query = new SnapshotMutableState<>("林间"), searching = new SnapshotMutableState<>(false), results = new SnapshotMutableState<>(List.of());
         run(scope -> new RefreshAndDeleteTask(scope, tab, query, searching, results, 2));
         music.stop();
         assertEquals(1, tab.getValue());
@@ -119,7 +119,7 @@ public class LibraryTasksTest {
     public void loginChecksTheFormThenSignsInAndOpensMine() throws Exception {
         BackendServer backend = new BackendServer();
         PrefsHolder.prefs.edit().putString("backend_base", backend.baseUrl()).commit();
-        gz0<Object> user = new gz0<>(" "), password = new gz0<>("secret1");
+        SnapshotMutableState<Object> user = new SnapshotMutableState<>(" "), password = new SnapshotMutableState<>("secret1");
         Object[] signedIn = {null};
         ArrayOperation onSuccess = result -> signedIn[0] = result;
         run(scope -> new RefreshAndDeleteTask(scope, user, message, password, onSuccess, 1));

@@ -19,7 +19,7 @@ public class ListeningStatsTest {
         List<DurationEntry> entries = new ArrayList<>();
         for (int i = 0; i < 8; i++) entries.add(new DurationEntry("day" + i, i == 6 ? 0L : 3725L - i * 60L, 0));
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((Function2) (composer, changed) -> new ListRenderer(1, entries, List.of(new bm(0xFF6C5CE7L))).invoke(null, composer, 0));
+        view.setContent((Function2) (composer, changed) -> new ListRenderer(1, entries, List.of(new Color(0xFF6C5CE7L))).invoke(null, composer, 0));
         List<String> texts = view.root.texts();
         assertEquals(List.of("day0", "1小时2分钟", "day1", "1小时1分钟"), texts.subList(0, 4));
         assertEquals(List.of("day6", "—"), texts.subList(12, 14));

@@ -53,7 +53,7 @@ public class MembershipPagesTest {
 
     /** Registers and signs in through the app's own sign-in code. */
     private void signIn() throws Exception {
-        ExchangeStatusLambda submit = new ExchangeStatusLambda(1, screen -> Unit.INSTANCE, new gz0<>("amy"), new gz0<>("secret1"), new gz0<>(""));
+        ExchangeStatusLambda submit = new ExchangeStatusLambda(1, screen -> Unit.INSTANCE, new SnapshotMutableState<>("amy"), new SnapshotMutableState<>("secret1"), new SnapshotMutableState<>(""));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> submit.invoke(c));
     }
 

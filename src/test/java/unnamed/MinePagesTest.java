@@ -199,7 +199,7 @@ public class MinePagesTest {
         app.tap("http://127.0.0.1:9");
         app.type("http://127.0.0.1:9", music.baseUrl());
         app.tap("保存");
-        gz0<Object> tab = new gz0<>(0), query = new gz0<>("林间"), searching = new gz0<>(false), results = new gz0<>(List.of());
+        SnapshotMutableState<Object> tab = new SnapshotMutableState<>(0), query = new SnapshotMutableState<>("林间"), searching = new SnapshotMutableState<>(false), results = new SnapshotMutableState<>(List.of());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new RefreshAndDeleteTask(scope, tab, query, searching, results, 2).invoke());
         assertEquals(2, ((List<?>) results.getValue()).size());

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlaybackSettingsTest {
     @Test
     public void theSwitchesTurnAutoPlayAndWifiOnlyOnAndOff() {
-        gz0<Boolean> autoPlay = new gz0<>(true), wifiOnly = new gz0<>(false);
+        SnapshotMutableState<Boolean> autoPlay = new SnapshotMutableState<>(true), wifiOnly = new SnapshotMutableState<>(false);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((v60) (composer, changed) -> new PlaybackSettingsContent(autoPlay, wifiOnly, 2).invoke(ColumnScope.INSTANCE, composer, 0));
         assertNotNull(view.root.find("播放设置"));

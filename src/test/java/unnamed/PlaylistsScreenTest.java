@@ -32,9 +32,9 @@ public class PlaylistsScreenTest {
         Playlist rock = UserPlaylistStore.createPlaylist("Rock", "");
         SongListState<Object> playlists = new SongListState<>();
         playlists.addAll(UserPlaylistStore.loadPlaylists());
-        gz0<Object> selected = new gz0<>(rock);
-        gz0<Object> dialog = new gz0<>(false);
-        ComposeView header = show(new MusicListContent(playlists, selected, dialog, 2), cj0.INSTANCE);
+        SnapshotMutableState<Object> selected = new SnapshotMutableState<>(rock);
+        SnapshotMutableState<Object> dialog = new SnapshotMutableState<>(false);
+        ComposeView header = show(new MusicListContent(playlists, selected, dialog, 2), LazyItemScope.INSTANCE);
         assertNotNull(header.root.find("我的歌单"));
         assertNotNull(header.root.find("1 个"));
         assertTrue(header.root.find("+").click());

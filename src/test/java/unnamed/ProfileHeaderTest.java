@@ -16,14 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileHeaderTest {
     private final List<Object> logins = new ArrayList<>();
-    private final gz0<Boolean> loggedIn = new gz0<>(false);
-    private final gz0<String> name = new gz0<>("");
-    private final gz0<Boolean> picker = new gz0<>(false);
+    private final SnapshotMutableState<Boolean> loggedIn = new SnapshotMutableState<>(false);
+    private final SnapshotMutableState<String> name = new SnapshotMutableState<>("");
+    private final SnapshotMutableState<Boolean> picker = new SnapshotMutableState<>(false);
 
     private ComposeView show() {
-        ps0 header = new ps0(value -> logins.add(value), picker, new gz0<>(""), new gz0<>(null), loggedIn, name, 0);
+        ps0 header = new ps0(value -> logins.add(value), picker, new SnapshotMutableState<>(""), new SnapshotMutableState<>(null), loggedIn, name, 0);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> header.c(new sm() { }, c, 1));
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> header.c(new ColumnScopeType() { }, c, 1));
         return view;
     }
 

@@ -56,8 +56,8 @@ public class PurchaseTest {
 
     @Test
     public void checkInGivesTenPointsOnceADay() throws Exception {
-        gz0<Integer> points = new gz0<>(0);
-        gz0<Boolean> checkedIn = new gz0<>(false);
+        SnapshotMutableState<Integer> points = new SnapshotMutableState<>(0);
+        SnapshotMutableState<Boolean> checkedIn = new SnapshotMutableState<>(false);
         assertEquals("签到成功 +10 分", await((s, c) -> RewardTaskKt.checkIn(points, checkedIn, c)));
         assertEquals(10, (int) points.getValue());
         assertTrue(checkedIn.getValue());
@@ -67,8 +67,8 @@ public class PurchaseTest {
 
     @Test
     public void syncNowClearsTheBusyFlagAndShowsTheSyncTime() throws Exception {
-        gz0<Boolean> syncing = new gz0<>(false);
-        gz0<Object> lastSync = new gz0<>(0L);
+        SnapshotMutableState<Boolean> syncing = new SnapshotMutableState<>(false);
+        SnapshotMutableState<Object> lastSync = new SnapshotMutableState<>(0L);
         click(scope -> new PurchaseTask(scope, syncing, lastSync, context));
         assertFalse(syncing.getValue());
         assertTrue((Long) lastSync.getValue() > 0L);
@@ -77,8 +77,8 @@ public class PurchaseTest {
     @Test
     public void clearingTheCacheEmptiesItAndShowsTheNewSize() throws Exception {
         assertTrue(new File(context.getCacheDir(), "cover.jpg").createNewFile());
-        gz0<Boolean> dialog = new gz0<>(true);
-        gz0<Object> size = new gz0<>("1 kB");
+        SnapshotMutableState<Boolean> dialog = new SnapshotMutableState<>(true);
+        SnapshotMutableState<Object> size = new SnapshotMutableState<>("1 kB");
         click(scope -> new PurchaseTask(context, scope, dialog, size, 0));
         assertEquals(0, context.getCacheDir().list().length);
         assertFalse(dialog.getValue());
@@ -87,9 +87,9 @@ public class PurchaseTest {
 
     @Test
     public void savingTheBackendAddressTrimsItAndChecksTheServer() throws Exception {
-        gz0<Object> address = new gz0<>("  " + backend.baseUrl() + " ");
-        gz0<Object> saving = new gz0<>(true);
-        gz0<Object> connected = new gz0<>("old");
+        SnapshotMutableState<Object> address = new SnapshotMutableState<>("  " + backend.baseUrl() + " ");
+        SnapshotMutableState<Object> saving = new SnapshotMutableState<>(true);
+        SnapshotMutableState<Object> connected = new SnapshotMutableState<>("old");
         await((scope, c) -> new SaveBackendUrlAction(scope, address, saving, connected, 0).a());
         assertEquals(backend.baseUrl(), PrefsHolder.prefs.getString("backend_base", ""));
         assertEquals(Boolean.TRUE, connected.getValue());

@@ -115,7 +115,7 @@ public class SearchPageTest {
         search("搜索歌曲、歌手", "晨光", "林间乐队");
         app.tap("ic_download");
         assertTrue(app.waitFor("下载失败：请先登录后再下载").texts().contains("下载失败：请先登录后再下载"));
-        ExchangeStatusLambda register = new ExchangeStatusLambda(1, screen -> Unit.INSTANCE, new gz0<>("amy"), new gz0<>("secret1"), new gz0<>(""));
+        ExchangeStatusLambda register = new ExchangeStatusLambda(1, screen -> Unit.INSTANCE, new SnapshotMutableState<>("amy"), new SnapshotMutableState<>("secret1"), new SnapshotMutableState<>(""));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> register.invoke(c));
         app.tap("ic_download");
         assertTrue(app.waitFor("下载失败：会员专属，开通后可下载").texts().contains("下载失败：会员专属，开通后可下载"));

@@ -21,7 +21,7 @@ public class SettingsConfirmTest {
         PrefsHolder.authPrefs = context.getSharedPreferences("auth_prefs", 0);
         Playlist rock = UserPlaylistStore.createPlaylist("Rock", "");
         UserPlaylistStore.createPlaylist("Jazz", "");
-        gz0 selected = new gz0(rock);
+        SnapshotMutableState selected = new SnapshotMutableState(rock);
 
         ComposeView view = new ComposeView(context);
         view.setContent(new SettingsScreenContent(22, selected));

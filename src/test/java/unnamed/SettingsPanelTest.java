@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The settings panel parts: the membership card, the check-in label and the feedback field. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
-    private static ComposeView show(int kind, gz0 state) {
+    private static ComposeView show(int kind, SnapshotMutableState state) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> new SettingsPanelContent(kind, state).invoke(null, c, 1));
         return view;
@@ -21,7 +21,7 @@ public class SettingsPanelTest {
 
     @Test
     public void membershipCardShowsLevelAndTimeLeft() {
-        gz0<VipStatus> vip = new gz0<>(null);
+        SnapshotMutableState<VipStatus> vip = new SnapshotMutableState<>(null);
         ComposeView view = show(4, vip);
         assertTrue(view.root.texts().contains("加载中..."));
         vip.setValue(new VipStatus(1, 0L, true, 3, 80, false));
@@ -39,7 +39,7 @@ public class SettingsPanelTest {
 
     @Test
     public void feedbackFieldCountsWhatIsTyped() {
-        gz0<String> text = new gz0<>("");
+        SnapshotMutableState<String> text = new SnapshotMutableState<>("");
         ComposeView view = show(0, text);
         view.root.find("请详细描述").type("坏了");
         view.compose();
@@ -49,7 +49,7 @@ public class SettingsPanelTest {
 
     @Test
     public void checkInLabelFollowsTheState() {
-        assertTrue(show(3, new gz0<>(true)).root.texts().contains("今日已签到"));
-        assertTrue(show(3, new gz0<>(false)).root.texts().contains("每日签到 +10分"));
+        assertTrue(show(3, new SnapshotMutableState<>(true)).root.texts().contains("今日已签到"));
+        assertTrue(show(3, new SnapshotMutableState<>(false)).root.texts().contains("每日签到 +10分"));
     }
 }

@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VipExchangeTest {
     private BackendServer backend;
-    private final gz0<VipStatus> vip = new gz0<>(null);
-    private final gz0<Integer> points = new gz0<>(0);
-    private final gz0<Boolean> checkedIn = new gz0<>(false);
+    private final SnapshotMutableState<VipStatus> vip = new SnapshotMutableState<>(null);
+    private final SnapshotMutableState<Integer> points = new SnapshotMutableState<>(0);
+    private final SnapshotMutableState<Boolean> checkedIn = new SnapshotMutableState<>(false);
 
     private static <T> T await(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment: biases from -1 (start, top) to 1 (end, bottom). */
-public class Alignment implements pf, BoxAlignment {
+public class Alignment implements AlignmentImpl, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -11,8 +11,8 @@ public class Alignment implements pf, BoxAlignment {
     }
 
     @Override
-    public long align(long size, long space, uh0 layoutDirection) {
-        float bias = layoutDirection == uh0.Ltr ? horizontalBias : -horizontalBias;
+    public long align(long size, long space, LayoutDirectionType layoutDirection) {
+        float bias = layoutDirection == LayoutDirectionType.Ltr ? horizontalBias : -horizontalBias;
         long x = Math.round(((space >> 32) - (size >> 32)) / 2.0F * (1 + bias));
         long y = Math.round(((int) space - (int) size) / 2.0F * (1 + verticalBias));
         return (x << 32) | (y & 0xFFFFFFFFL);

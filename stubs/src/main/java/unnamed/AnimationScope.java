@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for animation-core's AnimationScope: the running value, and cancelAnimation. */
 public final class AnimationScope {
-    public final gz0<Object> valueState = new gz0<>(0.0F);
+    public final SnapshotMutableState<Object> valueState = new SnapshotMutableState<>(0.0F);
     public boolean running = true;
 
     public void cancelAnimation() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose ui-text's AnnotatedString as a type (a CharSequence); eb is the class. */
+/** Stand-in for Compose ui-text's AnnotatedString as a type (a CharSequence); AnnotatedText is the class. */
 public interface AnnotatedString extends CharSequence {
 }

@@ -6,6 +6,6 @@ public final class ArgbColors {
     }
 
     public static long fromArgb(long argb) {
-        return cu.d(argb);
+        return ColorFromLong.d(argb);
     }
 }

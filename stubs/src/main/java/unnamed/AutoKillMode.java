@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for AndroidComposeView's PointerIconService: holds the current pointer icon. */
-public class AutoKillMode implements t91 {
-    public s91 a;
+public class AutoKillMode implements PointerIconService {
+    public PointerIcon a;
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object BackgroundModifiers {
-    fun background(modifier: uw0, color: Long, shape: Any?): ModifierChain = ModifierChain.same(modifier)
+    fun background(modifier: ModifierType, color: Long, shape: Any?): ModifierChain = ModifierChain.same(modifier)
 }

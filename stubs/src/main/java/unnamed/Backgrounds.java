@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierType modifier, long color, Object shape) {
         return ModifierChain.same(modifier);
     }
 }

@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return uu0.BOX;
+        return MeasurePolicyType.BOX;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Box MeasurePolicy type under this name (uu0 is the object). */
+/** Stand-in for Compose foundation's Box MeasurePolicy type under this name (MeasurePolicyType is the object). */
 public interface BoxMeasurePolicy {
 }

@@ -6,6 +6,6 @@ public final class BoxMeasures {
     }
 
     public static BoxMeasure boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return tg.c(alignment, propagateMinConstraints);
+        return BoxMeasurePolicyKt.c(alignment, propagateMinConstraints);
     }
 }

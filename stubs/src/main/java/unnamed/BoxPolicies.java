@@ -6,10 +6,10 @@ public final class BoxPolicies {
     }
 
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
-        return tg.c(alignment, propagateMinConstraints);
+        return BoxMeasurePolicyKt.c(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return tg.c(alignment, propagateMinConstraints);
+        return BoxMeasurePolicyKt.c(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 object Boxes {
-    fun emptyBox(modifier: uw0) {
+    fun emptyBox(modifier: ModifierType) {
         val composer = Composer.current
         composer.node("box").setModifier(modifier)
         composer.end(true)

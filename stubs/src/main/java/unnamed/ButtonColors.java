@@ -23,6 +23,6 @@ public final class ButtonColors {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return bm.c(alpha, color);
+        return Color.c(alpha, color);
     }
 }

@@ -6,7 +6,7 @@ public final class ButtonKt {
     }
 
     /** content is a RowScope composable: (scope, composer, changed). */
-    public static void TextButton(Object onClick, uw0 modifier, Object content, Composer composer, int changed) {
+    public static void TextButton(Object onClick, ModifierType modifier, Object content, Composer composer, int changed) {
         LayoutNode node = composer.node("button");
         node.setModifier(modifier);
         node.onClick = onClick;
@@ -15,7 +15,7 @@ public final class ButtonKt {
     }
 
     /** material3's Text under this name; see Button.text. */
-    public static void text(String text, uw0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, ModifierType modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Button.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's ClickableElement: the onClick (a Function0) a clickable modifier carries. */
-public final class ClickableElement implements uw0 {
+public final class ClickableElement implements ModifierType {
     public final Object onClick;
 
     public ClickableElement(Object onClick) {
@@ -9,7 +9,7 @@ public final class ClickableElement implements uw0 {
     }
 
     /** Modifier.clickable(onClick) on modifier. */
-    public static ModifierChain clickable(uw0 modifier, Object onClick) {
+    public static ModifierChain clickable(ModifierType modifier, Object onClick) {
         return ModifierChain.of(modifier, new ClickableElement(onClick));
     }
 }

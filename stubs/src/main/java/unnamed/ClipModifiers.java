@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ModifierChain clip(uw0 modifier, Object shape) {
+    public static ModifierChain clip(ModifierType modifier, Object shape) {
         return ComposeHelpers.clip(modifier, shape);
     }
 }

@@ -24,28 +24,28 @@ public final class CloseUtils {
     public static final Arrangement START = new Arrangement("start");
     public static final Arrangement ROW_SPACED = new Arrangement("spaceEvenly");
 
-    public static ModifierChain padding(uw0 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain padding(ModifierType modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.same(modifier);
     }
 
     public static final Arrangement rowArrangement = START;
     public static final Arrangement columnArrangement = new Arrangement("top");
 
-    public static ModifierChain paddingXY(uw0 modifier, float horizontal, float vertical) {
+    public static ModifierChain paddingXY(ModifierType modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
 
-    public static ModifierChain paddingXY(uw0 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain paddingXY(ModifierType modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom): nothing is measured, so it changes nothing. */
-    public static ModifierChain paddingEdges(uw0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierChain paddingEdges(ModifierType modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.same(modifier);
     }
 
     /** material3's IconButton with the close icon: a button node with its onClick. */
-    public static void closeContent(UnitAction onClick, uw0 modifier, ButtonShape shape, ButtonStyle colors, Composer composer, int changed) {
+    public static void closeContent(UnitAction onClick, ModifierType modifier, ButtonShape shape, ButtonStyle colors, Composer composer, int changed) {
         LayoutNode node = composer.node("button");
         node.setModifier(modifier);
         node.onClick = onClick;
@@ -53,11 +53,11 @@ public final class CloseUtils {
         composer.end(true);
     }
 
-    public static ModifierChain paddingAll(uw0 modifier, float all) {
+    public static ModifierChain paddingAll(ModifierType modifier, float all) {
         return ModifierChain.same(modifier);
     }
 
-    public static void image(Object painter, String contentDescription, uw0 modifier, Object alignment, Object contentScale,
+    public static void image(Object painter, String contentDescription, ModifierType modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, composer);
     }
@@ -65,11 +65,11 @@ public final class CloseUtils {
     public static final Arrangement COLUMN_ARRANGEMENT = columnArrangement;
     public static final Arrangement ROW_ARRANGEMENT = rowArrangement;
 
-    public static ModifierChain padding(uw0 modifier, float all) {
+    public static ModifierChain padding(ModifierType modifier, float all) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain symmetricPadding(uw0 modifier, float horizontal, float vertical) {
+    public static ModifierChain symmetricPadding(ModifierType modifier, float horizontal, float vertical) {
         return ModifierChain.same(modifier);
     }
 
@@ -77,7 +77,7 @@ public final class CloseUtils {
     public static final Arrangement contentSpacing = columnArrangement;
     public static final Arrangement start = START;
 
-    public static ModifierChain padding(uw0 modifier, float horizontal, float vertical) {
+    public static ModifierChain padding(ModifierType modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
 }

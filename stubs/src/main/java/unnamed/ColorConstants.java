@@ -4,12 +4,12 @@ package unnamed;
 public final class ColorConstants {
     public static final long primaryColor = 0xFF6C5CE7L;
     /** Color.Black, the vector icons' default fill. */
-    public static final long defaultFillColor = bm.b;
+    public static final long defaultFillColor = Color.b;
 
     private ColorConstants() {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return bm.c(alpha, color);
+        return Color.c(alpha, color);
     }
 }

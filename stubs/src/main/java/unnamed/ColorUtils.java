@@ -28,7 +28,7 @@ public final class ColorUtils {
 
     private static w60 label(String text) {
         return (scope, composer, changed) -> {
-            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -6,6 +6,6 @@ data class ColorValue(@JvmField val packed: Long) {
         @JvmField val UNSPECIFIED = 16L
         @JvmField val TRANSPARENT = 0L
 
-        fun withAlpha(alpha: Float, color: Long): Long = bm.c(alpha, color)
+        fun withAlpha(alpha: Float, color: Long): Long = Color.c(alpha, color)
     }
 }

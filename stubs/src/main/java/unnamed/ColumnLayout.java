@@ -10,6 +10,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return pm.a(arrangement, alignment, composer, changed);
+        return ColumnMeasurePolicyKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static uu0 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return pm.a(arrangement, alignment, composer, changed);
+    public static MeasurePolicyType columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicyKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,24 +5,24 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ModifierChain materialize(Composer composer, uw0 modifier) {
+    public static ModifierChain materialize(Composer composer, ModifierType modifier) {
         return FlowUtil.materialize(composer, modifier);
     }
 
-    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierType modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
     public static ComposableWrapper composableLambda(int key, Object block, Composer composer) {
-        return z51.I(key, block, composer);
+        return ComposeStatics.I(key, block, composer);
     }
 
-    public static ModifierChain clip(uw0 modifier, Object shape) {
+    public static ModifierChain clip(ModifierType modifier, Object shape) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain clickable(uw0 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return z51.m(modifier, enabled, onClickLabel, onClick, mask);
+    public static ModifierChain clickable(ModifierType modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return ComposeStatics.m(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** listOf(vararg) under this name. */

@@ -9,7 +9,7 @@ public final class ComposeLambdas {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static ModifierChain clickable(uw0 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static ModifierChain clickable(ModifierType modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return UiHelpers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposeMeasure {
     }
 
     public static ComposableMeasure columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return pm.a(arrangement, alignment, composer, changed);
+        return ColumnMeasurePolicyKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -51,7 +51,7 @@ public class ComposeView extends View {
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
         provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(),
                 context.getResources().getConfiguration());
-        provided.put(Locals.densityKey, new fw(context.getResources().getDisplayMetrics().density,
+        provided.put(Locals.densityKey, new DensityImpl(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale));
         composer.compose(root, content, provided);
     }

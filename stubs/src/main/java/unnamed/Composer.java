@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for Compose's Composer (ComposerImpl). It runs composable bodies, keeps remembered
  * values per group (groups are matched by key among the previous pass's children, slots by
  * position), provides CompositionLocals and builds the LayoutNode tree. A state write composes the
- * whole root again, so no body is ever skipped. The short names are on qp, the subclass.
+ * whole root again, so no body is ever skipped. The short names are on ComposerCalls, the subclass.
  */
 public class Composer {
     /** The composer composing now; Kotlin composables read it in place of a composer parameter. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for Compose's CompositionLocalMap: the locals provided at a point of the composition. */
-public final class CompositionLocalMap extends HashMap<Object, Object> implements m71, LocalMap, LocalValuesMap {
+public final class CompositionLocalMap extends HashMap<Object, Object> implements CompositionLocalMapType, LocalMap, LocalValuesMap {
     public CompositionLocalMap() {
     }
 

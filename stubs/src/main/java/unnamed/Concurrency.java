@@ -22,18 +22,18 @@ public final class Concurrency {
 
     /** LazyColumn under this name. */
     public static void card(int changed, int defaults, Object state, Object arrangement, Object alignment,
-            Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll,
+            Composer composer, Object padding, Object content, Object fling, ModifierType modifier, Object userScroll,
             boolean reverse) {
         lazyColumn(changed, defaults, state, arrangement, alignment, composer, padding, content, fling, modifier, userScroll, reverse);
     }
 
     /** Modifier.pointerInput(detectTapGestures(onTap)): a tap hands the handler no position. */
-    public static ModifierChain clickableModifier(uw0 modifier, ActionHandler2 onTap) {
+    public static ModifierChain clickableModifier(ModifierType modifier, ActionHandler2 onTap) {
         return ClickableElement.clickable(modifier, (Action) () -> onTap.invoke(null));
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment,
-            Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll,
+            Composer composer, Object padding, Object content, Object fling, ModifierType modifier, Object userScroll,
             boolean reverse) {
         LayoutNode node = composer.node("list");
         node.setModifier(modifier);
@@ -41,8 +41,8 @@ public final class Concurrency {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         for (Object[] item : scope.items) {
             composer.startGroup(item[0] == null ? -1 : (Integer) item[0]);
-            if (item[0] == null) ((kotlin.jvm.functions.Function3) item[1]).invoke(cj0.INSTANCE, composer, 0);
-            else ((kotlin.jvm.functions.Function4) item[1]).invoke(cj0.INSTANCE, item[0], composer, 0);
+            if (item[0] == null) ((kotlin.jvm.functions.Function3) item[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
+            else ((kotlin.jvm.functions.Function4) item[1]).invoke(LazyItemScope.INSTANCE, item[0], composer, 0);
             composer.end(false);
         }
         composer.end(true);

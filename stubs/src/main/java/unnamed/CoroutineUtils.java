@@ -5,7 +5,7 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static void card(uw0 modifier, Object shape, Object colors, Object border, Object content, Composer composer,
+    public static void card(ModifierType modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {
         LayoutNode node = composer.node("card");
         node.setModifier(modifier);
@@ -14,13 +14,13 @@ public final class CoroutineUtils {
     }
 
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void iconButton(UnitAction onClick, uw0 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void iconButton(UnitAction onClick, ModifierType modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         FlowUtil.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 
     /** material3's IconButton under another name. */
-    public static void button(Object onClick, uw0 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void button(Object onClick, ModifierType modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         FlowUtil.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }

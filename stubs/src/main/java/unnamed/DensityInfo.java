@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Density under another name; see cw. */
-public interface DensityInfo extends cw {
+/** Stand-in for Compose's Density under another name; see ComposeDensity. */
+public interface DensityInfo extends ComposeDensity {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A DisposableEffect's onDispose: kind 0 unregisters a launcher, any other kind takes a popup off the window. */
-public final class DisposeAction implements fx {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -5,12 +5,12 @@ public final class DpUtils {
     private DpUtils() {
     }
 
-    public static gz0 stateOf(Object value) {
-        return new gz0(value);
+    public static SnapshotMutableState stateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static gz0 createState(Object value) {
-        return new gz0(value);
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     public static long sp(int value) {
@@ -34,12 +34,12 @@ public final class DpUtils {
         return sp(value);
     }
 
-    public static gz0 mutableStateOf(Object value) {
-        return new gz0(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** RoundedCornerShape(radius) */
-    public static vf1 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
 }

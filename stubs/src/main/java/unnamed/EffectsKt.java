@@ -35,7 +35,7 @@ public final class EffectsKt {
 
     private static final class Disposer implements RememberObserver, EffectScope {
         private final ValueCallback effect;
-        private fx result;
+        private DisposableEffectResult result;
 
         Disposer(ValueCallback effect) {
             this.effect = effect;
@@ -43,7 +43,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = (fx) effect.invoke(this);
+            result = (DisposableEffectResult) effect.invoke(this);
         }
 
         @Override

@@ -5,7 +5,7 @@ public final class EmptyBox {
     private EmptyBox() {
     }
 
-    public static void render(uw0 modifier, Composer composer, int changed) {
+    public static void render(ModifierType modifier, Composer composer, int changed) {
         Surface.box(modifier, composer, changed);
     }
 }

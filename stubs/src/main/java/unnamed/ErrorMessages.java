@@ -56,15 +56,15 @@ public final class ErrorMessages {
     }
 
     /** Spacer(Modifier.height(dp)), then sp as a text size. */
-    public static long dpSpacing(uw0 modifier, float height, Composer composer, int sp) {
+    public static long dpSpacing(ModifierType modifier, float height, Composer composer, int sp) {
         return DpUtils.sp(sp);
     }
 
-    public static long spacedSp(uw0 modifier, float height, Composer composer, int sp) {
+    public static long spacedSp(ModifierType modifier, float height, Composer composer, int sp) {
         return dpSpacing(modifier, height, composer, sp);
     }
 
-    public static long rememberDimension(uw0 modifier, float height, Composer composer, int sp) {
+    public static long rememberDimension(ModifierType modifier, float height, Composer composer, int sp) {
         return DpUtils.sp(sp);
     }
 
@@ -77,7 +77,7 @@ public final class ErrorMessages {
         setHashAndInit(hash, composer, setHash, same, init);
     }
 
-    public static void endNodeAndSpace(Composer composer, boolean node, uw0 modifier, float height, Composer same) {
+    public static void endNodeAndSpace(Composer composer, boolean node, ModifierType modifier, float height, Composer same) {
         divider(composer, node, modifier, height, same);
     }
 
@@ -98,12 +98,12 @@ public final class ErrorMessages {
     }
 
     /** Spacer(Modifier.height(dp)), then sp as the next text's size. */
-    public static long textSize(uw0 modifier, float height, Composer composer, int sp) {
+    public static long textSize(ModifierType modifier, float height, Composer composer, int sp) {
         FormWidgets.spacer(composer, SizeModifiers.height(modifier, height));
         return DpUtils.sp(sp);
     }
 
-    public static long e(uw0 modifier, float height, Composer composer, int sp) {
+    public static long e(ModifierType modifier, float height, Composer composer, int sp) {
         return textSize(modifier, height, composer, sp);
     }
 
@@ -111,12 +111,12 @@ public final class ErrorMessages {
         return concat(first, second);
     }
 
-    public static long toSp(uw0 modifier, float height, Composer composer, int sp) {
+    public static long toSp(ModifierType modifier, float height, Composer composer, int sp) {
         return textSize(modifier, height, composer, sp);
     }
 
     /** Ends the open node, then Spacer(Modifier.height(dp)). */
-    public static void divider(Composer composer, boolean node, uw0 modifier, float height, Composer same) {
+    public static void divider(Composer composer, boolean node, ModifierType modifier, float height, Composer same) {
         composer.end(node);
         FormWidgets.spacer(composer, SizeModifiers.height(modifier, height));
     }
@@ -150,7 +150,7 @@ public final class ErrorMessages {
     }
 
     /** A spacer of height, then the text size sp (as dpSpacing). */
-    public static long spaceAndTextSize(uw0 modifier, float height, Composer composer, int sp) {
+    public static long spaceAndTextSize(ModifierType modifier, float height, Composer composer, int sp) {
         return dpSpacing(modifier, height, composer, sp);
     }
 }

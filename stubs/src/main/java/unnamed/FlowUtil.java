@@ -13,15 +13,15 @@ public final class FlowUtil {
     }
 
     /** material3's Text under this name. */
-    public static void text(String text, uw0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, ModifierType modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        hw1.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextComposable.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
     /** Compose UI's materializeModifier under this name. */
-    public static ModifierChain materialize(Composer composer, uw0 modifier) {
+    public static ModifierChain materialize(Composer composer, ModifierType modifier) {
         return ModifierChain.same(modifier);
     }
 
@@ -39,7 +39,7 @@ public final class FlowUtil {
     }
 
     /** material3's IconButton: a button node with its onClick around content (composer, changed). */
-    public static void iconButton(Object onClick, uw0 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Object onClick, ModifierType modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.node("button");
         node.setModifier(modifier);
@@ -54,16 +54,16 @@ public final class FlowUtil {
 
     /** The icons of SettingsSectionLambda's icon buttons. */
     public static final v60 iconContent = (composer, changed) -> {
-        Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), null, null, (Composer) composer);
+        Images.image(new PainterType(music.baipiao.app.R.drawable.ic_delete), null, null, (Composer) composer);
         return Unit.INSTANCE;
     };
     public static final v60 actionIconContent = (composer, changed) -> {
-        Images.image(new o51(music.baipiao.app.R.drawable.ic_refresh), null, null, (Composer) composer);
+        Images.image(new PainterType(music.baipiao.app.R.drawable.ic_refresh), null, null, (Composer) composer);
         return Unit.INSTANCE;
     };
 
     /** material3's TextButton under this name. */
-    public static void button(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(UnitAction onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
@@ -75,7 +75,7 @@ public final class FlowUtil {
     public static final v60 DefaultModifier = iconLabel("我的歌单");
 
     /** background(color, shape): nothing is drawn, so it changes nothing. */
-    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierType modifier, long color, Object shape) {
         return ModifierChain.same(modifier);
     }
 
@@ -83,13 +83,13 @@ public final class FlowUtil {
     public static final v60 upButtonContent = iconLabel("↑");
     public static final v60 downButtonContent = iconLabel("↓");
     public static final v60 trailingButtonContent = (composer, changed) -> {
-        Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), "移除", null, (Composer) composer);
+        Images.image(new PainterType(music.baipiao.app.R.drawable.ic_delete), "移除", null, (Composer) composer);
         return Unit.INSTANCE;
     };
 
     private static v60 iconLabel(String text) {
         return (composer, changed) -> {
-            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }
@@ -100,12 +100,12 @@ public final class FlowUtil {
         return Unit.INSTANCE;
     };
     public static final v60 SECOND_ACTION_CONTENT = (composer, changed) -> {
-        Images.image(new o51(music.baipiao.app.R.drawable.ic_delete), "删除歌单", null, (Composer) composer);
+        Images.image(new PainterType(music.baipiao.app.R.drawable.ic_delete), "删除歌单", null, (Composer) composer);
         return Unit.INSTANCE;
     };
 
     /** background(brush): nothing is drawn, so it changes nothing. */
-    public static ModifierChain brushBackground(uw0 modifier, Object brush) {
+    public static ModifierChain brushBackground(ModifierType modifier, Object brush) {
         return ModifierChain.same(modifier);
     }
 }

@@ -5,12 +5,12 @@ public final class FormWidgets {
     private FormWidgets() {
     }
 
-    public static void spacer(Composer composer, uw0 modifier) {
-        cl0.f(composer, modifier);
+    public static void spacer(Composer composer, ModifierType modifier) {
+        RandomKt.f(composer, modifier);
     }
 
     /** A text field node: its text is the value, its label and (while empty) placeholder inside it; typing hands the new text to onValueChange. */
-    public static void textField(String value, Object onValueChange, uw0 modifier, boolean enabled, Object textStyle,
+    public static void textField(String value, Object onValueChange, ModifierType modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object colors, Composer composer, int changed,
             int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text HandleState under the Kotlin side's name: the enum l80.
+// Stand-in for foundation's text HandleState under the Kotlin side's name: the enum TextFieldTriState.
 package unnamed
 
-typealias HandleState = l80
+typealias HandleState = TextFieldTriState

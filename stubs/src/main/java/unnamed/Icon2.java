@@ -5,17 +5,17 @@ public final class Icon2 {
     private Icon2() {
     }
 
-    public static void icon(Object painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, composer);
     }
 
     /** Icon(painter, ...): an image node of the painter. */
-    public static void painterIcon(Object painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void painterIcon(Object painter, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, composer);
     }
 
     /** Icon(imageVector, ...): an image node of the vector. */
-    public static void vectorIcon(ImageVector vector, String contentDescription, uw0 modifier, long tint, Composer composer, int changed) {
+    public static void vectorIcon(ImageVector vector, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed) {
         Images.image(vector, contentDescription, modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void icon(Object painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed, int defaults) {
         IconUtils.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

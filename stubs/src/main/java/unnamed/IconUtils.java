@@ -5,7 +5,7 @@ public final class IconUtils {
     private IconUtils() {
     }
 
-    public static void icon(Object painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed, int defaults) {
         Icon2.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

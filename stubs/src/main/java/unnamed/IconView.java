@@ -5,7 +5,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void show(IconPainter painter, String contentDescription, uw0 modifier, long tint, Composer composer, int changed,
+    public static void show(IconPainter painter, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed,
             int defaults) {
         Images.image(painter, contentDescription, modifier, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's ContentScale constants under another name: standard is Crop. */
 public final class ImageScaling {
-    public static final Object standard = nr.a;
+    public static final Object standard = ContentScale.a;
 
     private ImageScaling() {
     }

@@ -6,9 +6,9 @@ public final class Images {
     private Images() {
     }
 
-    public static void image(Object painter, String contentDescription, uw0 modifier, Composer composer) {
+    public static void image(Object painter, String contentDescription, ModifierType modifier, Composer composer) {
         LayoutNode node = composer.node("image");
-        node.image = painter instanceof o51 ? ((o51) painter).resId : 0;
+        node.image = painter instanceof PainterType ? ((PainterType) painter).resId : 0;
         node.text = contentDescription;
         node.imageName = painter instanceof ImageVector ? ((ImageVector) painter).name
                 : node.image == 0 ? null : composer.view.getResources().getResourceEntryName(node.image);

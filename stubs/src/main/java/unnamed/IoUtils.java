@@ -17,15 +17,15 @@ public final class IoUtils {
     public static final Arrangement HORIZONTAL_DEFAULT = new Arrangement("Start");
 
     /** Modifier.padding(paddingValues), padding(all) and padding(horizontal, vertical): sizes are not kept. */
-    public static ModifierChain paddingValues(uw0 modifier, LayoutScope padding) {
+    public static ModifierChain paddingValues(ModifierType modifier, LayoutScope padding) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain paddingAll(uw0 modifier, float all) {
+    public static ModifierChain paddingAll(ModifierType modifier, float all) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain paddingSymmetric(uw0 modifier, float horizontal, float vertical) {
+    public static ModifierChain paddingSymmetric(ModifierType modifier, float horizontal, float vertical) {
         return ModifierChain.same(modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for foundation's LazyListScope: collects the items a lazy list's content declares. */
-public final class ItemListScope implements jk0 {
+public final class ItemListScope implements LazyListScope {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     /** count items; itemContent is (LazyItemScope, index, composer, changed). key and contentType are not used. */

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stand-in for material3's Text under another name the Java side uses; see hw1. */
+/** Stand-in for material3's Text under another name the Java side uses; see TextComposable. */
 public final class LabelText {
     private LabelText() {
     }
 
-    public static void draw(String text, uw0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void draw(String text, ModifierType modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        hw1.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        TextComposable.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Density as arrangements receive it.
 package unnamed
 
-typealias LayoutDensity = cw
+typealias LayoutDensity = ComposeDensity

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under the Kotlin side's name: the same type as uh0.
+// Stand-in for Compose's LayoutDirection under the Kotlin side's name: the same type as LayoutDirectionType.
 package unnamed
 
-typealias LayoutDir = uh0
+typealias LayoutDir = LayoutDirectionType

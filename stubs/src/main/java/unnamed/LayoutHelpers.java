@@ -8,7 +8,7 @@ public final class LayoutHelpers {
     public static final Arrangement rowArrangement = Arrangements.rowArrangement;
     public static final Arrangement columnArrangement = Arrangements.columnArrangement;
 
-    public static ModifierChain padding(uw0 modifier, float horizontal, float vertical) {
+    public static ModifierChain padding(ModifierType modifier, float horizontal, float vertical) {
         return CloseUtils.padding(modifier, horizontal, vertical);
     }
 

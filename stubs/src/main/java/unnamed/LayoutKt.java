@@ -9,7 +9,7 @@ public final class LayoutKt {
         }
 
         @Override
-        public void arrangeVertical(int totalSize, cw density, int[] sizes, int[] outPositions) {
+        public void arrangeVertical(int totalSize, ComposeDensity density, int[] sizes, int[] outPositions) {
             for (int i = 0, y = 0; i < sizes.length; y += sizes[i++]) {
                 outPositions[i] = y;
             }
@@ -20,7 +20,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static ModifierChain paddingSymmetric(uw0 modifier, float horizontal, float vertical) {
+    public static ModifierChain paddingSymmetric(ModifierType modifier, float horizontal, float vertical) {
         return ModifierChain.same(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutMeasure {
     private LayoutMeasure() {
     }
 
-    public static uu0 rememberBoxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return uu0.COLUMN;
+    public static MeasurePolicyType rememberBoxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicyType.COLUMN;
     }
 }

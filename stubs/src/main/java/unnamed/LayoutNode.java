@@ -27,8 +27,8 @@ public class LayoutNode {
     /** Takes what the node's modifier carries: the onClick of a clickable. */
     public void setModifier(Object modifier) {
         onClick = null;
-        if (modifier instanceof uw0) {
-            for (Object element : ((uw0) modifier).elements()) {
+        if (modifier instanceof ModifierType) {
+            for (Object element : ((ModifierType) modifier).elements()) {
                 if (element instanceof ClickableElement) onClick = ((ClickableElement) element).onClick;
             }
         }

@@ -6,6 +6,6 @@ public final class Layouts {
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return uu0.ROW;
+        return MeasurePolicyType.ROW;
     }
 }

@@ -6,7 +6,7 @@ public final class LazyListUtils {
     }
 
     public static void renderLazyList(int changed, int defaults, Object state, Object arrangement, Object alignment,
-            Composer composer, Object padding, Object content, Object fling, uw0 modifier, Object userScroll, boolean reverse) {
+            Composer composer, Object padding, Object content, Object fling, ModifierType modifier, Object userScroll, boolean reverse) {
         Concurrency.lazyColumn(changed, defaults, state, arrangement, alignment, composer, padding, content, fling, modifier, userScroll, reverse);
     }
 }

@@ -13,7 +13,7 @@ public final class ListUtils {
     }
 
     /** material3's TextButton under this name: a button node with onClick around its content. */
-    public static void runAction(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void runAction(UnitAction onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
@@ -24,22 +24,22 @@ public final class ListUtils {
 
     private static w60 label(String text) {
         return (scope, composer, changed) -> {
-            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }
 
-    public static Modifier materializeModifier(Composer composer, uw0 modifier) {
+    public static Modifier materializeModifier(Composer composer, ModifierType modifier) {
         return FlowUtil.materialize(composer, modifier);
     }
 
     /** material3's TextButton and Button under these names. */
-    public static void textButton(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void textButton(UnitAction onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
 
-    public static void filledButton(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void filledButton(UnitAction onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
@@ -50,7 +50,7 @@ public final class ListUtils {
     public static final w60 callbackActionContent = label("删除");
 
     /** material3's TextButton under this name. */
-    public static void i(g60 onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void i(g60 onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
@@ -59,7 +59,7 @@ public final class ListUtils {
      * The app's add button over material3's FloatingActionButton under this name: a button node in
      * the given colour (not drawn) showing IconContent 4's "+".
      */
-    public static void d(g60 onClick, uw0 modifier, Object shape, long containerColor, long contentColor, Object elevation,
+    public static void d(g60 onClick, ModifierType modifier, Object shape, long containerColor, long contentColor, Object elevation,
             Composer composer, int changed) {
         LayoutNode node = composer.node("button");
         node.setModifier(modifier);
@@ -68,7 +68,7 @@ public final class ListUtils {
         composer.end(true);
     }
 
-    public static uw0 K(Composer composer, uw0 modifier) {
+    public static ModifierType K(Composer composer, ModifierType modifier) {
         return FlowUtil.materialize(composer, modifier);
     }
 
@@ -97,21 +97,21 @@ public final class ListUtils {
     public static final v60 q0 = new ScreenBuilder(11);
     public static final v60 r0 = new ScreenBuilder(12);
     public static final Function2 o1 = new IconContent(9);
-    public static final bo O = new bo(new ScreenContentLambda(22), false, 0);
+    public static final ComposableLambdaImpl O = new ComposableLambdaImpl(new ScreenContentLambda(22), false, 0);
 
     private static v60 text(String text) {
         return (composer, changed) -> {
-            hw1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }
 
-    public static ModifierChain materialize(Composer composer, uw0 modifier) {
+    public static ModifierChain materialize(Composer composer, ModifierType modifier) {
         return FlowUtil.materialize(composer, modifier);
     }
 
     /** material3's TextButton under this name. */
-    public static void playAllButton(UnitAction onClick, uw0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void playAllButton(UnitAction onClick, ModifierType modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, content, composer, changed);
     }
@@ -120,13 +120,13 @@ public final class ListUtils {
     public static final w60 DEFAULT_ITEM = label("清空");
 
     /** foundation's background(color, shape): nothing is drawn, so the chain is kept as it is. */
-    public static ModifierChain background(uw0 modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierType modifier, long color, Object shape) {
         return ModifierChain.same(modifier);
     }
 
     /** The playlists top bar's two IconButton contents (app content singletons under these names). */
     public static final v60 firstActionContent = (composer, changed) -> {
-        hw1.b("管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextComposable.b("管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
     public static final v60 secondActionContent = new IconContent(4)::invoke;

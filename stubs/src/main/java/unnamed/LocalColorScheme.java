@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3's LocalColorScheme (the same key as hm.a) and ColorScheme.fromToken. */
+/** Stand-in for material3's LocalColorScheme (the same key as LocalColorSchemeKey.a) and ColorScheme.fromToken. */
 public final class LocalColorScheme {
-    public static final ThemeKey INSTANCE = hm.a;
-    public static final ThemeKey current = hm.a;
-    public static final ThemeKey KEY = hm.a;
+    public static final ThemeKey INSTANCE = LocalColorSchemeKey.a;
+    public static final ThemeKey current = LocalColorSchemeKey.a;
+    public static final ThemeKey KEY = LocalColorSchemeKey.a;
 
     private LocalColorScheme() {
     }
@@ -13,6 +13,6 @@ public final class LocalColorScheme {
         return token == ColorTokens.SELECTED ? scheme.primary : scheme.secondaryText;
     }
 
-    public static final ThemeKey local = hm.a;
-    public static final ThemeKey LOCAL = hm.a;
+    public static final ThemeKey local = LocalColorSchemeKey.a;
+    public static final ThemeKey LOCAL = LocalColorSchemeKey.a;
 }

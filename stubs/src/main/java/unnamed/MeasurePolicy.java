@@ -4,11 +4,11 @@ package unnamed;
 public interface MeasurePolicy {
     /** measure: the stand-in measures no children, so the layout takes the smallest size the constraints allow. */
     default PageController g(Density2 scope, java.util.List measurables, long constraints) {
-        return scope.i0(ar.j(constraints), 0, java.util.Collections.emptyMap(), null);
+        return scope.i0(Constraints.j(constraints), 0, java.util.Collections.emptyMap(), null);
     }
 
     /** maxIntrinsicWidth: nothing is measured here. */
-    default int d(hf0 scope, java.util.List measurables, int height) {
+    default int d(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return 0;
     }
 }

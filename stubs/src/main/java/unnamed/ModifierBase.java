@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Modifier companion under this name: the empty modifier (rw0.a). */
+/** Stand-in for the Modifier companion under this name: the empty modifier (ModifierCompanionType.a). */
 public final class ModifierBase {
-    public static final rw0 EMPTY = rw0.a;
+    public static final ModifierCompanionType EMPTY = ModifierCompanionType.a;
 
     private ModifierBase() {
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public class ModifierChain extends ModifierScope implements Modifier, UiModifier {
     private final ArrayList<Object> list = new ArrayList<>();
 
-    public static ModifierChain of(uw0 first, uw0 second) {
+    public static ModifierChain of(ModifierType first, ModifierType second) {
         ModifierChain chain = new ModifierChain();
         if (first != null) chain.list.addAll(first.elements());
         if (second != null) chain.list.addAll(second.elements());
@@ -19,7 +19,7 @@ public class ModifierChain extends ModifierScope implements Modifier, UiModifier
     }
 
     /** The modifier unchanged, as a chain. */
-    public static ModifierChain same(uw0 modifier) {
+    public static ModifierChain same(ModifierType modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : of(modifier, null);
     }
 
@@ -29,7 +29,7 @@ public class ModifierChain extends ModifierScope implements Modifier, UiModifier
     }
 
     /** Modifier.then */
-    public ModifierChain then(uw0 other) {
+    public ModifierChain then(ModifierType other) {
         return of(this, other);
     }
 }

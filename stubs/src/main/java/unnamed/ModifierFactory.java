@@ -25,11 +25,11 @@ public final class ModifierFactory {
     }
 
     /** material3's HorizontalDivider: a line, and nothing is drawn here. */
-    public static void divider(uw0 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void divider(ModifierType modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
     /** A drawBehind-type modifier; nothing is drawn here. */
-    public static ModifierChain decorate(uw0 modifier, Object onDraw) {
+    public static ModifierChain decorate(ModifierType modifier, Object onDraw) {
         return ModifierChain.same(modifier);
     }
 }

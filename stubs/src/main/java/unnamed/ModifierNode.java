@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier.Node, and (with an alignment) foundation's BoxChildDataElement. */
-public class ModifierNode implements uw0 {
+public class ModifierNode implements ModifierType {
     public final Object alignment;
 
     public ModifierNode() {

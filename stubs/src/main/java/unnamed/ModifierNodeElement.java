@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ModifierNodeElement under this name: create() makes the node, update(node) refreshes it. */
-public abstract class ModifierNodeElement implements uw0 {
+public abstract class ModifierNodeElement implements ModifierType {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

@@ -2,6 +2,6 @@
 package unnamed
 
 object ModifierOps {
-    fun drawBehind(modifier: uw0, block: Any?): ModifierChain = ModifierChain.same(modifier)
-    fun withBackground(modifier: uw0, block: Any?): ModifierChain = ModifierChain.same(modifier)
+    fun drawBehind(modifier: ModifierType, block: Any?): ModifierChain = ModifierChain.same(modifier)
+    fun withBackground(modifier: ModifierType, block: Any?): ModifierChain = ModifierChain.same(modifier)
 }

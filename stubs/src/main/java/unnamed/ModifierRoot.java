@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier companion (the empty modifier) under this name. */
-public final class ModifierRoot implements uw0 {
+public final class ModifierRoot implements ModifierType {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {

@@ -5,11 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static ModifierChain clickable(uw0 modifier, boolean enabled, String label, Object onClick, int defaults) {
+    public static ModifierChain clickable(ModifierType modifier, boolean enabled, String label, Object onClick, int defaults) {
         return ClickableElement.clickable(modifier, onClick);
     }
 
-    public static ModifierChain clip(uw0 modifier, Object shape) {
+    public static ModifierChain clip(ModifierType modifier, Object shape) {
         return ModifierChain.same(modifier);
     }
 }

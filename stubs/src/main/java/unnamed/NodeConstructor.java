@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode.Constructor; the composer makes the LayoutNode itself. */
-public final class NodeConstructor implements dq, NodeFactory, ComposeNodeFactory, Function0 {
+public final class NodeConstructor implements ComposeUiNodeConstructor, NodeFactory, ComposeNodeFactory, Function0 {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

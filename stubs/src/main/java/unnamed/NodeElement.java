@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ModifierNodeElement under another name: create() makes the node, update(node) refreshes it. */
-public abstract class NodeElement implements uw0 {
+public abstract class NodeElement implements ModifierType {
     public abstract ModifierNode create();
 
     public void update(StateRecord2 node) {

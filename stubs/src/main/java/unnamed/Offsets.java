@@ -15,8 +15,8 @@ public final class Offsets {
     private Offsets() {
     }
 
-    /** The field layout that PARENT is the offset of. */
+    /** The field layout that PARENT is the offset VerticalAlignmentType. */
     public static class ParentLink {
-        public volatile ok parent;
+        public volatile ChildJobHandle parent;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Painter type under its own name; see o51. */
+/** Stand-in for Compose's Painter type under its own name; see PainterType. */
 public interface Painter {
 }

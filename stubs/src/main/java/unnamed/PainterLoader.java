@@ -5,11 +5,11 @@ public final class PainterLoader {
     private PainterLoader() {
     }
 
-    public static o51 painterResource(int resId, int changed, Composer composer) {
-        return new o51(resId);
+    public static PainterType painterResource(int resId, int changed, Composer composer) {
+        return new PainterType(resId);
     }
 
-    public static o51 load(int resId, int changed, Composer composer) {
-        return new o51(resId);
+    public static PainterType load(int resId, int changed, Composer composer) {
+        return new PainterType(resId);
     }
 }

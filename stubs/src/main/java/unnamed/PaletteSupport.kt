@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal
 
 object PaletteSupport {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val LocalPalette = hm.a as CompositionLocal<ColorPalette>
+    @JvmField val LocalPalette = LocalColorSchemeKey.a as CompositionLocal<ColorPalette>
 
     fun resolve(palette: ColorPalette, role: OutlinedFieldTokens.Role): Long = when (role) {
         OutlinedFieldTokens.Role.Primary -> palette.primary

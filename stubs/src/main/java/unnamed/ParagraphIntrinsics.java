@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for ui-text's MultiParagraphIntrinsics: c is the max intrinsic width, b whether resolved fonts went stale. */
 public final class ParagraphIntrinsics {
-    public final eb text;
+    public final AnnotatedText text;
     public final android.text.TextPaint paint = new android.text.TextPaint();
 
-    public ParagraphIntrinsics(eb text) {
+    public ParagraphIntrinsics(AnnotatedText text) {
         this.text = text;
     }
 

@@ -4,17 +4,17 @@ import java.util.List;
 
 /** Stand-in for foundation's TextDelegate: text a, style b, maxLines c, softWrap e, overflow f, density g, font resolver h, placeholders i, intrinsics j. */
 public final class ParagraphParams {
-    public eb a;
-    public cx1 b;
+    public AnnotatedText a;
+    public TextStyleValue b;
     public int c, f;
     public boolean e;
-    public cw g;
-    public i50 h;
+    public ComposeDensity g;
+    public FontFamilyResolver h;
     public List i;
     public ParagraphIntrinsics j;
 
     /** layoutIntrinsics */
-    public void a(uh0 layoutDirection) {
+    public void a(LayoutDirectionType layoutDirection) {
         if (j == null) j = new ParagraphIntrinsics(a);
     }
 }

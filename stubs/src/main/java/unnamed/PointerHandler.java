@@ -8,7 +8,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(y91 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class PointerInputKt {
     private PointerInputKt() {
     }
 
-    public static ModifierChain pointerInput(uw0 modifier, Object key, PointerInputEventHandler handler) {
+    public static ModifierChain pointerInput(ModifierType modifier, Object key, PointerInputEventHandler handler) {
         return ModifierChain.same(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ProgressBars {
     private ProgressBars() {
     }
 
-    public static void linearProgress(UnitAction progress, uw0 modifier, long color, long trackColor, int strokeCap, float gap, Object stopIndicator,
+    public static void linearProgress(UnitAction progress, ModifierType modifier, long color, long trackColor, int strokeCap, float gap, Object stopIndicator,
             Composer composer, int changed) {
         LayoutNode node = composer.node("progress");
         node.text = (int) (((Number) ((kotlin.jvm.functions.Function0) progress).invoke()).floatValue() * 100) + "%";

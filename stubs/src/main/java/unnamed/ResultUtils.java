@@ -5,14 +5,14 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static rn1 o() {
+    public static Snapshot o() {
         return null;
     }
 
-    public static rn1 s(rn1 snapshot) {
+    public static Snapshot s(Snapshot snapshot) {
         return snapshot;
     }
 
-    public static void w(rn1 snapshot, rn1 current, ArrayOperation readObserver) {
+    public static void w(Snapshot snapshot, Snapshot current, ArrayOperation readObserver) {
     }
 }

@@ -6,6 +6,6 @@ public final class RowColumnMeasure {
     }
 
     public static ColumnMeasure columnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return uu0.COLUMN;
+        return MeasurePolicyType.COLUMN;
     }
 }

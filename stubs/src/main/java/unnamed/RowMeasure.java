@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static uu0 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return uu0.ROW;
+    public static MeasurePolicyType measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicyType.ROW;
     }
 }

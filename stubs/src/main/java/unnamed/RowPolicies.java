@@ -9,7 +9,7 @@ public final class RowPolicies {
         return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static uu0 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicyType rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
     }
 

@@ -9,7 +9,7 @@ public final class RuntimeHelpers {
         return DpUtils.sp(value);
     }
 
-    public static gz0 mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return DpUtils.createState(value);
     }
 
@@ -19,7 +19,7 @@ public final class RuntimeHelpers {
             state = DpUtils.createState(value);
             composer.updateRememberedValue(state);
         }
-        ((gz0) state).setValue(value);
+        ((SnapshotMutableState) state).setValue(value);
         return (MutableState) state;
     }
 }

@@ -5,7 +5,7 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(Object title, uw0 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void scaffold(Object title, ModifierType modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.node("row");
         node.setModifier(modifier);

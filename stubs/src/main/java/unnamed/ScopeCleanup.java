@@ -36,19 +36,19 @@ public final class ScopeCleanup implements ActivityResultContract {
 
     /** The app theme: the light or dark colour scheme for content. */
     public static void show(boolean dark, Object content, Composer composer, int changed) {
-        composer.provide(hm.a, ColorPalette.of(dark));
+        composer.provide(LocalColorSchemeKey.a, ColorPalette.of(dark));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.endProviders();
     }
 
     /** Empty-state text. */
     public static void Message(String text, Composer composer, int changed) {
-        hw1.b(text, null, 0L, DpUtils.sp(14), null, 0L, new dt1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(text, null, 0L, DpUtils.sp(14), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** One paragraph of the terms. */
     public static void Paragraph(String text, Composer composer, int changed) {
-        hw1.b(text, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(text, null, 0L, DpUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** A settings row with an icon, a title, a subtitle and a switch; tapping the row or the switch hands onChange the new value. */
@@ -56,9 +56,9 @@ public final class ScopeCleanup implements ActivityResultContract {
             Composer composer, int changed) {
         LayoutNode row = composer.node("row");
         row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked);
-        Images.image(new o51(icon), null, null, composer);
-        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Images.image(new PainterType(icon), null, null, composer);
+        TextComposable.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         LayoutNode toggle = composer.node("switch");
         toggle.checked = checked;
         toggle.onValueChange = onChange;
@@ -70,9 +70,9 @@ public final class ScopeCleanup implements ActivityResultContract {
     public static void actionItem(int icon, String title, String subtitle, Object onClick, Composer composer, int changed) {
         LayoutNode row = composer.node("row");
         row.onClick = onClick;
-        Images.image(new o51(icon), null, null, composer);
-        hw1.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        hw1.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Images.image(new PainterType(icon), null, null, composer);
+        TextComposable.b(title, null, 0L, DpUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(subtitle, null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
 
@@ -100,7 +100,7 @@ public final class ScopeCleanup implements ActivityResultContract {
 
     /** A list's empty-state text. */
     public static void emptyMessage(String text, Composer composer, int changed) {
-        hw1.b(text, null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.b(text, null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** findRootCoordinates: nothing is laid out here, so a node is its own root. */

@@ -10,6 +10,6 @@ public final class ScopeEffect implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        return (fx) () -> pending.setValue(null);
+        return (DisposableEffectResult) () -> pending.setValue(null);
     }
 }

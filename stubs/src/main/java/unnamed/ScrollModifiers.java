@@ -9,7 +9,7 @@ public final class ScrollModifiers {
         return null;
     }
 
-    public static Modifier verticalScroll(uw0 modifier, Object state, boolean enabled) {
+    public static Modifier verticalScroll(ModifierType modifier, Object state, boolean enabled) {
         return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
     }
 }

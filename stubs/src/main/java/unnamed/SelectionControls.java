@@ -5,7 +5,7 @@ public final class SelectionControls {
     private SelectionControls() {
     }
 
-    public static void checkedSwitch(boolean selected, Object onClick, uw0 modifier, boolean enabled, ColorSet colors,
+    public static void checkedSwitch(boolean selected, Object onClick, ModifierType modifier, boolean enabled, ColorSet colors,
             Composer composer, int changed) {
         LayoutNode node = composer.node("radio");
         node.setModifier(modifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DelegatingNode: onEnter is onAttach. */
-public abstract class SheetBase extends tw0 {
+public abstract class SheetBase extends ModifierNodeImpl {
     public void onEnter() {
     }
 }

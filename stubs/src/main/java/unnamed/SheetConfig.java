@@ -12,10 +12,10 @@ public final class SheetConfig {
 
     /** The sheet's anchored draggable state: its current value. */
     public static final class Current {
-        public final gz0 current;
+        public final SnapshotMutableState current;
 
         Current(AnchorState initial) {
-            current = new gz0(initial);
+            current = new SnapshotMutableState(initial);
         }
     }
 }

@@ -6,35 +6,35 @@ public class SizeModifiers {
     protected SizeModifiers() {
     }
 
-    public static ModifierChain height(uw0 modifier, float height) {
+    public static ModifierChain height(ModifierType modifier, float height) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain width(uw0 modifier, float width) {
+    public static ModifierChain width(ModifierType modifier, float width) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain size(uw0 modifier, float size) {
+    public static ModifierChain size(ModifierType modifier, float size) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain heightIn(uw0 modifier, float min, float max, int defaults) {
+    public static ModifierChain heightIn(ModifierType modifier, float min, float max, int defaults) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain fillMaxWidth(uw0 modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(ModifierType modifier, float fraction) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain withSize(uw0 modifier, float size) {
+    public static ModifierChain withSize(ModifierType modifier, float size) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain withHeight(uw0 modifier, float height) {
+    public static ModifierChain withHeight(ModifierType modifier, float height) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain fillWidth(uw0 modifier, float fraction) {
+    public static ModifierChain fillWidth(ModifierType modifier, float fraction) {
         return ModifierChain.same(modifier);
     }
 

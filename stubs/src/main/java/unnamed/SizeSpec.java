@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical. */
-public class SizeSpec implements VerticalAlignment, of, FillElement, RowAlignment {
+public class SizeSpec implements VerticalAlignment, VerticalAlignmentType, FillElement, RowAlignment {
     public final float bias;
 
     public SizeSpec(float bias) {

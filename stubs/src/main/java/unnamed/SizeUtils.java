@@ -11,7 +11,7 @@ public final class SizeUtils {
 
     /** Constraints.constrain(size): the packed (width, height) coerced into the constraints. */
     public static long d(long constraints, long size) {
-        long width = jl0.e((int) (size >> 32), ar.j(constraints), ar.h(constraints));
-        return width << 32 | (Math.min((int) size, ar.g(constraints)) & 0xFFFFFFFFL);
+        long width = RangeHelpers.e((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints));
+        return width << 32 | (Math.min((int) size, Constraints.g(constraints)) & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(Composer composer, uw0 modifier) {
+    public static void spacer(Composer composer, ModifierType modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

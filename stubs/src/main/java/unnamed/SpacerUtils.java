@@ -5,7 +5,7 @@ public final class SpacerUtils {
     private SpacerUtils() {
     }
 
-    public static void spacer(Composer composer, uw0 modifier) {
+    public static void spacer(Composer composer, ModifierType modifier) {
         FormWidgets.spacer(composer, modifier);
     }
 }

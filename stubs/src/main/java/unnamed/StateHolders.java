@@ -6,6 +6,6 @@ public final class StateHolders {
     }
 
     public static ItemState remember(Object arrangement, Object alignment, Composer composer, int changed) {
-        return uu0.COLUMN;
+        return MeasurePolicyType.COLUMN;
     }
 }

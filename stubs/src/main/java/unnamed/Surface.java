@@ -5,15 +5,15 @@ public final class Surface {
     private Surface() {
     }
 
-    public static uu0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyType boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static uu0 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return tg.c(alignment, propagateMinConstraints);
+    public static MeasurePolicyType boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicyKt.c(alignment, propagateMinConstraints);
     }
 
-    public static void box(uw0 modifier, Composer composer, int changed) {
+    public static void box(ModifierType modifier, Composer composer, int changed) {
         composer.node("box").setModifier(modifier);
         composer.end(true);
     }

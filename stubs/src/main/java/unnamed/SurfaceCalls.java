@@ -5,13 +5,13 @@ public final class SurfaceCalls {
     private SurfaceCalls() {
     }
 
-    public static void surface(uw0 modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+    public static void surface(ModifierType modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         composer.node("card").setModifier(modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 6);
         composer.end(true);
     }
 
-    public static void button(UnitAction onClick, uw0 modifier, boolean enabled, Object colors, Object interaction, Object content, Composer composer, int changed, int defaults) {
+    public static void button(UnitAction onClick, ModifierType modifier, boolean enabled, Object colors, Object interaction, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.node("button");
         node.setModifier(modifier);
         node.onClick = onClick;

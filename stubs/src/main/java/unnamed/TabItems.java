@@ -5,7 +5,7 @@ public final class TabItems {
     private TabItems() {
     }
 
-    public static void tab(boolean selected, UnitAction onClick, uw0 modifier, boolean enabled, Object text, long selectedColor, long unselectedColor,
+    public static void tab(boolean selected, UnitAction onClick, ModifierType modifier, boolean enabled, Object text, long selectedColor, long unselectedColor,
             Composer composer, int changed) {
         LayoutNode node = composer.node("button");
         node.checked = selected;

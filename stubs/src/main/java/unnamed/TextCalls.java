@@ -5,7 +5,7 @@ public final class TextCalls {
     private TextCalls() {
     }
 
-    public static void text(String text, uw0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, ModifierType modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Button.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

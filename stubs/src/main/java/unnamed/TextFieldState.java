@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose ui-text's TransformedText: the text shown. */
 public final class TextFieldState {
-    public eb text;
+    public AnnotatedText text;
 }

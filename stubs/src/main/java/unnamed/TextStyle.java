@@ -5,11 +5,11 @@ public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontFamily;
-    public final y50 fontWeight;
+    public final FontWeightType fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, Object fontFamily, y50 fontWeight, long letterSpacing, long lineHeight) {
+    public TextStyle(long color, long fontSize, Object fontFamily, FontWeightType fontWeight, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
@@ -19,7 +19,7 @@ public class TextStyle {
     }
 
     /** copy$default: mask bit 0 keeps the base's colour. */
-    public static TextStyle a(TextStyle base, long color, long fontSize, Object fontFamily, y50 fontWeight, long letterSpacing,
+    public static TextStyle a(TextStyle base, long color, long fontSize, Object fontFamily, FontWeightType fontWeight, long letterSpacing,
             long lineHeight, Object platformStyle, int mask) {
         return new TextStyle((mask & 1) != 0 ? base.color : color, fontSize, fontFamily, fontWeight, letterSpacing, lineHeight);
     }

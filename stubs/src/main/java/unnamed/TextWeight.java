@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FontWeight under another name the Java side uses. */
-public final class TextWeight extends y50 {
+public final class TextWeight extends FontWeightType {
     public static final TextWeight DEFAULT = new TextWeight(400);
     public static final TextWeight NORMAL = DEFAULT;
     public static final TextWeight SEMI_BOLD = new TextWeight(600);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, with a default. */
 public final class ThemeKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object>
-        implements CompositionLocalKey, l00, CompositionLocal {
+        implements CompositionLocalKey, CompositionLocalType, CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public ThemeKey(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -9,11 +9,11 @@ public final class UiHelpers {
         return containerColor;
     }
 
-    public static ModifierChain clip(uw0 modifier, Object shape) {
+    public static ModifierChain clip(ModifierType modifier, Object shape) {
         return ModifierChain.same(modifier);
     }
 
-    public static ModifierChain clickable(uw0 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static ModifierChain clickable(ModifierType modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return ComposeHelpers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 

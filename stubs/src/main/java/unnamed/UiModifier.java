@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier under a name the Java and Kotlin sides use. */
-public interface UiModifier extends uw0 {
+public interface UiModifier extends ModifierType {
 }

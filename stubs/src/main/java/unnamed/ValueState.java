@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's State under another name the Java side uses. */
-public interface ValueState<T> extends kp1<T> {
+public interface ValueState<T> extends StateType<T> {
 }

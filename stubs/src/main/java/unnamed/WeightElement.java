@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's LayoutWeightElement(weight, fill); nothing is measured here. */
-public class WeightElement implements uw0 {
+public class WeightElement implements ModifierType {
     public final float weight;
     public final boolean fill;
 

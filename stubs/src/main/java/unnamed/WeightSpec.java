@@ -8,7 +8,7 @@ public class WeightSpec implements HorizontalAlignment {
         this.bias = bias;
     }
 
-    public int measure(int size, int space, uh0 layoutDirection) {
-        return Math.round((space - size) / 2.0F * (1 + (layoutDirection == uh0.Ltr ? bias : -bias)));
+    public int measure(int size, int space, LayoutDirectionType layoutDirection) {
+        return Math.round((space - size) / 2.0F * (1 + (layoutDirection == LayoutDirectionType.Ltr ? bias : -bias)));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose runtime's Recomposer as its apply observer reads it. */
 public class ad1 {
     public final Object stateLock = new Object();
-    public final gz0 runState = new gz0(RunState.Inactive);
+    public final SnapshotMutableState runState = new SnapshotMutableState(RunState.Inactive);
     public final ObjectSet pendingChanges = new ObjectSet();
     public ChangeHandler workContinuation;
 

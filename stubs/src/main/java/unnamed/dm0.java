@@ -17,7 +17,7 @@ public final class dm0 {
     }
 
     /** Compose ui-text's Paragraph(text, style, constraints, density, fontResolver, maxLines). */
-    public static z7 a(String text, TextStyle style, long constraints, cw density, i50 fontResolver, int maxLines, int mask) {
-        return z7.measure(text, style, maxLines);
+    public static Paragraph a(String text, TextStyle style, long constraints, ComposeDensity density, FontFamilyResolver fontResolver, int maxLines, int mask) {
+        return Paragraph.measure(text, style, maxLines);
     }
 }

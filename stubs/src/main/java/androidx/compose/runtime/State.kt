@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.gz0
+import unnamed.SnapshotMutableState
 import kotlin.reflect.KProperty
 
 interface State<T> {
@@ -18,7 +18,7 @@ interface MutableState<T> : State<T> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = gz0(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -30,11 +30,11 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 fun <T> snapshotFlow(block: () -> T): Flow<T> = channelFlow {
     val writes = Channel<Unit>(Channel.CONFLATED)
     val listener = Runnable { writes.trySend(Unit) }
-    gz0.listeners.add(listener)
+    SnapshotMutableState.listeners.add(listener)
     try {
         send(block())
         for (write in writes) send(block())
     } finally {
-        gz0.listeners.remove(listener)
+        SnapshotMutableState.listeners.remove(listener)
     }
 }.distinctUntilChanged()

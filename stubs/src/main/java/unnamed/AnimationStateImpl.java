@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for animation-core's AnimationState. */
+public class AnimationStateImpl {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ChildHandle. */
+public interface ChildJobHandle {
+    JobType getParent();
+}

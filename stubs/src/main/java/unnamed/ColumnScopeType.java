@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's ColumnScope type. */
+public interface ColumnScopeType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocal type. */
+public interface CompositionLocalType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectResult: a() disposes. */
+public interface DisposableEffectResult {
+    void a();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's InternalDisposableEffectScope (n, the receiver of a DisposableEffect body) and foundation's offset. */
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope n = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+
+    /** foundation's offset(x) modifier; nothing is placed here, so it changes nothing. */
+    public static ModifierChain C(ModifierType modifier, float x) {
+        return ModifierChain.same(modifier);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) in Constraints's packing. */
+    public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 48) | ((long) Math.min(maxWidth, 0xFFFF) << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+}

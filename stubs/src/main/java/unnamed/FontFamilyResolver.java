@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's FontFamily.Resolver. */
+public interface FontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ui-graphics' Shape. */
+public interface GraphicsShape {
+}

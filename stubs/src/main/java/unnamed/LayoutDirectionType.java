@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDirectionType {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Ref.LongRef. */
+public final class LongRef {
+    public long a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's MutatePriority type. */
+public final class MutatePriority {
+}

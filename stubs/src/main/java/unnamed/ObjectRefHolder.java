@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's Ref.ObjectRef. */
+public final class ObjectRefHolder {
+    public Object f;
+}

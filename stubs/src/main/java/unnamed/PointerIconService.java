@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui's PointerIconService. */
+public interface PointerIconService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerInputScope. */
+public interface PointerInputScope {
+}

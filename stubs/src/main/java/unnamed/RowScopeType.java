@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's RowScope type. */
+public interface RowScopeType {
+}

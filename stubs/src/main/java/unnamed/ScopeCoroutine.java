@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ScopeCoroutine. */
+public interface ScopeCoroutine extends JobType {
+}

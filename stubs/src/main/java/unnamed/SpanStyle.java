@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ui-text's SpanStyle. */
+public class SpanStyle {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for animation-core's TargetBasedAnimation: a spec, a converter, start and end values. */
+public final class TargetBasedAnimation {
+    public final Object animationSpec;
+    public final Object typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocity;
+
+    public TargetBasedAnimation(Object animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's HandleState. */
+public enum TextHandleState {
+    None, Selection, Cursor
+}

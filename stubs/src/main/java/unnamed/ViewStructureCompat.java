@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.core's ViewStructureCompat. */
+public final class ViewStructureCompat {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-/** Stand-in for androidx.savedstate's SavedStateProvider. */
-public interface dh1 {
-    Bundle a();
-}

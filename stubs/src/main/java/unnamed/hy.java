@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the pointer hover icon's options (overrideDescendants). */
-public class hy {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose ui-text's FontFamily.Resolver. */
-public interface i50 {
-}

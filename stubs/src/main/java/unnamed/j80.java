@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** Stand-in for Compose's GroupSourceInformation: its children (nested infos and anchors). */
-public class j80 {
-    public ArrayList a;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a three-valued foundation text enum whose switch map pv1 holds. */
-public enum l80 {
-    None, Selection, Cursor
-}

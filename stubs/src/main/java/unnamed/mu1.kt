@@ -1,4 +1,0 @@
-// Stand-in for foundation's TextDragObserver, as the text field's drag detectors capture it.
-package unnamed
-
-class mu1

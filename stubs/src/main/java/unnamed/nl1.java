@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for ui-graphics' Shape under a shrunk name. */
-public interface nl1 {
-}

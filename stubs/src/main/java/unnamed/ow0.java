@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a material3 popup/dialog's properties. */
-public class ow0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for animation-core's AnimationScope. */
-public class sa {
-}

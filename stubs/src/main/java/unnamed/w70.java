@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose ui-graphics' GraphicsLayer. */
-public class w70 {
-}
