@@ -86,7 +86,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         // A redraw is requested when enabled, imeOptions or the password flag changes, or whenever
         // the selection is not collapsed.
         if (enabled != wasEnabled || enabled != wasEnabled || !ModifierFactory.equal(imeOptions, oldImeOptions) || this.isPassword != wasPassword || !FloatUtil.isCollapsed(textValue.selection)) {
-            Painter2.invalidate(bringIntoViewResponder);
+            PainterResources.invalidate(bringIntoViewResponder);
         }
         // A replaced manager gets a fresh callback to this node. An unchanged manager keeps its
         // existing one.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * LOGIN, or REGISTER when register is true: the name and password fields (REGISTER adds 确认密码),
  * the message of the last failure, the submit and the link to the other page. 登录 runs the form's
- * checks (RefreshAndDeleteTask mode 1) before signing in, 注册 signs up at once (qt0 kind 1); on
+ * checks (RefreshAndDeleteTask mode 1) before signing in, 注册 signs up at once (AuthSubmitCoroutine kind 1); on
  * success either opens MINE and syncs.
  */
 public final class LoginPage implements v60 {
@@ -40,7 +40,7 @@ public final class LoginPage implements v60 {
             TextComposable.b((String) message.getValue(), null, ColorPresets.CAUTION, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if (register) {
-            MinePage.button((Action) () -> IoUtils.z(scope, null, new qt0(shell.navigate, user, password, message, null, 1), 3),
+            MinePage.button((Action) () -> IoUtils.z(scope, null, new AuthSubmitCoroutine(shell.navigate, user, password, message, null, 1), 3),
                     new ActionLabelRenderer(9), composer);
             MinePage.button(new NavigationClickAction(shell.navigate, 0), new ContentLambda(7), composer);
         } else {

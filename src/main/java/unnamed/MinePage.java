@@ -103,7 +103,7 @@ public final class MinePage implements v60 {
         SnapshotMutableState showNotices = AppContent.state(composer, false);
         EffectUtils.runEffect(composer, (v60) (s, k) -> AppDataLoaderCoroutineKt.loadBackendUser(connected,
                 (kotlin.coroutines.Continuation) k), Unit.INSTANCE);
-        EffectUtils.runEffect(composer, (v60) (s, k) -> new rt0(context, cacheSize, null, 0).invoke((CoroutineScope) s,
+        EffectUtils.runEffect(composer, (v60) (s, k) -> new CacheSizeAndSyncCoroutine(context, cacheSize, null, 0).invoke((CoroutineScope) s,
                 (kotlin.coroutines.Continuation) k), Unit.INSTANCE);
         EffectUtils.runEffect(composer, (v60) (s, k) -> (Boolean) showNotices.getValue()
                 ? AppDataLoaderCoroutineKt.loadLatestAnnouncement(notices, noticesLoading, (kotlin.coroutines.Continuation) k)
@@ -123,7 +123,7 @@ public final class MinePage implements v60 {
             ItemListScope list = (ItemListScope) value;
             item(list, new ScreenLambda(12));
             // the user's name is the header's nickname: with one, the kept picture shows in place of the initial
-            item(list, new ps0(x -> shell.navigate.invoke(Login.LOGIN), picker, userName, (SnapshotMutableState) shell.activity.avatar, loggedIn,
+            item(list, new ProfileHeaderContent(x -> shell.navigate.invoke(Login.LOGIN), picker, userName, (SnapshotMutableState) shell.activity.avatar, loggedIn,
                     userName, 1));
             section(list, 13, (v60) (inner, flags) -> account.invoke(inner, 0));
             section(list, 14, (v60) (inner, flags) -> {
@@ -139,7 +139,7 @@ public final class MinePage implements v60 {
             });
             item(list, new ScreenLambda(15));
             item(list, new PlaybackSettingsContent(autoPlay, pickQuality, 4));
-            section(list, 16, new SettingsScreenContent3(shell.darkToggle::invoke, shell.navigate::invoke,
+            section(list, 16, new SettingsItemsContent(shell.darkToggle::invoke, shell.navigate::invoke,
                     (Boolean) shell.darkMode.getValue()));
             item(list, new ScreenLambda(17));
             item(list, new PlaybackSettingsContent(cacheSize, clearCache, 5));

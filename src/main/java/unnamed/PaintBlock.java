@@ -35,15 +35,15 @@ public final class PaintBlock implements r60 {
     @Override
     public final Object g(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        bl contentLambda = new bl(this.content, 1);
+        HeatmapHeaderContent contentLambda = new HeatmapHeaderContent(this.content, 1);
         LazyListScope.a(scope, new ComposableLambdaImpl(contentLambda, true, 1758250983));
-        or0 timeLambda = new or0(this.x, this.y, this.timeout);
+        HeatmapSummaryContent timeLambda = new HeatmapSummaryContent(this.x, this.y, this.timeout);
         LazyListScope.a(scope, new ComposableLambdaImpl(timeLambda, true, -1531150434));
         LazyListScope.a(scope, CollectionHelpers.R1);
         // The labels and extras lambdas both also receive items.
         ListRenderer labelsLambda = new ListRenderer(0, this.labels, this.items);
         LazyListScope.a(scope, new ComposableLambdaImpl(labelsLambda, true, -1167683936));
-        hr0 itemsLambda = new hr0(2, this.items);
+        HeatmapLegendContent itemsLambda = new HeatmapLegendContent(2, this.items);
         LazyListScope.a(scope, new ComposableLambdaImpl(itemsLambda, true, -985950687));
         LazyListScope.a(scope, CollectionHelpers.S1);
         ListRenderer extrasLambda = new ListRenderer(1, this.extras, this.items);

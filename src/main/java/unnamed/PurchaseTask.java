@@ -53,19 +53,19 @@ public final class PurchaseTask implements Action {
                 // Busy is cleared before the work is launched, so in modes 0 and 1 it does not
                 // cover that work.
                 stateDelegate2.setValue(Boolean.FALSE);
-                IoUtils.z(coroutineScope, null, new rt0(context, stateDelegate, null, 3), 3);
+                IoUtils.z(coroutineScope, null, new CacheSizeAndSyncCoroutine(context, stateDelegate, null, 3), 3);
                 return unit;
             case 1:
                 ErrorUtils.h0(context);
                 stateDelegate2.setValue(Boolean.FALSE);
-                IoUtils.z(coroutineScope, null, new rt0(context, stateDelegate, null, 0), 3);
+                IoUtils.z(coroutineScope, null, new CacheSizeAndSyncCoroutine(context, stateDelegate, null, 0), 3);
                 return unit;
             case 2:
                 // This guard stops a second launch while busy is already true. The launched work
                 // receives the busy state.
                 if (!((Boolean) stateDelegate2.getValue()).booleanValue()) {
                     stateDelegate2.setValue(Boolean.TRUE);
-                    IoUtils.z(coroutineScope, null, new rt0(stateDelegate, stateDelegate2, context, null), 3);
+                    IoUtils.z(coroutineScope, null, new CacheSizeAndSyncCoroutine(stateDelegate, stateDelegate2, context, null), 3);
                 }
                 return unit;
             case 3:

@@ -116,7 +116,7 @@ public final class RefreshAndDeleteTask implements Action {
                 } else if (StringUtils.S((String) stateDelegate3.getValue())) {
                     stateDelegate2.setValue("请输入密码");
                 } else {
-                    IoUtils.z(coroutineScope, null, new qt0(arrayOperation, stateDelegate, stateDelegate3, stateDelegate2, null, 0), 3);
+                    IoUtils.z(coroutineScope, null, new AuthSubmitCoroutine(arrayOperation, stateDelegate, stateDelegate3, stateDelegate2, null, 0), 3);
                 }
                 return unit;
             case 2:
@@ -127,7 +127,7 @@ public final class RefreshAndDeleteTask implements Action {
                 // The status becomes 1 even when the text is empty and nothing is launched.
                 stateDelegate.setValue(1);
                 if (((String) stateDelegate4.getValue()).length() > 0) {
-                    IoUtils.z(coroutineScope2, null, new yt0(stateDelegate5, stateDelegate4, stateDelegate7, null, 0), 3);
+                    IoUtils.z(coroutineScope2, null, new OnlineSearchCoroutine(stateDelegate5, stateDelegate4, stateDelegate7, null, 0), 3);
                 }
                 return unit;
             case 3:
@@ -196,7 +196,7 @@ public final class RefreshAndDeleteTask implements Action {
                 ShareSource item = (ShareSource) obj2;
                 StateDelegate stateDelegate8 = (StateDelegate) obj;
                 stateDelegate.setValue(DownloadInProgress.INSTANCE);
-                IoUtils.z(coroutineScope3, null, new eo0(context4, item, stateDelegate8, null), 3);
+                IoUtils.z(coroutineScope3, null, new UpdateDownloadCoroutine(context4, item, stateDelegate8, null), 3);
                 return unit;
         }
     }

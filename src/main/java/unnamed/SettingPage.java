@@ -32,7 +32,7 @@ public final class SettingPage implements v60 {
             CoroutineUtils.iconButton(shell.back, null, true, null, null, new IconContent(6), (Composer) inner, 0, 0);
             return Unit.INSTANCE;
         }, (w60) (scope, inner, flags) -> Unit.INSTANCE, 0f, null, null, composer, 0, 0);
-        new SettingsScreenContent3(List.of(stored), (Boolean) shell.darkMode.getValue(), new StateResetAction(26, editing), 0)
+        new SettingsItemsContent(List.of(stored), (Boolean) shell.darkMode.getValue(), new StateResetAction(26, editing), 0)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ToolbarContent implements ContentRenderer {
         // argument, while 0 or 17 give true. When S returns false, V() is called instead of
         // emitting content.
         if (booleanGetter.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-            ScopeCleanup.section(ComposeStatics.I(1516629227, new wr0(this.density, this.context, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7), booleanGetter), booleanGetter, 6);
+            ScopeCleanup.section(ComposeStatics.I(1516629227, new ToolbarSectionContent(this.density, this.context, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7), booleanGetter), booleanGetter, 6);
             RandomKt.f(booleanGetter, SizeModifierKt.e(ModifierCompanionType.a, 24.0F));
         } else {
             booleanGetter.V();

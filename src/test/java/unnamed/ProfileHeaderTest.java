@@ -21,7 +21,7 @@ public class ProfileHeaderTest {
     private final SnapshotMutableState<Boolean> picker = new SnapshotMutableState<>(false);
 
     private ComposeView show() {
-        ps0 header = new ps0(value -> logins.add(value), picker, new SnapshotMutableState<>(""), new SnapshotMutableState<>(null), loggedIn, name, 0);
+        ProfileHeaderContent header = new ProfileHeaderContent(value -> logins.add(value), picker, new SnapshotMutableState<>(""), new SnapshotMutableState<>(null), loggedIn, name, 0);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> header.c(new ColumnScopeType() { }, c, 1));
         return view;

@@ -18,7 +18,7 @@ public class SettingsItemsTest {
         List<Object> dark = new ArrayList<>();
         List<Object> pages = new ArrayList<>();
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent(new SettingsScreenContent3(dark::add, pages::add, false));
+        view.setContent(new SettingsItemsContent(dark::add, pages::add, false));
         view.root.all().stream().filter(n -> "switch".equals(n.kind)).findFirst().get().click();
         view.root.find("在线音乐API").click();
         assertEquals(List.of(true), dark);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the shared flow an owner hands out (MutableSharedFlow), as DispatchAction2 reads it. */
+/** Stand-in for the shared flow an owner hands out (MutableSharedFlow), as EnabledGuardedAction reads it. */
 public interface StateHandle {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an owner of a lazily made shared flow, as DispatchAction2 reads it: handle() is null until made. */
+/** Stand-in for an owner of a lazily made shared flow, as EnabledGuardedAction reads it: handle() is null until made. */
 public interface StateOwner {
     StateHandle handle();
 }

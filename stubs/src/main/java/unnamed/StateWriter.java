@@ -35,7 +35,7 @@ public class StateWriter implements StateHandle {
         return emitted;
     }
 
-    /** tryEmit under the name DispatchAction2 calls. */
+    /** tryEmit under the name EnabledGuardedAction calls. */
     public boolean write(Object value) {
         return updateValue(value);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an unnamed foundation text-field object that fs only hands on. */
+/** Stand-in for an unnamed foundation text-field object that CoreTextFieldDecorationContent only hands on. */
 public class nv1 {
 }

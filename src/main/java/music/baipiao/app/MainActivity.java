@@ -41,7 +41,7 @@ import unnamed.MediaObserver;
 import unnamed.ModifierFactory;
 import unnamed.MusicPlayerManager;
 import unnamed.MutableState;
-import unnamed.Painter2;
+import unnamed.PainterResources;
 import unnamed.RecentSongs;
 import unnamed.PermissionUtils;
 import unnamed.PrefsHolder;

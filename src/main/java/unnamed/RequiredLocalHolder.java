@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class RequiredLocalHolder {
     /**
      * Built once when the class loads and shared by every user.
      */

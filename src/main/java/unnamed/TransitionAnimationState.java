@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ed0 implements StateType {
+public final class TransitionAnimationState implements StateType {
     public boolean i;
     public boolean j;
     public long k;
@@ -10,7 +10,7 @@ public final class ed0 implements StateType {
     public final MutableStateType g;
     public TargetBasedAnimation h;
 
-    public ed0(InfiniteTransition owner, Float initialValue, Float targetValue, AnimationSpec animationSpec) {
+    public TransitionAnimationState(InfiniteTransition owner, Float initialValue, Float targetValue, AnimationSpec animationSpec) {
         this.l = owner;
         this.e = initialValue;
         this.f = targetValue;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The profile header's avatar tap (kind 10): opens what its state shows (the avatar picker). */
-public final class t9 implements g60 {
+public final class AvatarClickAction implements g60 {
     public final int kind;
     public final SnapshotMutableState state;
 
-    public t9(int kind, SnapshotMutableState state) {
+    public AvatarClickAction(int kind, SnapshotMutableState state) {
         this.kind = kind;
         this.state = state;
     }

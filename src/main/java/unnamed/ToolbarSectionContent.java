@@ -4,13 +4,13 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /** ToolbarContent's section body: shows the values of its seven states, one text line each. */
-public final class wr0 implements v60 {
+public final class ToolbarSectionContent implements v60 {
     public final ArrayOperation onAction;
     public final Context context;
     public final CoroutineScope scope;
     public final StateDelegate[] states;
 
-    public wr0(ArrayOperation onAction, Context context, CoroutineScope scope, StateDelegate s1, StateDelegate s2, StateDelegate s3, StateDelegate s4, StateDelegate s5, StateDelegate s6, StateDelegate s7) {
+    public ToolbarSectionContent(ArrayOperation onAction, Context context, CoroutineScope scope, StateDelegate s1, StateDelegate s2, StateDelegate s3, StateDelegate s4, StateDelegate s5, StateDelegate s6, StateDelegate s7) {
         this.onAction = onAction;
         this.context = context;
         this.scope = scope;

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ec1 {
+public final class ComposeStackTraceBuilder {
     public final ArrayList<Object> a = new ArrayList<>();
 
-    public ec1(Object beginInfo) {
+    public ComposeStackTraceBuilder(Object beginInfo) {
     }
 
     /**

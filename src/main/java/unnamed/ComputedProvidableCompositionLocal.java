@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class fq extends ProvidableCompositionLocal {
+public final class ComputedProvidableCompositionLocal extends ProvidableCompositionLocal {
     public final ComputedValueHolder b;
 
-    public fq(r60 compute) {
+    public ComputedProvidableCompositionLocal(r60 compute) {
         super(new u2(7));
         this.b = new ComputedValueHolder(compute);
     }

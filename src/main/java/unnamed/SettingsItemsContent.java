@@ -8,7 +8,7 @@ import music.baipiao.app.R;
  * Composable body with two shapes picked by mode. Mode 0 draws the settings list. Mode 1 draws the
  * dark-mode switch and the online API item. Any mode other than 0 takes the second path.
  */
-public final class SettingsScreenContent3 implements Function2 {
+public final class SettingsItemsContent implements Function2 {
    public final int mode;
    public final Object firstArg;
    public final LambdaFunction secondArg;
@@ -17,14 +17,14 @@ public final class SettingsScreenContent3 implements Function2 {
    /**
     * The flags parameter is ignored. This form always sets mode 0.
     */
-   public SettingsScreenContent3(List firstArg, boolean isDark, UnitAction secondArg, int flags) {
+   public SettingsItemsContent(List firstArg, boolean isDark, UnitAction secondArg, int flags) {
       this.mode = 0;
       this.firstArg = firstArg;
       this.isDark = isDark;
       this.secondArg = secondArg;
    }
 
-   public SettingsScreenContent3(Callback firstArg, Callback secondArg, boolean isDark) {
+   public SettingsItemsContent(Callback firstArg, Callback secondArg, boolean isDark) {
       this.mode = 1;
       this.isDark = isDark;
       this.firstArg = firstArg;

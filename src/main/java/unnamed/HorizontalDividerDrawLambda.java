@@ -4,11 +4,11 @@ package unnamed;
  * Draws one horizontal line across the full width, inset by half the stroke so the whole stroke
  * stays inside the top edge.
  */
-public final class px implements r60 {
+public final class HorizontalDividerDrawLambda implements r60 {
     public final float strokeWidth;
     public final long color;
 
-    public px(float strokeWidth, long color) {
+    public HorizontalDividerDrawLambda(float strokeWidth, long color) {
         this.strokeWidth = strokeWidth;
         this.color = color;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The profile header's "登录" tap (kind 0): hands the tap to the screen's login action. */
-public final class fp0 implements g60 {
+public final class LoginClickAction implements g60 {
     public final r60 action;
     public final int kind;
 
-    public fp0(r60 action, int kind) {
+    public LoginClickAction(r60 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import android.graphics.Outline;
  * Property and drawing contract for a graphics layer covering transform, alpha, clipping, outline,
  * blending, render effect and recording.
  */
-public interface y70 {
+public interface GraphicsLayerImpl {
     AppUiUtils defaultInstance = AppUiUtils.KIND_21;
 
     /**

@@ -4,14 +4,14 @@ package unnamed;
  * The four arguments are fixed at construction, so every call to a() passes the same values to
  * receiver.f in the same order.
  */
-public final class pw0 implements g60 {
+public final class PopupUpdateParametersEffect implements g60 {
     public final PopupWrapper receiver;
     public final g60 callback;
     public final PopupProperties source;
     public final long value;
     public final LayoutDirectionType owner;
 
-    public pw0(PopupWrapper receiver, g60 callback, PopupProperties source, long value, LayoutDirectionType owner) {
+    public PopupUpdateParametersEffect(PopupWrapper receiver, g60 callback, PopupProperties source, long value, LayoutDirectionType owner) {
         this.receiver = receiver;
         this.callback = callback;
         this.source = source;

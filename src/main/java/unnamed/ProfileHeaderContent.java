@@ -8,7 +8,7 @@ import java.util.Locale;
  * Kind 0 draws the profile header row. Any other kind draws a card holding a new kind-0 instance,
  * followed by a 20.0f spacer.
  */
-public final class ps0 implements w60 {
+public final class ProfileHeaderContent implements w60 {
     public final int kind;
     public final r60 loginAction;
     public final SnapshotMutableState profileState;
@@ -17,7 +17,7 @@ public final class ps0 implements w60 {
     public final SnapshotMutableState loggedInState;
     public final SnapshotMutableState userNameState;
 
-    public ps0(r60 loginAction, SnapshotMutableState profileState, SnapshotMutableState nicknameSource, SnapshotMutableState avatarState, SnapshotMutableState loggedInState, SnapshotMutableState userNameState, int kind) {
+    public ProfileHeaderContent(r60 loginAction, SnapshotMutableState profileState, SnapshotMutableState nicknameSource, SnapshotMutableState avatarState, SnapshotMutableState loggedInState, SnapshotMutableState userNameState, int kind) {
         this.kind = kind;
         this.loginAction = loginAction;
         this.profileState = profileState;
@@ -69,7 +69,7 @@ public final class ps0 implements w60 {
                     // stored once, when P() yields ComposerCompanion.a, and then reused.
                     Object avatarClick = composer.P();
                     if (avatarClick == ComposerCompanion.a) {
-                        avatarClick = new t9(10, this.profileState);
+                        avatarClick = new AvatarClickAction(10, this.profileState);
                         composer.l0(avatarClick);
                     }
                     ModifierType clickableAvatar = ComposeStatics.m(avatarModifier, false, null, (g60) avatarClick, 15);
@@ -179,7 +179,7 @@ public final class ps0 implements w60 {
                         // The click handler is rebuilt when composer.f reports a new loginAction,
                         // so it never calls a stale action.
                         if (actionChanged || loginClick == ComposerCompanion.a) {
-                            loginClick = new fp0(action, 0);
+                            loginClick = new LoginClickAction(action, 0);
                             composer.l0(loginClick);
                         }
                         ModifierType buttonModifier = LaunchKt.D(ComposeStatics.m(buttonBackground, false, null, (g60) loginClick, 15), 16.0f, 8.0f);
@@ -213,9 +213,9 @@ public final class ps0 implements w60 {
                 ComposerCalls itemComposer = (ComposerCalls) obj2;
                 itemScope.getClass();
                 if (itemComposer.S(changed & 1, (changed & 0x11) != 16)) {
-                    // The card content is a kind-0 ps0 built with the same six state holders, so
+                    // The card content is a kind-0 ProfileHeaderContent built with the same six state holders, so
                     // both kinds read the same state.
-                    Material3Statics.a(SizeModifierKt.c(modifierBase, 1.0f), ShapesKt.a(16.0f), ComposeStatics.h(((ColorSchemeValues) itemComposer.j(LocalColorSchemeKey.a)).p, itemComposer), null, ComposeStatics.I(-7087336, new ps0(this.loginAction, this.profileState, this.nicknameSource, this.avatarState, this.loggedInState, this.userNameState, 0), itemComposer), itemComposer, 196614, 24);
+                    Material3Statics.a(SizeModifierKt.c(modifierBase, 1.0f), ShapesKt.a(16.0f), ComposeStatics.h(((ColorSchemeValues) itemComposer.j(LocalColorSchemeKey.a)).p, itemComposer), null, ComposeStatics.I(-7087336, new ProfileHeaderContent(this.loginAction, this.profileState, this.nicknameSource, this.avatarState, this.loggedInState, this.userNameState, 0), itemComposer), itemComposer, 196614, 24);
                     RandomKt.f(itemComposer, SizeModifierKt.e(modifierBase, 20.0f));
                 } else {
                     itemComposer.V();

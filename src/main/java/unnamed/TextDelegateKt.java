@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class pu1 {
+public abstract class TextDelegateKt {
     /**
      * Sample text for b: TextHelpers.H applied to 10 and "H".
      */

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The listening heatmap's summary: the time listened today, in the last 7 days and in all. */
-public final class or0 implements w60 {
+public final class HeatmapSummaryContent implements w60 {
     public final long today;
     public final long week;
     public final long total;
 
-    public or0(long today, long week, long total) {
+    public HeatmapSummaryContent(long today, long week, long total) {
         this.today = today;
         this.week = week;
         this.total = total;

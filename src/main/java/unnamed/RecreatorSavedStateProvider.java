@@ -7,10 +7,10 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ed1 implements SavedStateProvider {
+public final class RecreatorSavedStateProvider implements SavedStateProvider {
     public final LinkedHashSet a = new LinkedHashSet();
 
-    public ed1(SavedStateRegistry viewRef) {
+    public RecreatorSavedStateProvider(SavedStateRegistry viewRef) {
         // Registers itself under this key as soon as it is constructed.
         viewRef.p("androidx.savedstate.Restarter", this);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fs implements v60 {
+public final class CoreTextFieldDecorationContent implements v60 {
     public final LegacyTextFieldState e;
     public final TextStyleValue f;
     public final int g;
@@ -19,7 +19,7 @@ public final class fs implements v60 {
     public final p11 t;
     public final ComposeDensity u;
 
-    public fs(LegacyTextFieldState e, TextStyleValue f, int g, int h, TextFieldScrollerPosition i, TextFieldValue j, VisualTransformation k, ModifierType l, ModifierType m, ModifierType n, ModifierType o, dh p, nv1 q, boolean r,
+    public CoreTextFieldDecorationContent(LegacyTextFieldState e, TextStyleValue f, int g, int h, TextFieldScrollerPosition i, TextFieldValue j, VisualTransformation k, ModifierType l, ModifierType m, ModifierType n, ModifierType o, dh p, nv1 q, boolean r,
             r60 s, p11 t, ComposeDensity u) {
         this.e = e;
         this.f = f;

@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-public final class pt1 {
+public final class TextContextMenuData {
     /**
      * A shared instance whose component list is KotlinEmptyList.e. toString joins the components with newline
      * and tab.
      */
-    public static final pt1 b;
+    public static final TextContextMenuData b;
     public final List a;
 
-    public pt1(List components) {
+    public TextContextMenuData(List components) {
         this.a = components;
     }
 
     static {
         List list = KotlinEmptyList.e;
-        b = new pt1(list);
+        b = new TextContextMenuData(list);
     }
 
     public final String toString() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class fr1 implements r60 {
+public final class AnimationFrameLambda implements r60 {
     public final ObjectRefHolder e;
     public final float f;
     public final Animation g;
     public final AnimationStateImpl h;
     public final r60 i;
 
-    public fr1(ObjectRefHolder e, float f, Animation g, AnimationStateImpl h, r60 i) {
+    public AnimationFrameLambda(ObjectRefHolder e, float f, Animation g, AnimationStateImpl h, r60 i) {
         this.e = e;
         this.f = f;
         this.g = g;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class pv1 {
+public abstract class HandleStateSwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$l80;
 
     static {

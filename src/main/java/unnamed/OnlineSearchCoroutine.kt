@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The search screen's online search: the songs the music API finds for the query, which joins the search history. */
-class yt0(private val searching: MutableState<Any?>, private val query: MutableState<Any?>, private val results: MutableState<Any?>,
+class OnlineSearchCoroutine(private val searching: MutableState<Any?>, private val query: MutableState<Any?>, private val results: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         searching.value = true

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The update dialog (draw); the recent-plays preferences ("recent_prefs") are held here too. */
-public final class Painter2 {
-    private Painter2() {
+public final class PainterResources {
+    private PainterResources() {
     }
 
     /** Compose UI's invalidateSemantics: the stand-in keeps no semantics tree, so there is nothing to redo. */

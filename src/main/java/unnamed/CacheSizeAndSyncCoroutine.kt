@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** PurchaseTask's account-screen jobs: the cloud sync now (kind 2), else the cache size after a clear. */
-class rt0 private constructor(private val kind: Int, private val context: Context, private val state: MutableState<Any?>, private val syncing: MutableState<Boolean>?) :
+class CacheSizeAndSyncCoroutine private constructor(private val kind: Int, private val context: Context, private val state: MutableState<Any?>, private val syncing: MutableState<Boolean>?) :
     suspend (CoroutineScope) -> kotlin.Unit {
     constructor(context: Context, state: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, context, state, null)
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class pw1 {
+public final class TextLinkStyles {
     public final SpanStyle a;
     public final SpanStyle b;
     public final SpanStyle c;
     public final SpanStyle d;
 
-    public pw1(SpanStyle first, SpanStyle second, SpanStyle third, SpanStyle fourth) {
+    public TextLinkStyles(SpanStyle first, SpanStyle second, SpanStyle third, SpanStyle fourth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -14,17 +14,17 @@ public final class pw1 {
     }
 
     /**
-     * Equal only to another pw1 whose four fields all match under Intrinsics.g, checked in order a, b, c,
+     * Equal only to another TextLinkStyles whose four fields all match under Intrinsics.g, checked in order a, b, c,
      * d.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof pw1)) {
+        if (obj == null || !(obj instanceof TextLinkStyles)) {
             return false;
         }
-        pw1 other = (pw1) obj;
+        TextLinkStyles other = (TextLinkStyles) obj;
         if (!Intrinsics.g(this.a, other.a)) {
             return false;
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** The update dialog's download: DownloadManager fetches the new package and its id goes into downloadId. */
-class eo0(private val context: Context, private val update: ShareSource, private val downloadId: MutableState<Any?>,
+class UpdateDownloadCoroutine(private val context: Context, private val update: ShareSource, private val downloadId: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val request = DownloadManager.Request(Uri.parse(update.downloadUrl)).setTitle(update.message)

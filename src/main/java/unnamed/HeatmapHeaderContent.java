@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A screen's header: a back button and the title. Kind 1 is the listening heatmap's. */
-public final class bl implements w60 {
+public final class HeatmapHeaderContent implements w60 {
     public final g60 onBack;
     public final int kind;
 
-    public bl(g60 onBack, int kind) {
+    public HeatmapHeaderContent(g60 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Pairs a target with an enabled flag, and kind picks how the target is used. Kind 0 expects a
  * UnitAction and any other kind a StateOwner; a target of another type makes the cast throw.
  */
-public final class DispatchAction2 implements UnitAction {
+public final class EnabledGuardedAction implements UnitAction {
     public final int kind;
     public final boolean enabled;
     public final Object target;
 
-    public DispatchAction2(Object target, boolean enabled, int kind) {
+    public EnabledGuardedAction(Object target, boolean enabled, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.target = target;

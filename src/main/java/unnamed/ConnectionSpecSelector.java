@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
  * Walks a list of connection specs in order and picks, for each socket, the next spec after those
  * already used.
  */
-public final class pq {
+public final class ConnectionSpecSelector {
     public final List a;
     /**
      * b is the index the search resumes from, d marks a fallback attempt, and c records whether a
@@ -21,7 +21,7 @@ public final class pq {
     public boolean c;
     public boolean d;
 
-    public pq(List list) {
+    public ConnectionSpecSelector(List list) {
         this.a = list;
     }
 

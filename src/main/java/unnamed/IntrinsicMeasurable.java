@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The four int queries each take and return an int. Only e takes a long.
  */
-public interface pu0 {
+public interface IntrinsicMeasurable {
     int V(int size);
 
     Placeable e(long constraints);

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The heatmap's legend: "少", one cell per level colour, "多". Kind 2 is the listening heatmap's. */
-public final class hr0 implements w60 {
+public final class HeatmapLegendContent implements w60 {
     public final int kind;
     public final List colors;
 
-    public hr0(int kind, List colors) {
+    public HeatmapLegendContent(int kind, List colors) {
         this.kind = kind;
         this.colors = colors;
     }

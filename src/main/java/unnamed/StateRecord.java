@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class StateRecord {
+   /**
+    * Next cursor in the chain; each cursor keeps its own position.
+    */
+   public StateRecord next;
+   public long position;
+
+   public StateRecord(final long position) {
+      super();
+      this.position = position;
+   }
+
+   public abstract void assign(final StateRecord value);
+
+   public abstract StateRecord create(final long position);
+}
