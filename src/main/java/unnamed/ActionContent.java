@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A top bar's navigation icon (kinds 8 and 11): the back icon, which runs the action. */
 public final class ActionContent implements v60 {
     public final UnitAction action;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /**
@@ -37,7 +38,7 @@ public final class ActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         Activity activity;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         int i = this.mode;
         MutableState mutableState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each id selects one fixed piece of composable content: a label, a spacer or an empty-state message.
 public final class ActionLabelRenderer implements ComposableFunction {
     public final int id;

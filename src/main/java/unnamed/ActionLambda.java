@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The confirm buttons of PlayerSheetContent kinds 2, 3 and 7, over four captured values. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of three action views into the given composer. Mode 0 uses renderActionContent, mode 1
  * uses renderActionList, and any other value uses renderActionPanel.
@@ -24,7 +26,7 @@ public final class ActionLauncher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so a null Integer throws.
         Integer number = (Integer) obj2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         r60 actionHandler22 = this.content;
         Function0 action2 = this.state;

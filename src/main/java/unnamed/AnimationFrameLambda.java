@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationFrameLambda implements r60 {
     public final ObjectRefHolder e;
     public final float f;
@@ -24,6 +26,6 @@ public final class AnimationFrameLambda implements r60 {
         long frameTime = (Long) obj;
         Object scope = this.e.f;
         AnimationStatics.i((AnimationScopeImpl) scope, frameTime, this.f, this.g, this.h, this.i);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

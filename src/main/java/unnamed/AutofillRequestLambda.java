@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 public final class AutofillRequestLambda extends ArityLambda implements QuadArgRenderer {
 
@@ -28,6 +29,6 @@ public final class AutofillRequestLambda extends ArityLambda implements QuadArgR
         Rect rect = host.bounds;
         AutofillManager autofillManager = (AutofillManager) platformAutofill.manager;
         autofillManager.requestAutofill(hostView, id, rect);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

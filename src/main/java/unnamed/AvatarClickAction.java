@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile header's avatar tap (kind 10): opens what its state shows (the avatar picker). */
 public final class AvatarClickAction implements g60 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class AvatarClickAction implements g60 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockDrawer implements Callback {
     public final Brush brush;
     public final long end;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The announcement dialog's title: the level label in its colour, then the title. */
 public final class BodyLambda implements v60 {
     public final long color;

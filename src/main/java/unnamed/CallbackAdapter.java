@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Action lambdas over one state; kinds 8 and 9 close the update and notice dialogs. */
 public final class CallbackAdapter implements Action {
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The add-songs dialog's list (kind 5): one row per song, with its title and artist; a tap

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A choice button's content: its label. */
 public final class ChoiceContent implements w60 {
     public final int kind;

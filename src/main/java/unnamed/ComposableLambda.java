@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the mode and the runtime types of first and second. The casts in f depend
  * on that pairing.
@@ -27,7 +29,7 @@ public final class ComposableLambda implements v60 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanionType base = ModifierCompanionType.a;
         switch (this.mode) {
             case 0:

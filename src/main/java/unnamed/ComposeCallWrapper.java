@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a button composable with its captured arguments: ButtonImpl.b for kind 0,
  * ButtonImpl.a for kind 1.

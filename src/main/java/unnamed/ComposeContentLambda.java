@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /**

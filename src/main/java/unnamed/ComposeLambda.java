@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import music.baipiao.app.MainActivity;
 
 /**
@@ -88,14 +89,14 @@ public final class ComposeLambda implements v60 {
                 if (second instanceof ScopeHandle) {
                     ((ScopeHandle) second).release();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScopedHost host = (ScopedHost) this.receiver;
                 ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 ScopeCleanup.apply(host, composer, ChangeFlags.of(1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LabelHolder holder = (LabelHolder) this.receiver;
@@ -113,20 +114,20 @@ public final class ComposeLambda implements v60 {
                 ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 slot.render(ChangeFlags.of(1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueSink sink = (ValueSink) this.receiver;
                 DisposableHandle owner = (DisposableHandle) first;
                 sink.accept(((ValueBox) second).value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MainActivity activity = (MainActivity) this.receiver;
                 ComposerCalls composer = (ComposerCalls) first;
                 int intValue = (Integer) second;
                 int initialState = MainActivity.INITIAL_STATE;
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The low bit and the two-bit change mask decide whether to compose; if nothing
                 // changed and skipping is allowed, the whole body is skipped.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -325,14 +326,14 @@ public final class ComposeLambda implements v60 {
                 ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 ScopeCleanup.install(scope, composer, ChangeFlags.of(1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Renderable renderer = (Renderable) this.receiver;
                 ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 renderer.render(ChangeFlags.of(1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnchorState anchorPartial = AnchorState.PartiallyExpanded;
@@ -451,10 +452,10 @@ public final class ComposeLambda implements v60 {
                 // The continuation is resumed after the lock has been released, so its callback
                 // never runs while stateLock is held.
                 if (result != null) {
-                    KotlinUnit unit = KotlinUnit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((ChangeHandler) result).onChange(unit);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FlowContext context = (FlowContext) this.receiver;
@@ -520,7 +521,7 @@ public final class ComposeLambda implements v60 {
                 // The owner is disposed before the new value is stored.
                 owner.dispose();
                 holder.lastValue = box.value;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Sink sink = (SnapshotSink) this.receiver;
@@ -545,7 +546,7 @@ public final class ComposeLambda implements v60 {
                                             // The sink receives the whole set at most once, as
                                             // soon as one element qualifies for flag 4.
                                             sink.flush(set);
-                                            return KotlinUnit.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     l >>= 8;
@@ -560,12 +561,12 @@ public final class ComposeLambda implements v60 {
                             i1++;
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -576,10 +577,10 @@ public final class ComposeLambda implements v60 {
                         }
                         break;
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 sink.flush(set);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Notifier notifier = (Notifier) this.receiver;
@@ -616,7 +617,7 @@ public final class ComposeLambda implements v60 {
                     if (notifier.hasListeners()) {
                         notifier.executor.execute(new Task(25, notifier));
                     }
-                    result = KotlinUnit.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }
@@ -643,7 +644,7 @@ public final class ComposeLambda implements v60 {
                 ComposerCalls composer = (ComposerCalls) first;
                 ((Integer) second).getClass();
                 renderable.render(ChangeFlags.of(1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ShareSource source = (ShareSource) this.receiver;
@@ -658,13 +659,13 @@ public final class ComposeLambda implements v60 {
                 } else {
                     composer.skipGroup();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionHandler2 handler = (ActionHandler2) this.receiver;
-                KotlinUnit unit = (KotlinUnit) second;
+                Unit unit = (Unit) second;
                 handler.handle(first);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 WeightSpec spec = (WeightSpec) this.receiver;

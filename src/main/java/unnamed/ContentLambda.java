@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /** Composable lambda bodies; {@link #switching_field} picks which one runs. */
@@ -20,7 +21,7 @@ public final class ContentLambda implements w60 {
     /**
      * Casts p0 to the scope type of the chosen case and p2 to Integer. A mismatched type throws
      * ClassCastException, and a null p2 throws NullPointerException. Every branch returns the same
-     * KotlinUnit.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
@@ -48,7 +49,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -62,7 +63,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -74,7 +75,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -86,7 +87,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -98,7 +99,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -110,7 +111,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -122,7 +123,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -136,7 +137,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -148,7 +149,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -160,7 +161,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -172,7 +173,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -184,7 +185,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -196,7 +197,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -208,7 +209,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -220,7 +221,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -232,7 +233,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -244,7 +245,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -256,7 +257,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -295,7 +296,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -307,7 +308,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -319,7 +320,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -331,7 +332,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -343,7 +344,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -358,7 +359,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -371,7 +372,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LazyItemScope scope = (LazyItemScope) p0;
@@ -435,7 +436,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ColumnScopeType scope = (ColumnScopeType) p0;
@@ -492,7 +493,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -504,7 +505,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RowScopeType scope = (RowScopeType) p0;
@@ -517,7 +518,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             // Reached for 29 and above and for any negative value. It has the same shape as case
             // 3, with 32.0f in place of 24.0f.
@@ -531,7 +532,7 @@ public final class ContentLambda implements w60 {
                 } else {
                     composer.V();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
     }

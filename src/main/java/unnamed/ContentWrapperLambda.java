@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TextFieldLayout.layout with the arguments captured from an earlier call.
  */

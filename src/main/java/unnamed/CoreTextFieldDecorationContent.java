@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoreTextFieldDecorationContent implements v60 {
     public final LegacyTextFieldState e;
     public final TextStyleValue f;
@@ -98,6 +100,6 @@ public final class CoreTextFieldDecorationContent implements v60 {
         } else {
             composer.V();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the backend address dialog (mode 8): the field starts at the stored address. */
 public final class DialogAction implements Action {
     public final MutableState url;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click actions over three captured values, chosen by mode. Mode 6 toggles a song's favourite and
  * closes the more sheet, 13 retries a load, 10 is the account row's click. */
 public final class ErrorAction implements Action {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /** The app's shared composables reached under this name: the song row. */

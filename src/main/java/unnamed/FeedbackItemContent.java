@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A feedback card's content: type and status, the text, and once selected (tapping the card) the
  * reply. Tapping a selected card deselects it.

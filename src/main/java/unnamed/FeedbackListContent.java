@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Song-row renderer. The two modes differ only in the group key and the variant number, 3 or 4,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A screen's header: a back button and the title. Kind 1 is the listening heatmap's. */
 public final class HeatmapHeaderContent implements w60 {
     public final g60 onBack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The heatmap's legend: "少", one cell per level colour, "多". Kind 2 is the listening heatmap's. */
 public final class HeatmapLegendContent implements w60 {

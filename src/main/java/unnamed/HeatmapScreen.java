@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The listening heatmap screen: the last 26 weeks a row each (Monday first), coloured by the time

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The listening heatmap's summary: the time listened today, in the last 7 days and in all. */
 public final class HeatmapSummaryContent implements w60 {
     public final long today;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one horizontal line across the full width, inset by half the stroke so the whole stroke
  * stays inside the top edge.
@@ -32,6 +34,6 @@ public final class HorizontalDividerDrawLambda implements r60 {
         // 2).
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         CanvasDrawScope.P(scope, this.color, start, end, strokePx, 0, 496);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Startup task that launches two loaders in the scope it is given.
  */
@@ -22,7 +24,7 @@ public final class InitialLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke takes the scope first and the continuation second, while o takes them the other
         // way round.
-        return ((InitialLoader) o((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((InitialLoader) o((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -48,7 +50,7 @@ public final class InitialLoader extends SuspendLambda implements Function2 {
         nv1 nv1Var = this.preferences;
         LaunchKt.z(coroutineScope, null, new ContinuationLambda(renderer2, nv1Var, null, 8), 1);
         // Returns Unit right after both launches.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

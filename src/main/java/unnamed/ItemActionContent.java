@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A song row's click: plays the song with its list as the queue. Every kind does the same. */
 public final class ItemActionContent implements UnitAction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every constructor argument and passes them all to ModalBottomSheetContent.b each time f() runs, together with
  * the receiver.
@@ -62,6 +64,6 @@ public final class LayoutBlock implements v60 {
         int flags = UpdateChangedFlags.w(71);
         ModalBottomSheetContent.b(this.state, this.scope, this.action, this.callback, this.target, this.options, this.size, this.enabled, this.style, this.firstValue, this.secondValue, this.extra, this.firstSlot, this.secondSlot, this.content, receiver, flags);
         // Always completes with the unit value.
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

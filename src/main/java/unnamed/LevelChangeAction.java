@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /** An equalizer band's slider: the new level (millibels) is kept and set on the live equalizer. */
 public final class LevelChangeAction implements r60 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A lazy list's content: kind 4 lists the songs held in songsState as song rows. */
 public final class ListAction implements FunctionReference2 {

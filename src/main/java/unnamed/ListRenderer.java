@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders grouped duration entries in one of three layouts picked by mode. Colors come from styles
@@ -20,7 +21,7 @@ public final class ListRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List list3 = this.styles;
         List list4 = this.groups;
         ModifierCompanionType alignment = ModifierCompanionType.a;

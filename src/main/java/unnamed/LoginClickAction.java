@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile header's "登录" tap (kind 0): hands the tap to the screen's login action. */
 public final class LoginClickAction implements g60 {
     public final r60 action;
@@ -12,6 +14,6 @@ public final class LoginClickAction implements g60 {
 
     @Override
     public final Object a() {
-        return this.action.g(KotlinUnit.a);
+        return this.action.g(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;

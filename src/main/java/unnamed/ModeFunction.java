@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by mode. Each case casts its argument to a
@@ -25,7 +26,7 @@ public final class ModeFunction implements r60 {
 
     @Override
     public final Object g(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         // Modes 0 to 8, 12 and 14 to 17 all return Song.id, and modes 1 and 2 return
         // Playlist.id. They are separate mode numbers with identical bodies.
         switch (this.mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the playlist body: a card plus either an empty-state placeholder or a lazy list.

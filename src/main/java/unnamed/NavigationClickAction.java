@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * The action code picks the destination. Codes 0 to 17 are mapped, and any other value, including
@@ -21,7 +22,7 @@ public final class NavigationClickAction implements g60 {
         Login login2 = Login.FAVORITES;
         Login login3 = Login.PLAYLISTS;
         Login login4 = Login.RECOMMEND;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         r60 navigate = this.navigate;
         // Several codes share a destination: 0 and 5 go to LOGIN, 4, 6 and 7 to RECOMMEND, 8 and
         // 14 to FAVORITES, and 10 and 17 to PLAYLISTS.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An onClick that does nothing: kind 20 is the update dialog's button while the download runs. */
 public final class NoAction implements Action {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Plays an online song once its play URL is resolved. Kinds 0 and 1 (next, from a list) add it to
  * the recent list; kind 2 (previous) does not. A song that cannot be resolved leaves ERROR.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One animation frame while scrolling towards the item at {@code enter}. */
 public final class OverscrollDragStep implements ActionHandler2 {
     public final ItemScrollState scrollState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaintBlock implements r60 {
 
@@ -52,7 +53,7 @@ public final class PaintBlock implements r60 {
         if (this.timeout == 0L) {
             LazyListScope.a(scope, CollectionHelpers.T1);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The update dialog (draw); the recent-plays preferences ("recent_prefs") are held here too. */
 public final class PainterResources {
     private PainterResources() {

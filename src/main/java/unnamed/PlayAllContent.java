@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The play queue's clear click (kind 13): runs the sheet's clear action. */
 public final class PlayAllContent implements UnitAction {
     public final UnitAction action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The play queue list's content: one PlaylistRowContent row per queued song, the current index

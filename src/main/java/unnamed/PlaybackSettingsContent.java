@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /**

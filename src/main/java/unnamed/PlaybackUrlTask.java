@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.net.URLEncoder;
 
+import kotlin.Unit;
 import music.baipiao.app.MainActivity;
 
 import org.json.JSONObject;

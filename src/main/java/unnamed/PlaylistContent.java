@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The playlist detail's card (kind 3): the playlist's name and its song count. */
 public final class PlaylistContent implements ContentRenderer {

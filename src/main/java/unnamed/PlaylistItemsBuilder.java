@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The playlist detail's song list (kind 9): one song row per song; a tap plays the playlist from it. */
 public final class PlaylistItemsBuilder implements ActionHandler2 {

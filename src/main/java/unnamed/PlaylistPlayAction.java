@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 start from CollectionHelpers2.b0 of the list. Any other mode sets SHUFFLE first and starts from
@@ -18,7 +19,7 @@ public final class PlaylistPlayAction implements g60 {
     @Override
     public final Object a() {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.songs;
         switch (i) {
             case 0:

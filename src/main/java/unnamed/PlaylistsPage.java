@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The PLAYLISTS page (codes 10 and 17): the top bar (PlayerSheetContent 4: back, 管理 while there

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer input handler whose behaviour depends on variant. The four shared instances cover
@@ -26,7 +27,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int variant = this.variant;
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        Object unit = KotlinUnit.a;
+        Object unit = Unit.INSTANCE;
         // Variants 0 and 3, and any value outside 0 to 2, do nothing and complete with the unit
         // value at once.
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The four arguments are fixed at construction, so every call to a() passes the same values to
  * receiver.f in the same order.
@@ -22,6 +24,6 @@ public final class PopupUpdateParametersEffect implements g60 {
     @Override // unnamed.g60
     public final Object a() {
         this.receiver.f(this.callback, this.source, this.value, this.owner);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An equalizer preset button's label: the preset's name, bold while it is the current one. */
 public final class PresetItemContent implements w60 {
     public final boolean selected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The play queue row's buttons: kind 0 moves the entry up, 1 down, any other kind removes it. */
 public final class PreviousAction implements Action {

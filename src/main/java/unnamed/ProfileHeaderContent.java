@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the profile header row. Any other kind draws a card holding a new kind-0 instance,
@@ -31,7 +32,7 @@ public final class ProfileHeaderContent implements w60 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Integer, or the unboxing throws.
         int changed = (Integer) obj3;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanionType modifierBase = ModifierCompanionType.a;
         switch (this.kind) {
             case 0:
@@ -94,7 +95,7 @@ public final class ProfileHeaderContent implements w60 {
                         // use different keys and each closes its own group.
                         composer.a0(1581333198);
                         Bitmap bitmap = (Bitmap) this.avatarState.getValue();
-                        KotlinUnit avatarShown;
+                        Unit avatarShown;
                         if (bitmap == null) {
                             composer.a0(1581437791);
                             composer.p(false);

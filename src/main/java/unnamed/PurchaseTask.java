@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,7 +43,7 @@ public final class PurchaseTask implements Action {
     @Override // unnamed.UnitAction
     public final Object invoke() {
         int i = this.mode;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         StateDelegate stateDelegate = this.message;
         CoroutineScope coroutineScope = this.scope;

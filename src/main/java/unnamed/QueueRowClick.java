@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A tap on a play queue row: the playing entry pauses or resumes, any other starts playing in the queue. */
 public final class QueueRowClick implements Action {

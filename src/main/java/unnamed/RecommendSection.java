@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import music.baipiao.app.R;
@@ -192,6 +193,6 @@ public final class RecommendSection implements w60 {
         } else {
             composer.V();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -83,7 +84,7 @@ public final class RefreshAndDeleteTask implements Action {
         // type matters only for the mode that uses it.
         int i = this.mode;
         StateDelegate stateDelegate = this.status;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.songs;
         Object obj2 = this.state2;
         Object obj3 = this.state1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls CollectionHelpers.h again with its stored host, modifier and content.
  */
@@ -24,7 +26,7 @@ public final class RenderBlock extends KotlinLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set in the flags given to UpdateChangedFlags.w.
         CollectionHelpers.h(this.host, this.modifier, this.content, composer, UpdateChangedFlags.w(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

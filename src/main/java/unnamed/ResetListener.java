@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas over one state: kind 4 sets and stores the dark-mode switch, 13 is the

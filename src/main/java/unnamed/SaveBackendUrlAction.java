@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveBackendUrlAction implements g60 {
@@ -42,11 +43,11 @@ public final class SaveBackendUrlAction implements g60 {
                     // The task is launched only after the URL is stored and the state is reset.
                     LaunchKt.z(scope, null, new CoroutineTask(url, errorState, null, 17), 3);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 // Every mode other than 0 only launches StateUpdateTask with the three states.
                 LaunchKt.z(scope, null, new StateUpdateTask(baseUrl, saving, errorState, null, 1), 3);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
         }
     }
 }

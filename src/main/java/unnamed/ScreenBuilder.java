@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenBuilder implements v60 {
         ModifierCompanionType alignment = ModifierCompanionType.a;
         // Every composable branch returns this same object. Only cases 0 and 1 return a computed
         // value.
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 18: {

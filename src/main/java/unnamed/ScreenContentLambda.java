@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import music.baipiao.app.R;
 
 /**
@@ -57,8 +58,8 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            // Cases 0 to 27 yield KotlinUnit.a whichever branch ran.
-            yield (Object) KotlinUnit.a;
+            // Cases 0 to 27 yield Unit.INSTANCE whichever branch ran.
+            yield (Object) Unit.INSTANCE;
          }
 
          case 1 -> {
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 2 -> {
@@ -495,7 +496,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 3 -> {
@@ -528,7 +529,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 4 -> {
@@ -562,7 +563,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 5 -> {
@@ -593,7 +594,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 6 -> {
@@ -629,7 +630,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 7 -> {
@@ -665,7 +666,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 8 -> {
@@ -696,7 +697,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 9 -> {
@@ -717,7 +718,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 10 -> {
@@ -751,7 +752,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 11 -> {
@@ -785,7 +786,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 12 -> {
@@ -806,7 +807,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 13 -> {
@@ -837,7 +838,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 14 -> {
@@ -871,7 +872,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 15 -> {
@@ -902,7 +903,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 16 -> {
@@ -923,7 +924,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 17 -> {
@@ -954,7 +955,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 18 -> {
@@ -978,7 +979,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 19 -> {
@@ -1009,7 +1010,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 20 -> {
@@ -1227,7 +1228,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 21 -> {
@@ -1258,7 +1259,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 22 -> {
@@ -1292,7 +1293,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 23 -> {
@@ -1313,7 +1314,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 24 -> {
@@ -1344,7 +1345,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 25 -> {
@@ -1377,7 +1378,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 26 -> {
@@ -1408,7 +1409,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          case 27 -> {
@@ -1429,7 +1430,7 @@ public final class ScreenContentLambda implements v60 {
                composer.V();
             }
 
-            yield (Object) KotlinUnit.a;
+            yield (Object) Unit.INSTANCE;
          }
 
          // Adds an element to an accumulated context; the element stored under AlignmentConstants.B is kept outermost.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The stepper's buttons: kind 1 steps to the next item, any other kind to the previous; the drag offset restarts. */
 public final class ScrollAction implements Action {

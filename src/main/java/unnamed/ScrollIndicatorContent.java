@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render a button bound to a remembered ScrollAction. Any other kind turns drag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An equalizer preset button: the named preset becomes current and its band levels are applied. */
 public final class SelectAction implements Action {
     public final int kind;

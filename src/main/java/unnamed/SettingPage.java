@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * SETTING (在线音乐API配置): the back arrow, then the settings list, whose one row is the stored

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The variant picks the content: 0 the clear-cache confirmation with the size held in state, 1 a
@@ -20,7 +21,7 @@ public final class SettingsDialogContent implements v60 {
     public final Object f(Object obj, Object obj2) {
         long color;
         int i = this.variant;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         SnapshotMutableState mutableState = this.state;
         switch (i) {
             case 0:

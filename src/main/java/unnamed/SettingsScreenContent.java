@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of thirty bodies, chosen by index, and all of them share one state holder. Whichever
  * branch runs, f returns unit.
@@ -41,7 +43,7 @@ public final class SettingsScreenContent implements v60 {
             composer.V();
         }
         // Both branches end here, so the caller always gets unit back.
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class SettingsScreenContent implements v60 {
         boolean z = false;
         alignment = ModifierCompanionType.a;
         ComposerEmpty emptyMarker = ComposerCompanion.a;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         // The local state shadows the field. Every case hands this same object to its action or
         // reads its value.
         SnapshotMutableState state = this.state;

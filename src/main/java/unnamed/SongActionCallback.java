@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The message state holds a different type per kind. It holds a List for kinds 0 and the default,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The playlists header's "+" click (kind 7): opens the new-playlist dialog. */
 public final class SongListAction implements UnitAction {
     public final StateDelegate selectionState;

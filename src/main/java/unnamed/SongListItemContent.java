@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer. Mode 0 draws a song row. Any other mode draws a feedback card. The mode

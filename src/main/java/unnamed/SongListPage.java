@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 我的收藏 (FavoriteStore.favorites; its refresh runs the cloud sync) or 最近播放 (RecentSongs, newest

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-method action whose effect is chosen by index. Cases 0–4 write a fixed Boolean and return
  * Unit; the rest read the state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dismiss or back tap: closes the dialog or page by setting its state to false (every kind). */
 public final class StateAction implements Action {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A card or top-bar action click: opens what it leads to by setting its state to true; kind 24 (the
  * playlists page's 管理) turns its state, the manage mode, on or off.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Each kind is a fixed write to the one captured state. Most kinds set a Boolean, and a few clear

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Settings dialogs' confirm buttons, each over its one state: 19 clears the cache, 20 logs out,
@@ -67,6 +68,6 @@ public final class StateTrigger implements g60 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

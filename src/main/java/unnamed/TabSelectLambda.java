@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tab's onClick: kind 0 selects the first (local) tab, clearing the query and the online results. */
 public final class TabSelectLambda implements Action {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A queue card's content: a button showing the state's value that selects this entry's index. */
 public final class ThemeDialogContent implements ContentRenderer {
     public final int index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** A sleep timer option's click: sets the timer, closes the sheet and says so. */
 public final class TimerLambda implements Action {

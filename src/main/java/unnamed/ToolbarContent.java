@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,6 +45,6 @@ public final class ToolbarContent implements ContentRenderer {
         } else {
             booleanGetter.V();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** ToolbarContent's section body: shows the values of its seven states, one text line each. */
@@ -24,6 +25,6 @@ public final class ToolbarSectionContent implements v60 {
             Object value = state.getValue();
             if (value != null) TextComposable.b(String.valueOf(value), null, 0L, DpUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The announcement dialog's confirm button, in the level's colour; it closes the dialog. */
 public final class TopBarLambda implements v60 {
     public final MutableState showNotice;

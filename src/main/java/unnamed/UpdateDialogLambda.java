@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

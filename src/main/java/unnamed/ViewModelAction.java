@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements r60 {
     public final int mode;
 
@@ -19,11 +21,11 @@ public final class ViewModelAction implements r60 {
                 if (layoutResult != null) {
                     layoutResult.c = coordinates;
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 state.q.setValue(Boolean.valueOf(booleanValue));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 2:
                 MutableStateType stateFlag = state.t;
                 TextFieldValue value = (TextFieldValue) obj;
@@ -50,10 +52,10 @@ public final class ViewModelAction implements r60 {
                 if (listener != null) {
                     listener.s(target, null);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 3:
                 state.r.q(((ImeAction) obj).a);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             default:
                 // Same call as mode 3, but only this mode returns its result.
                 Object result = state.r.q(((ImeAction) obj).a);

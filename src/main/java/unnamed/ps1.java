@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex selects one of eight bodies. Cases 0, 3 and 6 stop the controller's job. The others
  * call controller.a().
@@ -18,7 +20,7 @@ public final class ps1 extends SuspendLambda implements v60 {
     public final Object f(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Every call runs on a fresh copy from o(), never on this instance.
@@ -78,16 +80,16 @@ public final class ps1 extends SuspendLambda implements v60 {
                 if (job.c()) {
                     job.f(null);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ResultKt.z(obj);
                 this.controller.a();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.z(obj);
                 this.controller.a();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 3: {
                 ResultKt.z(obj);
                 ta1 target = this.controller;
@@ -96,16 +98,16 @@ public final class ps1 extends SuspendLambda implements v60 {
                 if (job.c()) {
                     job.f(null);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ResultKt.z(obj);
                 this.controller.a();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 5:
                 ResultKt.z(obj);
                 this.controller.a();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             case 6: {
                 ResultKt.z(obj);
                 ta1 target = this.controller;
@@ -114,12 +116,12 @@ public final class ps1 extends SuspendLambda implements v60 {
                 if (job.c()) {
                     job.f(null);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default:
                 ResultKt.z(obj);
                 this.controller.a();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
         }
     }
 }

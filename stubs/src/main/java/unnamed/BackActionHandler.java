@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for androidx.activity's back-invoked (0, 2) and back-cancelled (1) handlers. */
 public final class BackActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final BackPressedDispatcher dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for androidx.activity's back-start (0) and back-progress (1) handlers; this dispatcher has no progress steps, so they only take the event. */
 public final class BackEventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final BackPressedDispatcher dispatcher;

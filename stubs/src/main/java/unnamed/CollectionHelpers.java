@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for kotlin.collections helpers. */
 public final class CollectionHelpers {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's Color(long) under a name the Java side uses; colours stay plain ARGB values. */
 public final class ColorUtils {
     private ColorUtils() {

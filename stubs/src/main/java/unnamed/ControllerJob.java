@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for foundation's semanticsScrollBy coroutine: scrolls the controller by (x, y). */
 public final class ControllerJob implements v60 {
     public final Controller controller;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for Kotlin standard-library helpers reached under this name. */
 public final class FlowUtil {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the text field's requestAutofillAction lambda; the stand-in has no autofill service to ask. */
 public final class ManagerCallback implements g60 {
     public final BringIntoViewResponder node;

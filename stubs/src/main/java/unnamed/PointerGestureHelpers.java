@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for foundation's pointer gesture helpers; a is awaitFirstDown. */
 public final class PointerGestureHelpers {
     private PointerGestureHelpers() {

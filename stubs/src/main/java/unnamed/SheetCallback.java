@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for material3's ripple updateConfiguration lambda; the stand-in draws no ripple, so it has nothing to update. */
 public final class SheetCallback implements g60 {
     public final Object node;

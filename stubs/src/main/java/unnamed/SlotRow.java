@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a Compose row body with content, leading and trailing slots: composes leading, content, then trailing. */
 public final class SlotRow implements v60 {
     public final ComposableLambdaImpl content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged ui Function1 lambda under a shrunk name; kind 13 is the empty placement block. */
 public final class m1 implements ArrayOperation {
     public final int kind;
