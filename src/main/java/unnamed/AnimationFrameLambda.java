@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimationFrameLambda implements r60 {
-    public final ObjectRefHolder e;
+    public final Ref.ObjectRef e;
     public final float f;
     public final Animation g;
     public final AnimationStateImpl h;
     public final r60 i;
 
-    public AnimationFrameLambda(ObjectRefHolder e, float f, Animation g, AnimationStateImpl h, r60 i) {
+    public AnimationFrameLambda(Ref.ObjectRef e, float f, Animation g, AnimationStateImpl h, r60 i) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -18,13 +19,13 @@ public final class AnimationFrameLambda implements r60 {
     }
 
     /**
-     * Called with a frame time as a Long, which is passed on to AnimationStatics.i with the stored values. e.f
+     * Called with a frame time as a Long, which is passed on to AnimationStatics.i with the stored values. e.element
      * must be an sa, or the cast fails.
      */
     @Override
     public final Object g(Object obj) {
         long frameTime = (Long) obj;
-        Object scope = this.e.f;
+        Object scope = this.e.element;
         AnimationStatics.i((AnimationScopeImpl) scope, frameTime, this.f, this.g, this.h, this.i);
         return Unit.INSTANCE;
     }

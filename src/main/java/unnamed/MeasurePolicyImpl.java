@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Measures text and reuses the previous layout when every input that affects it still matches.
@@ -141,7 +142,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         }
         float boxWidthDp = this.placer.w0(boxCount);
         this.layoutNode.g.setValue(new Dp(boxWidthDp));
-        return measure.i0(intValue, intValue2, MapOf.t(new KotlinPair[]{new KotlinPair(BaselineAlignmentLines.a, Math.round(newIntrinsics.d)), new KotlinPair(BaselineAlignmentLines.b, Math.round(newIntrinsics.e))}), new m1(13));
+        return measure.i0(intValue, intValue2, MapOf.t(new Pair[]{new Pair(BaselineAlignmentLines.a, Math.round(newIntrinsics.d)), new Pair(BaselineAlignmentLines.b, Math.round(newIntrinsics.e))}), new m1(13));
     }
 
     @Override

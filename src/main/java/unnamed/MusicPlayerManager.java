@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
@@ -112,15 +113,15 @@ public final class MusicPlayerManager {
         }
         bandLevels = UnitsAndState.A(levels);
         // Equalizer presets: name to five band levels in millibels
-        KotlinPair[] entries = new KotlinPair[7];
+        Pair[] entries = new Pair[7];
         // Every entry has exactly five levels because onPrepared reads up to five bands from it.
-        entries[0] = new KotlinPair("正常", new int[]{0, 0, 0, 0, 0});
-        entries[1] = new KotlinPair("流行", new int[]{200, 100, 0, 100, 200});
-        entries[2] = new KotlinPair("摇滚", new int[]{400, 200, -100, 200, 400});
-        entries[3] = new KotlinPair("重低音", new int[]{600, 300, 0, 0, 0});
-        entries[4] = new KotlinPair("人声", new int[]{-200, 0, 400, 200, 0});
-        entries[5] = new KotlinPair("古典", new int[]{200, 0, 0, 0, 200});
-        entries[6] = new KotlinPair("电子", new int[]{400, 100, 0, 200, 500});
+        entries[0] = new Pair("正常", new int[]{0, 0, 0, 0, 0});
+        entries[1] = new Pair("流行", new int[]{200, 100, 0, 100, 200});
+        entries[2] = new Pair("摇滚", new int[]{400, 200, -100, 200, 400});
+        entries[3] = new Pair("重低音", new int[]{600, 300, 0, 0, 0});
+        entries[4] = new Pair("人声", new int[]{-200, 0, 400, 200, 0});
+        entries[5] = new Pair("古典", new int[]{200, 0, 0, 0, 200});
+        entries[6] = new Pair("电子", new int[]{400, 100, 0, 200, 500});
         presets = MapOf.t(entries);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pointer input handler whose behaviour depends on variant. The four shared instances cover
@@ -44,8 +45,8 @@ public final class PointerEventTask implements PointerInputEventHandler {
             }
             case 2: {
                 // Three of the handlers below receive the same two refs, so they share one state.
-                ObjectRef firstRef = new ObjectRef();
-                ObjectRef secondRef = new ObjectRef();
+                Ref.ObjectRef firstRef = new Ref.ObjectRef();
+                Ref.ObjectRef secondRef = new Ref.ObjectRef();
                 DragCallbackLambda firstHandler = new DragCallbackLambda(firstRef, 15, secondRef);
                 DragCallbackLambda2 secondHandler = new DragCallbackLambda2(firstRef, 18, secondRef);
                 u2 thirdHandler = new u2(25);
@@ -54,7 +55,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
                 DragCallbackAdapter firstWrapper = new DragCallbackAdapter(firstHandler, 0);
                 DragCallbackAdapter2 secondWrapper = new DragCallbackAdapter2(secondHandler, 1);
                 u2 fifthHandler = new u2(9);
-                LongRef tracker = new LongRef();
+                Ref.LongRef tracker = new Ref.LongRef();
                 Object result = CollectionHelpers.q(scope, new DragGestureCallbacks(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);
                 // Suspension marker is passed through, any other result completes with unit
                 return result == suspended ? result : unit;

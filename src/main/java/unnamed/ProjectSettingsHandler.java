@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectSettingsHandler implements r60 {
     public final TextAnnotatedStringNode viewModel;
@@ -33,7 +34,7 @@ public final class ProjectSettingsHandler implements r60 {
                 AnnotatedText entryType = (AnnotatedText) obj;
                 Boolean bool = Boolean.TRUE;
                 TextSubstitutionValue substitution = viewModel.G;
-                List resolver = KotlinEmptyList.e;
+                List resolver = CollectionsKt.emptyList();
                 // An existing substitution is updated in place only when entryType differs. Its
                 // layout cache is refreshed only if one exists.
                 if (substitution != null) {

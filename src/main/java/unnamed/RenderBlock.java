@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls CollectionHelpers.h again with its stored host, modifier and content.
  */
-public final class RenderBlock extends KotlinLambda implements Function2 {
+public final class RenderBlock extends Lambda<Object> implements Function2 {
 
     public final SubcomposeLayoutState host;
     public final ModifierType modifier;

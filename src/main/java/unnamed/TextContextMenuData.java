@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
     /**
-     * A shared instance whose component list is KotlinEmptyList.e. toString joins the components with newline
+     * A shared instance whose component list is the empty list. toString joins the components with newline
      * and tab.
      */
     public static final TextContextMenuData b;
@@ -15,7 +16,7 @@ public final class TextContextMenuData {
     }
 
     static {
-        List list = KotlinEmptyList.e;
+        List list = CollectionsKt.emptyList();
         b = new TextContextMenuData(list);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 /** Stand-in for androidx.core's bundleOf and other statics. */
 public final class BundleKt {
@@ -12,9 +13,9 @@ public final class BundleKt {
         return (Boolean) state.getValue();
     }
 
-    public static Bundle f0(KotlinPair... pairs) {
+    public static Bundle f0(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KotlinPair pair : pairs) bundle.putString((String) pair.first, String.valueOf(pair.second));
+        for (Pair pair : pairs) bundle.putString((String) pair.getFirst(), String.valueOf(pair.getSecond()));
         return bundle;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** Stand-in for a drag-gesture callback lambda (its two refs and kind); no events reach it here. */
 public final class DragCallbackLambda {
-    public final ObjectRef first;
+    public final Ref.ObjectRef first;
     public final int kind;
-    public final ObjectRef second;
+    public final Ref.ObjectRef second;
 
-    public DragCallbackLambda(ObjectRef first, int kind, ObjectRef second) {
+    public DragCallbackLambda(Ref.ObjectRef first, int kind, Ref.ObjectRef second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Stand-in for foundation's TextAnnotatedStringNode: s the text, t the style, u..z the
  * layout settings, G the text substitution, C its callback, O0() the layout cache.
@@ -17,7 +19,7 @@ public class TextAnnotatedStringNode extends ModifierNodeImpl {
     private MultiParagraphLayoutCache cache;
 
     public MultiParagraphLayoutCache O0() {
-        if (cache == null) cache = new MultiParagraphLayoutCache(s, t, u, w, x, y, z, KotlinEmptyList.e);
+        if (cache == null) cache = new MultiParagraphLayoutCache(s, t, u, w, x, y, z, CollectionsKt.emptyList());
         return cache;
     }
 }
