@@ -56,7 +56,7 @@ public final class VipPage implements v60 {
         return Unit.INSTANCE;
     }
 
-    /** A list item: a text button with a first-commit label. */
+    /** A list item: a text button with the given label. */
     static void button(LazyListScope list, Object label, Action onClick) {
         LazyListScope.a(list, (w60) (item, inner, flags) -> {
             ButtonKt.TextButton(onClick, null, label, (Composer) inner, 0);

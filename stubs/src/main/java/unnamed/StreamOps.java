@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a flow-internal suspend function that the first commit only re-enters from its
+ * Stand-in for a flow-internal suspend function that the app only re-enters from its
  * continuation: resumed, awaitNext answers the value it was waiting for.
  */
 public final class StreamOps {
