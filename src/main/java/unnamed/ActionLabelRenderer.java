@@ -48,7 +48,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
+                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 8.0F));
+                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
+                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 4.0F));
+                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 4.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ActionLabelRenderer implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    RandomKt.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
+                    cl0.f(composer, SizeModifiers.height(ModifierBase.EMPTY, 24.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the mode and the runtime types of first and second. The casts in f depend
@@ -51,7 +52,7 @@ public final class ComposableLambda implements v60 {
                         cached = new SlotRow(content, leading, trailing, 10);
                         composer.l0(cached);
                     }
-                    CollectionHelpers.g(fill, (v60) cached, composer, 6, 0);
+                    jg.g(fill, (v60) cached, composer, 6, 0);
                 } else {
                     composer.V();
                 }
@@ -62,12 +63,12 @@ public final class ComposableLambda implements v60 {
                 int i2 = ((Number) obj2).intValue();
                 if (composer2.S(i2 & 1, (i2 & 3) != 2)) {
                     xy1 size = (xy1) first;
-                    ModifierType width = CollectionHelpers.z(base, new LayoutModifierElement(6, size));
+                    ModifierType width = jg.z(base, new LayoutModifierElement(6, size));
                     iy1 scope = (iy1) second;
-                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
-                    int compositeKey = Material3Statics.s(composer2);
+                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(e3.f, false);
+                    int compositeKey = sz1.s(composer2);
                     CompositionLocalMapType locals = composer2.l();
-                    ModifierType materialized = CollectionHelpers.K(composer2, width);
+                    ModifierType materialized = jg.K(composer2, width);
                     ComposeUiNodeConstructor factory = gp.b;
                     // e0 must be balanced by p(true) at the end. Between them, a node is created
                     // with k when S is set, otherwise o0 is called.
@@ -82,8 +83,8 @@ public final class ComposableLambda implements v60 {
                     UpdaterSetter setCompositeKey = gp.f;
                     // The composite key is written when S is set or when the stored value differs
                     // from it.
-                    if (composer2.S || !Intrinsics.g(composer2.P(), compositeKey)) {
-                        SpacerHeightHelper.q(compositeKey, composer2, compositeKey, setCompositeKey);
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey)) {
+                        r20.q(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     dm0.w(composer2, gp.c, materialized);
                     content.c(scope, composer2, 6);

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.MainActivity;
 
 /**
@@ -141,7 +142,7 @@ public final class ComposeLambda implements v60 {
                         if (prefs == null) {
                             // A missing preferences object fails here instead of defaulting the
                             // flag.
-                            Errors.uninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         darkModeValue = DpUtils.stateOf(prefs.getBoolean("dark_mode", false));
@@ -152,7 +153,7 @@ public final class ComposeLambda implements v60 {
                     if (termsValue == marker) {
                         SharedPreferences prefs = PrefsHolder.prefs;
                         if (prefs == null) {
-                            Errors.uninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         // The state holds the negation of the stored flag, so it is true while the
@@ -284,14 +285,14 @@ public final class ComposeLambda implements v60 {
                         // Only the exact strings "important" and "urgent" get fixed colours; any
                         // other level, including the "normal" default, uses the theme primary
                         // colour.
-                        if (Errors.equal(value, "important")) {
+                        if (Intrinsics.areEqual(value, "important")) {
                             composer.beginGroup(1918500238);
                             composer.closeGroup(false);
-                            color = ColorFromLong.color(4294940672L);
-                        } else if (Errors.equal(value, "urgent")) {
+                            color = cu.color(4294940672L);
+                        } else if (Intrinsics.areEqual(value, "urgent")) {
                             composer.beginGroup(1918501838);
                             composer.closeGroup(false);
-                            color = ColorFromLong.color(4294198070L);
+                            color = cu.color(4294198070L);
                         } else {
                             composer.beginGroup(1918504132);
                             color = ((ThemeColorScheme) composer.readLocal(LocalColorScheme.current)).primary;
@@ -300,8 +301,8 @@ public final class ComposeLambda implements v60 {
                         String levelName = (String) noticeLevel.getValue();
                         // The label follows the same three-way choice of level as the colour
                         // above.
-                        String levelLabel = Errors.equal(levelName, "important") ? "\u91cd\u8981"
-                                : Errors.equal(levelName, "urgent") ? "\u7d27\u6025" : "\u516c\u544a";
+                        String levelLabel = Intrinsics.areEqual(levelName, "important") ? "\u91cd\u8981"
+                                : Intrinsics.areEqual(levelName, "urgent") ? "\u7d27\u6025" : "\u516c\u544a";
                         long secondary = ((ThemeColorScheme) composer.readLocal(LocalColorScheme.current)).secondary;
                         Object dismissNotice = composer.readSlot();
                         if (dismissNotice == marker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeStackTraceBuilder {
     public final ArrayList<Object> a = new ArrayList<>();
@@ -56,7 +57,7 @@ public final class ComposeStackTraceBuilder {
      * Records an entry only when endOffset equals ComposerCompanion.a.
      */
     public final void c(int beginOffset, Object endOffset, GroupSourceInformation sourceInfo, Object beginInfo) {
-        if (!Intrinsics.g(endOffset, ComposerCompanion.a)) {
+        if (!Intrinsics.areEqual(endOffset, ComposerCompanion.a)) {
             return;
         }
         this.b(beginOffset, sourceInfo, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a group key and an optional offset. The sourceInfo argument is accepted but not stored, so
  * two frames that differ only in it compare equal.
@@ -23,7 +25,7 @@ public final class ComposeStackTraceFrame {
         }
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) obj;
         // sourceInfo is never stored, so both sides compare as null
-        if (this.groupKey != frame.groupKey || !Intrinsics.g(null, null) || !Intrinsics.g(this.groupOffset, frame.groupOffset)) {
+        if (this.groupKey != frame.groupKey || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.groupOffset, frame.groupOffset)) {
             return false;
         }
         return true;

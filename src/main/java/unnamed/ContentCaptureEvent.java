@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality compares id, timestamp, type by identity, and structureCompat through Intrinsics.g. hashCode
+ * Equality compares id, timestamp, type by identity, and structureCompat through Intrinsics.areEqual. hashCode
  * covers the same four fields, so equal events hash alike.
  */
 public final class ContentCaptureEvent {
@@ -26,7 +28,7 @@ public final class ContentCaptureEvent {
             return false;
         }
         ContentCaptureEvent captureEvent = (ContentCaptureEvent) obj;
-        return this.id == captureEvent.id && this.timestamp == captureEvent.timestamp && this.type == captureEvent.type && Intrinsics.g(this.structureCompat, captureEvent.structureCompat);
+        return this.id == captureEvent.id && this.timestamp == captureEvent.timestamp && this.type == captureEvent.type && Intrinsics.areEqual(this.structureCompat, captureEvent.structureCompat);
     }
 
     @Override

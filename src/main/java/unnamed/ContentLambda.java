@@ -83,7 +83,7 @@ public final class ContentLambda implements w60 {
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 24.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 24.0f));
                 } else {
                     composer.V();
                 }
@@ -265,16 +265,16 @@ public final class ContentLambda implements w60 {
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 16.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 16.0f));
                     ModifierType modifier = SizeModifierKt.c(ModifierCompanionType.a, 1.0f);
-                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
+                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(e3.j, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves. For 0x1_0000_0002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMapType localMap = composer.l();
                     // The hash, local map and modifier are all read before e0() below. The dm0
                     // calls then write them in the order policy, local map, hash, gp.g, modifier.
-                    ModifierType materialized = CollectionHelpers.K(composer, modifier);
+                    ModifierType materialized = jg.K(composer, modifier);
                     ComposeUiNodeType.c.getClass();
                     ComposeUiNodeConstructor factory = gp.b;
                     // Start a node (created when inserting, reused otherwise), then set its properties
@@ -291,7 +291,7 @@ public final class ContentLambda implements w60 {
                     dm0.w(composer, gp.c, materialized);
                     TextComposable.b("BaipiaoMusic v1.0.0", null, Color.c(0.6f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Pairs with the single e0() in this case, so the TextComposable.b call before it falls
-                    // between the two. The RandomKt.f call at the top comes before that e0().
+                    // between the two. The cl0.f call at the top comes before that e0().
                     composer.p(true);
                 } else {
                     composer.V();
@@ -355,7 +355,7 @@ public final class ContentLambda implements w60 {
                     // Adding a weight (FontWeightType.i) raises the fourth-from-last number to 1597446 and
                     // lowers the last to 262058. Case 24 repeats this body with different text.
                     TextComposable.b("近6个月听歌记录", null, Color.c(0.7f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(14), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 12.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 12.0f));
                 } else {
                     composer.V();
                 }
@@ -368,7 +368,7 @@ public final class ContentLambda implements w60 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     TextComposable.b("最近7天", null, Color.c(0.7f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o), UnitsAndState.v(14), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 12.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 12.0f));
                 } else {
                     composer.V();
                 }
@@ -381,12 +381,12 @@ public final class ContentLambda implements w60 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The outer node's modifier is derived from the same full-width SizeModifierKt.c value
-                    // that case 18 uses, passed through LaunchKt.E.
-                    ModifierType modifier = LaunchKt.E(SizeModifierKt.c(ModifierCompanionType.a, 1.0f), 0.0f, 40.0f, 1);
-                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
+                    // that case 18 uses, passed through i62.E.
+                    ModifierType modifier = i62.E(SizeModifierKt.c(ModifierCompanionType.a, 1.0f), 0.0f, 40.0f, 1);
+                    MeasurePolicyType measurePolicy = BoxMeasurePolicyKt.c(e3.j, false);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMapType localMap = composer.l();
-                    ModifierType materialized = CollectionHelpers.K(composer, modifier);
+                    ModifierType materialized = jg.K(composer, modifier);
                     ComposeUiNodeType.c.getClass();
                     ComposeUiNodeConstructor factory = gp.b;
                     // Outer node
@@ -403,10 +403,10 @@ public final class ContentLambda implements w60 {
                     dm0.w(composer, gp.c, materialized);
                     // The inner node repeats the outer pattern with its own policy, hash, local
                     // map and modifier, and it reuses the same factory.
-                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.r, composer, 48);
+                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(i62.c, e3.r, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMapType columnLocalMap = composer.l();
-                    ModifierType columnModifier = CollectionHelpers.K(composer, ModifierCompanionType.a);
+                    ModifierType columnModifier = jg.K(composer, ModifierCompanionType.a);
                     // Inner node holding the icon and the hint texts
                     composer.e0();
                     if (composer.S) {
@@ -446,11 +446,11 @@ public final class ContentLambda implements w60 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // This single node holds every heading and paragraph below, which is why only
                     // one p(true) ends the case.
-                    ModifierType modifier = LaunchKt.C(SizeModifierKt.p(SizeModifierKt.c(ModifierCompanionType.a, 1.0f)), 16.0f);
-                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer, 0);
+                    ModifierType modifier = i62.C(SizeModifierKt.p(SizeModifierKt.c(ModifierCompanionType.a, 1.0f)), 16.0f);
+                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMapType localMap = composer.l();
-                    ModifierType materialized = CollectionHelpers.K(composer, modifier);
+                    ModifierType materialized = jg.K(composer, modifier);
                     ComposeUiNodeType.c.getClass();
                     ComposeUiNodeConstructor factory = gp.b;
                     // Start a node (created when inserting, reused otherwise), then set its properties
@@ -466,7 +466,7 @@ public final class ContentLambda implements w60 {
                     dm0.t(composer, gp.g);
                     dm0.w(composer, gp.c, materialized);
                     TextComposable.b("《用户协议》", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q, UnitsAndState.v(15), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 10.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 10.0f));
                     ScopeCleanup.Paragraph("欢迎使用 BaipiaoMusic(以下简称\"本应用\")。在使用本应用前,请您仔细阅读本协议,一旦您开始使用即视为同意并接受本协议全部条款。", composer, 6);
                     ScopeCleanup.Paragraph("1. 服务内容:本应用是一款本地音乐播放器,同时提供在线音乐搜索、试听与下载功能。所有在线内容来源于第三方公开接口,版权归原平台及权利人所有。", composer, 6);
                     ScopeCleanup.Paragraph("2. 用户行为规范:您应遵守中华人民共和国法律法规,不得利用本应用从事违法违规活动,不得侵犯任何第三方合法权益。", composer, 6);
@@ -476,7 +476,7 @@ public final class ContentLambda implements w60 {
                     long privacyTitleSize = ErrorMessages.dpSpacing(ModifierCompanionType.a, 16.0f, composer, 15);
                     FontWeightType fontWeight = FontWeightType.i;
                     TextComposable.b("《隐私政策》", null, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).q, privacyTitleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 10.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 10.0f));
                     ScopeCleanup.Paragraph("我们非常重视您的隐私。本应用以\"本地优先、最小化收集\"为原则处理您的数据。", composer, 6);
                     ScopeCleanup.Paragraph("1. 本地存储:您的搜索历史、收藏、最近播放、听歌统计、个性化设置等数据全部存储在您的设备本地,不会上传到任何服务器。", composer, 6);
                     ScopeCleanup.Paragraph("2. 账号信息:本应用使用本地账号系统(用户名+密码哈希)进行登录,密码以 SHA-256 哈希存储在本地,服务器不会获取您的明文密码。", composer, 6);
@@ -514,7 +514,7 @@ public final class ContentLambda implements w60 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The color literal needs the L suffix because it is above Integer.MAX_VALUE.
-                    TextComposable.b("清空", null, ColorFromLong.d(4294919236L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.b("清空", null, cu.d(4294919236L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -528,7 +528,7 @@ public final class ContentLambda implements w60 {
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    RandomKt.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 32.0f));
+                    cl0.f(composer, SizeModifierKt.e(ModifierCompanionType.a, 32.0f));
                 } else {
                     composer.V();
                 }

@@ -53,7 +53,7 @@ public final class CoreTextFieldDecorationContent implements v60 {
             float minHeight = ((Dp) state.g.getValue()).e;
             int lines = this.h;
             TextStyleValue style = this.f;
-            ModifierType sized = CollectionHelpers.z(SizeModifierKt.g(ModifierCompanionType.a, minHeight, 0.0F, 2), new HeightInLinesModifier(this.g, lines, style));
+            ModifierType sized = jg.z(SizeModifierKt.g(ModifierCompanionType.a, minHeight, 0.0F, 2), new HeightInLinesModifier(this.g, lines, style));
             boolean stateChanged = composer.h(state);
             Object cached = composer.P();
             // The callback is rebuilt when composer.h(state) reports a change or the slot holds
@@ -95,7 +95,7 @@ public final class CoreTextFieldDecorationContent implements v60 {
             } else {
                 scrollModifier = new VerticalScrollLayoutModifier(scroller, cursor, transformed, callback);
             }
-            AnimationStatics.b(GraphicsStatics.h(CollectionHelpers.z(ComposeStatics.o(sized).c(scrollModifier).c(this.l).c(this.m), new bj(9, style)).c(this.n).c(this.o), this.p),
+            AnimationStatics.b(GraphicsStatics.h(jg.z(ComposeStatics.o(sized).c(scrollModifier).c(this.l).c(this.m), new bj(9, style)).c(this.n).c(this.o), this.p),
                     ComposeStatics.I(1412697320, new SimpleLayoutContent(this.q, state, this.r, this.s, value, this.t, this.u, lines), composer), composer, 48);
         } else {
             composer.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GatedCallback {
 
     public final TextInputService owner;
@@ -15,7 +17,7 @@ public final class GatedCallback {
     public final void dispatch(TextFieldValue first, TextFieldValue second) {
         // The owner's current value is checked on every call, so replacing this callback takes
         // effect at once.
-        if (Intrinsics.g((GatedCallback) this.owner.b.get(), this)) {
+        if (Intrinsics.areEqual((GatedCallback) this.owner.b.get(), this)) {
             this.listener.d(first, second);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     /**
      * The shared default is not single line, has autocorrect on, capitalization 0, keyboard type
@@ -31,8 +33,8 @@ public final class ImeOptions {
             return false;
         }
         ImeOptions other = (ImeOptions) obj;
-        // All six fields are compared, with hintLocales going through Intrinsics.g rather than ==.
-        return this.singleLine == other.singleLine && this.capitalization == other.capitalization && this.autoCorrect == other.autoCorrect && this.keyboardType == other.keyboardType && this.imeAction == other.imeAction && Intrinsics.g(this.hintLocales, other.hintLocales);
+        // All six fields are compared, with hintLocales going through Intrinsics.areEqual rather than ==.
+        return this.singleLine == other.singleLine && this.capitalization == other.capitalization && this.autoCorrect == other.autoCorrect && this.keyboardType == other.keyboardType && this.imeAction == other.imeAction && Intrinsics.areEqual(this.hintLocales, other.hintLocales);
     }
 
     @Override
@@ -40,12 +42,12 @@ public final class ImeOptions {
         // The hash covers the same six fields with multiplier 31, where 961 is 31 × 31. Equal
         // hintLocales must have equal e hashes for equal options to hash alike, and a null e
         // throws.
-        return this.hintLocales.e.hashCode() + SpacerHeightHelper.b(this.imeAction, SpacerHeightHelper.b(this.keyboardType, SpacerHeightHelper.d(SpacerHeightHelper.b(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
+        return this.hintLocales.e.hashCode() + r20.b(this.imeAction, r20.b(this.keyboardType, r20.d(r20.b(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), 31, this.autoCorrect), 31), 961);
     }
 
     @Override
     public final String toString() {
         // The platformImeOptions part is a fixed literal, since the class holds no such field.
-        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + ComposeStatics.M(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + Material3Statics.S(this.keyboardType) + ", imeAction=" + ImeAction.a(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
+        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + ComposeStatics.M(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + sz1.S(this.keyboardType) + ", imeAction=" + ImeAction.a(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
     }
 }

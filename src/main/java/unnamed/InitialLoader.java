@@ -46,9 +46,9 @@ public final class InitialLoader extends SuspendLambda implements Function2 {
         TextDragObserver mu1Var = this.repository;
         Renderer2 renderer2 = this.store;
         // Two child coroutines are started in the same scope
-        LaunchKt.z(coroutineScope, null, new StartupCoroutine(renderer2, mu1Var, null, 0), 1);
+        i62.z(coroutineScope, null, new StartupCoroutine(renderer2, mu1Var, null, 0), 1);
         nv1 nv1Var = this.preferences;
-        LaunchKt.z(coroutineScope, null, new ContinuationLambda(renderer2, nv1Var, null, 8), 1);
+        i62.z(coroutineScope, null, new ContinuationLambda(renderer2, nv1Var, null, 8), 1);
         // Returns Unit right after both launches.
         return Unit.INSTANCE;
     }

@@ -33,11 +33,11 @@ public final class ListRenderer implements Function3 {
                 int i6 = (Integer) obj3;
                 // When this check fails, nothing is emitted and only composer.V() runs.
                 if (composer.S(i6 & 1, (i6 & 17) != 16)) {
-                    ModifierType modifierScopeL = Material3Statics.L(SizeModifierKt.c(alignment, 1.0f), Material3Statics.K(composer), false);
+                    ModifierType modifierScopeL = sz1.L(SizeModifierKt.c(alignment, 1.0f), sz1.K(composer), false);
                     RowMeasurePolicyType dg1VarA = RowMeasurePolicyKt.a(new SpacedAligned(3.0f, new SpacedAlignmentLambda(i4)), AppUiUtils.SIZE_FILL, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);
                     CompositionLocalMapType m71VarL = composer.l();
-                    ModifierType modifierScopeK = CollectionHelpers.K(composer, modifierScopeL);
+                    ModifierType modifierScopeK = jg.K(composer, modifierScopeL);
                     ComposeUiNodeConstructor dqVarB = gp.b;
                     composer.e0();
                     if (composer.S) {
@@ -56,7 +56,7 @@ public final class ListRenderer implements Function3 {
                         ColumnMeasurePolicyType rowSpec = ColumnMeasurePolicyKt.a(new SpacedAligned(3.0f, new SpacedAlignmentLambda(i4)), AppUiUtils.WEIGHT_NONE, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMapType m71VarL2 = composer.l();
-                        ModifierType modifierScopeK2 = CollectionHelpers.K(composer, alignment);
+                        ModifierType modifierScopeK2 = jg.K(composer, alignment);
                         ComposeUiNodeConstructor dqVarB2 = gp.b;
                         composer.e0();
                         if (composer.S) {
@@ -72,7 +72,7 @@ public final class ListRenderer implements Function3 {
                         composer.a0(27228645);
                         Iterator it = list5.iterator();
                         while (it.hasNext()) {
-                            BoxMeasurePolicyKt.a(CollectionHelpers.s(ComposeStatics.n(SizeModifierKt.j(alignment, 12.0f), ShapesKt.a(2.0f)), ((Color) list3.get(((DurationEntry) it.next()).colorIndex)).a, GraphicsStatics.o), composer, 0);
+                            BoxMeasurePolicyKt.a(jg.s(ComposeStatics.n(SizeModifierKt.j(alignment, 12.0f), ShapesKt.a(2.0f)), ((Color) list3.get(((DurationEntry) it.next()).colorIndex)).a, GraphicsStatics.o), composer, 0);
                         }
                         // This p(false) closes the a0 group opened before the cell loop. Keep
                         // every a0 paired with a p(false) and every e0 with a p(true) when
@@ -89,7 +89,7 @@ public final class ListRenderer implements Function3 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    RandomKt.f(composer, SizeModifierKt.e(alignment, 16.0f));
+                    cl0.f(composer, SizeModifierKt.e(alignment, 16.0f));
                 } else {
                     composer.V();
                 }
@@ -98,10 +98,10 @@ public final class ListRenderer implements Function3 {
                 ComposerCalls composer2 = (ComposerCalls) obj2;
                 int i8 = (Integer) obj3;
                 if (composer2.S(i8 & 1, (i8 & 17) != 16)) {
-                    // Mode 1 places a mode-2 renderer over the same lists inside Material3Statics.a, followed
+                    // Mode 1 places a mode-2 renderer over the same lists inside sz1.a, followed
                     // by a 24-unit spacer.
-                    Material3Statics.a(SizeModifierKt.c(alignment, 1.0f), ShapesKt.a(12.0f), ComposeStatics.h(((ColorSchemeValues) composer2.j(LocalColorSchemeKey.a)).p, composer2), null, ComposeStatics.I(2102075541, new ListRenderer(2, list4, list3), composer2), composer2, 196614, 24);
-                    RandomKt.f(composer2, SizeModifierKt.e(alignment, 24.0f));
+                    sz1.a(SizeModifierKt.c(alignment, 1.0f), ShapesKt.a(12.0f), ComposeStatics.h(((ColorSchemeValues) composer2.j(LocalColorSchemeKey.a)).p, composer2), null, ComposeStatics.I(2102075541, new ListRenderer(2, list4, list3), composer2), composer2, 196614, 24);
+                    cl0.f(composer2, SizeModifierKt.e(alignment, 24.0f));
                 } else {
                     composer2.V();
                 }
@@ -111,11 +111,11 @@ public final class ListRenderer implements Function3 {
                 ComposerCalls composer3 = (ComposerCalls) obj2;
                 int i9 = (Integer) obj3;
                 if (composer3.S(i9 & 1, (i9 & 17) != 16)) {
-                    ModifierType modifierScopeC = LaunchKt.C(alignment, 16.0f);
-                    ColumnMeasurePolicyType rmVarA = ColumnMeasurePolicyKt.a(LaunchKt.c, AppUiUtils.WEIGHT_NONE, composer3, 0);
+                    ModifierType modifierScopeC = i62.C(alignment, 16.0f);
+                    ColumnMeasurePolicyType rmVarA = ColumnMeasurePolicyKt.a(i62.c, AppUiUtils.WEIGHT_NONE, composer3, 0);
                     int iHashCode3 = Long.hashCode(composer3.T);
                     CompositionLocalMapType m71VarL3 = composer3.l();
-                    ModifierType modifierScopeK3 = CollectionHelpers.K(composer3, modifierScopeC);
+                    ModifierType modifierScopeK3 = jg.K(composer3, modifierScopeC);
                     ComposeUiNodeConstructor dqVarB3 = gp.b;
                     composer3.e0();
                     if (composer3.S) {
@@ -136,18 +136,18 @@ public final class ListRenderer implements Function3 {
                     for (Object obj4 : listO0) {
                         int i11 = i10 + 1;
                         if (i10 < 0) {
-                            CollectionHelpers.N();
+                            jg.N();
                             throw null;
                         }
                         // Each row holds a 100-wide label, an 8-high bar track and an 80-wide
                         // duration text.
                         final DurationEntry entry = (DurationEntry) obj4;
-                        ModifierType modifierScopeE = LaunchKt.E(SizeModifierKt.c(alignment, 1.0f), 0.0f, 6.0f, 1);
+                        ModifierType modifierScopeE = i62.E(SizeModifierKt.c(alignment, 1.0f), 0.0f, 6.0f, 1);
                         VerticalAlignmentType size2 = AppUiUtils.SIZE_WRAP;
-                        RowMeasurePolicyType dg1VarA2 = RowMeasurePolicyKt.a(LaunchKt.a, size2, composer3, 48);
+                        RowMeasurePolicyType dg1VarA2 = RowMeasurePolicyKt.a(i62.a, size2, composer3, 48);
                         int iHashCode4 = Long.hashCode(composer3.T);
                         CompositionLocalMapType m71VarL4 = composer3.l();
-                        ModifierType modifierScopeK4 = CollectionHelpers.K(composer3, modifierScopeE);
+                        ModifierType modifierScopeK4 = jg.K(composer3, modifierScopeE);
                         ComposeUiNodeConstructor dqVarB4 = gp.b;
                         composer3.e0();
                         if (composer3.S) {
@@ -171,11 +171,11 @@ public final class ListRenderer implements Function3 {
                         CompositionLocalType themeKey = LocalColorSchemeKey.a;
                         long jC = Color.c(0.7f, ((ColorSchemeValues) composer3.j(themeKey)).q);
                         TextComposable.b(str, SizeModifierKt.n(alignment, 100.0f), jC, jV, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 262120);
-                        ModifierType modifierDraw = CollectionHelpers.s(ComposeStatics.n(SizeModifierKt.e(new LayoutWeightElement(1.0f, true), 8.0f), ShapesKt.a(4.0f)), ((ColorSchemeValues) composer3.j(themeKey)).r, p90Var2);
+                        ModifierType modifierDraw = jg.s(ComposeStatics.n(SizeModifierKt.e(new LayoutWeightElement(1.0f, true), 8.0f), ShapesKt.a(4.0f)), ((ColorSchemeValues) composer3.j(themeKey)).r, p90Var2);
                         MeasurePolicyType rowLayout = BoxMeasurePolicyKt.c(AppUiUtils.TOP_START, false);
                         int iHashCode5 = Long.hashCode(composer3.T);
                         CompositionLocalMapType m71VarL5 = composer3.l();
-                        ModifierType modifierScopeK5 = CollectionHelpers.K(composer3, modifierDraw);
+                        ModifierType modifierScopeK5 = jg.K(composer3, modifierDraw);
                         composer3.e0();
                         if (composer3.S) {
                             composer3.k(dqVarB4);
@@ -184,7 +184,7 @@ public final class ListRenderer implements Function3 {
                         }
                         dm0.w(composer3, e1, rowLayout);
                         dm0.w(composer3, d, m71VarL5);
-                        SpacerHeightHelper.r(iHashCode5, composer3, f1, composer3, g1);
+                        r20.r(iHashCode5, composer3, f1, composer3, g1);
                         dm0.w(composer3, c3, modifierScopeK5);
                         // Bar length is relative to the longest duration in the list
                         Iterator it2 = listO0.iterator();
@@ -207,9 +207,9 @@ public final class ListRenderer implements Function3 {
                         }
                         // With durations 30, 60 and 120 the maximum is 120, so the entry of 60
                         // gets 0.5. The fraction is passed to RangeHelpers.d with bounds 0 and 1.
-                        BoxMeasurePolicyKt.a(CollectionHelpers.s(ComposeStatics.n(SizeModifierKt.e(SizeModifierKt.c(alignment, RangeHelpers.d((float) j / ((float) j5), 0.0f, 1.0f)), 8.0f), ShapesKt.a(4.0f)), ((Color) list3.get(entry.colorIndex)).a, p90Var2), composer3, 0);
+                        BoxMeasurePolicyKt.a(jg.s(ComposeStatics.n(SizeModifierKt.e(SizeModifierKt.c(alignment, RangeHelpers.d((float) j / ((float) j5), 0.0f, 1.0f)), 8.0f), ShapesKt.a(4.0f)), ((Color) list3.get(entry.colorIndex)).a, p90Var2), composer3, 0);
                         composer3.p(true);
-                        RandomKt.f(composer3, SizeModifierKt.n(alignment, 12.0f));
+                        cl0.f(composer3, SizeModifierKt.n(alignment, 12.0f));
                         // A zero or negative duration shows a dash instead of a formatted time.
                         String strFormatDuration = j > 0 ? AppHelper.formatDuration(j) : "—";
                         long jV2 = UnitsAndState.v(12);
@@ -220,7 +220,7 @@ public final class ListRenderer implements Function3 {
                         // a group, so the p(false) below always has a match.
                         if (i10 < listO0.size() - 1) {
                             composer3.a0(337753419);
-                            Intrinsics.b(null, 0.5f, ((ColorSchemeValues) composer3.j(themeKey)).r, composer3, 48, 1);
+                            of0.b(null, 0.5f, ((ColorSchemeValues) composer3.j(themeKey)).r, composer3, 48, 1);
                         } else {
                             composer3.a0(52956016);
                         }

@@ -19,7 +19,7 @@ public final class LoginPage implements v60 {
     }
 
     private static void field(SnapshotMutableState value, Object label, Composer composer) {
-        RandomKt.d((String) value.getValue(), new ResetListener(0, value), ModifierCompanionType.a, false, null, label, null, null, null, null, true, 0, 0,
+        cl0.d((String) value.getValue(), new ResetListener(0, value), ModifierCompanionType.a, false, null, label, null, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
     }
 

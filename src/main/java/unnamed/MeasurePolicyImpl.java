@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures text and reuses the previous layout when every input that affects it still matches.
@@ -61,7 +62,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 // Reuse needs equal text, style, placeholders, max lines, flags, spans, density
                 // and the Constraints.j value of the constraints. The Constraints.h and Constraints.g values must also match,
                 // but only when multiParagraph is set or prevIntrinsics is 2.
-                if (!oldLayoutInput.a.b() && Errors.g(oldIntermediateInput.a, text) && oldIntermediateInput.b.c(style) && Errors.g(oldIntermediateInput.c, placeholders) && oldIntermediateInput.d == maxLines && oldIntermediateInput.e == multiParagraph && oldIntermediateInput.f == prevIntrinsics && Errors.g(oldIntermediateInput.g, blendSpan) && oldIntermediateInput.h == density && Errors.g(oldIntermediateInput.i, spanStyles) && Constraints.j(constraints) == Constraints.j(oldIntermediateInput.j)
+                if (!oldLayoutInput.a.b() && Intrinsics.areEqual(oldIntermediateInput.a, text) && oldIntermediateInput.b.c(style) && Intrinsics.areEqual(oldIntermediateInput.c, placeholders) && oldIntermediateInput.d == maxLines && oldIntermediateInput.e == multiParagraph && oldIntermediateInput.f == prevIntrinsics && Intrinsics.areEqual(oldIntermediateInput.g, blendSpan) && oldIntermediateInput.h == density && Intrinsics.areEqual(oldIntermediateInput.i, spanStyles) && Constraints.j(constraints) == Constraints.j(oldIntermediateInput.j)
                         && (!multiParagraph && prevIntrinsics != 2 || Constraints.h(constraints) == Constraints.h(oldIntermediateInput.j) && Constraints.g(constraints) == Constraints.g(oldIntermediateInput.j))) {
                     // The reused layout keeps its old inputs but records the new constraints, so
                     // the next comparison is made against them.
@@ -109,7 +110,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 ThrowHelpers.r("layoutIntrinsics must be called first");
                 return null;
             }
-            long remeasureConstraints = DisposableEffectScope.m(0, adjustedWidth, 0, Constraints.g(constraints));
+            long remeasureConstraints = ah0.m(0, adjustedWidth, 0, Constraints.g(constraints));
             MultiParagraph remeasureInput = new MultiParagraph(remeasureIntrinsics, remeasureConstraints, effectiveMaxLines, params.f);
             long remeasureSize = SizeUtils.d(constraints, ((long) ListBase.g(remeasureInput.d)) << 32 | (ListBase.g(remeasureInput.e) & 0xFFFFFFFFL));
             TextLayoutInput remeasureIntermediateInput = new TextLayoutInput(params.a, params.b, params.i, params.c, params.e, params.f, params.g, density, params.h, constraints);
@@ -121,7 +122,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         int intValue2 = (int) (layoutSize2 & 0xFFFFFFFFL);
         // State is written only when the layout actually changed, so an identical result triggers
         // no updates.
-        if (!Errors.g(intrinsicsContent, newIntrinsics)) {
+        if (!Intrinsics.areEqual(intrinsicsContent, newIntrinsics)) {
             LayoutCoordinatesType previousState;
             if (layoutResult != null) {
                 previousState = layoutResult.c;

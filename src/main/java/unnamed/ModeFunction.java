@@ -72,7 +72,7 @@ public final class ModeFunction implements r60 {
                 topColors[1] = new Color(clear);
                 // The top band runs from the 0.55 variant of the shade at y = 0 to clear at y =
                 // edge.
-                GradientBrushType topBrush = BrushCompanion.y(CollectionHelpers.I(topColors), 0.0f, edge, 8);
+                GradientBrushType topBrush = p41.y(jg.I(topColors), 0.0f, edge, 8);
                 CanvasDrawScope drawScope = drawWithCache.e;
                 // The top band is drawn at offset 0L, so it starts at the top-left corner.
                 CanvasDrawScope.X(drawWithCache, topBrush, 0L, SizeHelpers.a(edge, drawScope.c()), 0.0f, null, 122);
@@ -82,7 +82,7 @@ public final class ModeFunction implements r60 {
                 // The low 32 bits of c() hold the height as float bits. If the height is 800 and
                 // edge resolves to 48, the bottom band spans 752 to 800, going from clear to the
                 // shade.
-                GradientBrushType bottomBrush = BrushCompanion.y(CollectionHelpers.I(bottomColors), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge,
+                GradientBrushType bottomBrush = p41.y(jg.I(bottomColors), Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge,
                         Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)), 8);
                 float bottomTop = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge;
                 // The offset packs x = 0 in the high half and bottomTop in the low half, so the
@@ -105,22 +105,22 @@ public final class ModeFunction implements r60 {
                 // the gradient offset is 0.3 times it.
                 float y = drawBehind.y(14.0f);
                 Color[] glowColors = new Color[3];
-                long glowColor1 = ColorFromLong.d(4294967295L);
+                long glowColor1 = cu.d(4294967295L);
                 glowColors[0] = new Color(glowColor1);
-                long glowColor2 = ColorFromLong.d(4291875024L);
+                long glowColor2 = cu.d(4291875024L);
                 glowColors[1] = new Color(glowColor2);
-                long glowColor3 = ColorFromLong.d(4286216826L);
+                long glowColor3 = cu.d(4286216826L);
                 glowColors[2] = new Color(glowColor3);
-                List glow = CollectionHelpers.I(glowColors);
+                List glow = jg.I(glowColors);
                 float shift = 0.3f * y;
                 long shiftBits = Float.floatToRawIntBits(shift);
                 // shiftBits is packed into both halves, so the gradient centre is moved by the
                 // same amount on x and y relative to center.
                 long gradientCenter = OffsetBox.d(center, Float.floatToRawIntBits(shift) & 0xffffffffL | shiftBits << 32);
                 drawBehind.t(new RadialGradient(glow, gradientCenter, 1.6f * y), y, center, Fill.a);
-                CanvasDrawScope.E(drawBehind, ColorFromLong.d(4284900966L), y, center, new Stroke(drawBehind.y(2.0f), 0.0f, 0, 0, 30), 104);
-                CanvasDrawScope.E(drawBehind, ColorFromLong.d(4293980400L), drawBehind.y(3.5f), center, null, 120);
-                long rectColor = ColorFromLong.d(4292401368L);
+                CanvasDrawScope.E(drawBehind, cu.d(4284900966L), y, center, new Stroke(drawBehind.y(2.0f), 0.0f, 0, 0, 30), 104);
+                CanvasDrawScope.E(drawBehind, cu.d(4293980400L), drawBehind.y(3.5f), center, null, 120);
+                long rectColor = cu.d(4292401368L);
                 int centerX = (int) (center >> 32);
                 // The rectangle's top-left corner is 7 units left of center and 5 units below it.
                 // Its size is packed as width 14 in the high half and height 24 in the low half.
@@ -154,13 +154,13 @@ public final class ModeFunction implements r60 {
                         intBitsToFloat2 * 0.55f, f, f2);
                 // The same path is stroked twice, wide then narrow. The second stroke is drawn
                 // over the first, so swapping the two calls hides the narrow line.
-                CanvasDrawScope.q0(drawBehind, path, ColorFromLong.d(4288322202L), new Stroke(drawBehind.y(7.0f), 0.0f, 1, 0, 26), 52);
-                CanvasDrawScope.q0(drawBehind, path, ColorFromLong.d(4294967295L), new Stroke(drawBehind.y(3.5f), 0.0f, 1, 0, 26), 52);
-                long endColor = ColorFromLong.d(4291611852L);
+                CanvasDrawScope.q0(drawBehind, path, cu.d(4288322202L), new Stroke(drawBehind.y(7.0f), 0.0f, 1, 0, 26), 52);
+                CanvasDrawScope.q0(drawBehind, path, cu.d(4294967295L), new Stroke(drawBehind.y(3.5f), 0.0f, 1, 0, 26), 52);
+                long endColor = cu.d(4291611852L);
                 float endRadius = drawBehind.y(6.0f);
                 long endXBits = Float.floatToRawIntBits(f);
                 CanvasDrawScope.E(drawBehind, endColor, endRadius, Float.floatToRawIntBits(f2) & 0xffffffffL | endXBits << 32, null, 120);
-                long dotColor = ColorFromLong.d(4294924890L);
+                long dotColor = cu.d(4294924890L);
                 float dotRadius = drawBehind.y(2.0f);
                 // The dot sits 4 units below the end point of the path.
                 float dotY = drawBehind.y(4.0f) + f2;
@@ -217,7 +217,7 @@ public final class ModeFunction implements r60 {
                 sb.append(range.b);
                 sb.append(", ");
                 // Produces a half-open range text. For b = 2 and c = 5 it is "[2, 5)".
-                return SpacerHeightHelper.n(sb, range.c, ')');
+                return r20.n(sb, range.c, ')');
             case 24:
                 RunningAnimation it16 = (RunningAnimation) obj;
                 CancellableAnimation animation = it16.a;
@@ -231,9 +231,9 @@ public final class ModeFunction implements r60 {
                 return unit;
             case 26: {
                 CompositionLocalMapType locals = (CompositionLocalMapType) obj;
-                Context context = (Context) Intrinsics.L(locals, AndroidCompositionLocals_androidKt.b);
-                ComposeDensity density = (ComposeDensity) Intrinsics.L(locals, CompositionLocals.h);
-                OverscrollConfiguration config = (OverscrollConfiguration) Intrinsics.L(locals, LocalOverscrollConfiguration.a);
+                Context context = (Context) of0.L(locals, AndroidCompositionLocals_androidKt.b);
+                ComposeDensity density = (ComposeDensity) of0.L(locals, CompositionLocals.h);
+                OverscrollConfiguration config = (OverscrollConfiguration) of0.L(locals, LocalOverscrollConfiguration.a);
                 // Without a config the result is null, even though context and density were
                 // already read.
                 if (config != null) {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
@@ -234,7 +235,7 @@ public final class MusicPlayerManager {
         String currentId = current != null ? current.id : null;
         String id = song.id;
         // The current song is only updated if it is still the song that was prepared.
-        if (Intrinsics.g(currentId, id)) {
+        if (Intrinsics.areEqual(currentId, id)) {
             Song latest = getCurrentSong();
             setCurrentSong(latest != null ? Song.copy(latest, songDuration, null, 503) : null);
         }
@@ -246,7 +247,7 @@ public final class MusicPlayerManager {
             int size = songs.size();
             boolean libraryChanged = false;
             for (int i = 0; i < size; i++) {
-                if (Intrinsics.g(((Song) songs.get(i)).id, id) && ((Song) songs.get(i)).duration != songDuration) {
+                if (Intrinsics.areEqual(((Song) songs.get(i)).id, id) && ((Song) songs.get(i)).duration != songDuration) {
                     songs.set(i, Song.copy((Song) songs.get(i), songDuration, null, 503));
                     libraryChanged = true;
                 }
@@ -262,7 +263,7 @@ public final class MusicPlayerManager {
                 Iterable entries = playlist.songs;
                 ArrayList updatedEntries = new ArrayList<>(SizeHints.capacityOf(entries));
                 for (Song entry : (Iterable<Song>) entries) {
-                    if (Intrinsics.g(entry.id, id) && entry.duration != songDuration) {
+                    if (Intrinsics.areEqual(entry.id, id) && entry.duration != songDuration) {
                         entry = Song.copy(entry, songDuration, null, 503);
                     }
                     updatedEntries.add(entry);
@@ -553,7 +554,7 @@ public final class MusicPlayerManager {
                 IntRange range = RangeHelpers.w(0, queue.size());
                 kotlin.random.Random random = kotlin.random.Random.Default;
                 try {
-                    next = RandomKt.u(range);
+                    next = cl0.u(range);
                 } catch (IllegalArgumentException e) {
                     // A range error is reported and the call returns without changing queueIndex.
                     NoSuchElementThrower.e(e.getMessage());
@@ -564,7 +565,7 @@ public final class MusicPlayerManager {
                     IntRange retryRange = RangeHelpers.w(0, queue.size());
                     kotlin.random.Random retryRandom = kotlin.random.Random.Default;
                     try {
-                        next = RandomKt.u(retryRange);
+                        next = cl0.u(retryRange);
                     } catch (IllegalArgumentException e) {
                         NoSuchElementThrower.e(e.getMessage());
                         return;
@@ -590,7 +591,7 @@ public final class MusicPlayerManager {
                 job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 0);
-            loadJob = LaunchKt.z(scope, null, loader, 3);
+            loadJob = i62.z(scope, null, loader, 3);
             return;
         }
         play(song, true);
@@ -652,7 +653,7 @@ public final class MusicPlayerManager {
                 index = -1;
                 break;
             }
-            if (Intrinsics.g(((Song) iterator.next()).id, song.id)) {
+            if (Intrinsics.areEqual(((Song) iterator.next()).id, song.id)) {
                 break;
             }
             index++;
@@ -660,7 +661,7 @@ public final class MusicPlayerManager {
         queueIndex = index;
         // A song missing from the list is put in front of it
         if (index < 0) {
-            queue = CollectionHelpers2.k0(CollectionHelpers.H(song), songs);
+            queue = CollectionHelpers2.k0(jg.H(song), songs);
             // Index 0 now points at the inserted song.
             queueIndex = 0;
         }
@@ -673,7 +674,7 @@ public final class MusicPlayerManager {
                 job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 1);
-            loadJob = LaunchKt.z(scope, null, loader, 3);
+            loadJob = i62.z(scope, null, loader, 3);
             return;
         }
         play(song, true);
@@ -706,7 +707,7 @@ public final class MusicPlayerManager {
                 job.cancel(null);
             }
             OnlineSongLoader loader = new OnlineSongLoader(song, null, 2);
-            loadJob = LaunchKt.z(scope, null, loader, 3);
+            loadJob = i62.z(scope, null, loader, 3);
             return;
         }
         // Going back does not add the song to the recent list.

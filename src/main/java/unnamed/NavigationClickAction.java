@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action code picks the destination. Codes 0 to 17 are mapped, and any other value, including
@@ -58,7 +59,7 @@ public final class NavigationClickAction implements g60 {
                 }
                 // authPrefs must be set before code 7 runs. Otherwise this path ends in a thrown
                 // exception and no navigation happens.
-                Intrinsics.R("authPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("authPrefs");
                 throw null;
             case 8:
                 navigate.g(login2);

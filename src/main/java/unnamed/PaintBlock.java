@@ -40,18 +40,18 @@ public final class PaintBlock implements r60 {
         LazyListScope.a(scope, new ComposableLambdaImpl(contentLambda, true, 1758250983));
         HeatmapSummaryContent timeLambda = new HeatmapSummaryContent(this.x, this.y, this.timeout);
         LazyListScope.a(scope, new ComposableLambdaImpl(timeLambda, true, -1531150434));
-        LazyListScope.a(scope, CollectionHelpers.R1);
+        LazyListScope.a(scope, jg.R1);
         // The labels and extras lambdas both also receive items.
         ListRenderer labelsLambda = new ListRenderer(0, this.labels, this.items);
         LazyListScope.a(scope, new ComposableLambdaImpl(labelsLambda, true, -1167683936));
         HeatmapLegendContent itemsLambda = new HeatmapLegendContent(2, this.items);
         LazyListScope.a(scope, new ComposableLambdaImpl(itemsLambda, true, -985950687));
-        LazyListScope.a(scope, CollectionHelpers.S1);
+        LazyListScope.a(scope, jg.S1);
         ListRenderer extrasLambda = new ListRenderer(1, this.extras, this.items);
         LazyListScope.a(scope, new ComposableLambdaImpl(extrasLambda, true, -622484189));
-        // The closing CollectionHelpers.T1 entry is added only when timeout is exactly 0.
+        // The closing jg.T1 entry is added only when timeout is exactly 0.
         if (this.timeout == 0L) {
-            LazyListScope.a(scope, CollectionHelpers.T1);
+            LazyListScope.a(scope, jg.T1);
         }
         return Unit.INSTANCE;
     }

@@ -80,10 +80,10 @@ public final class Palette {
         int iHashCode = Long.hashCode(this.primary) * 31;
         int i = Color.h;
         // Folds all sixteen fields with factor 31, starting from primary, with shadow added last
-        // outside the SpacerHeightHelper.c chain. Palettes that compare equal therefore hash equally.
-        return Long.hashCode(this.shadow) + SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(
-                SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(SpacerHeightHelper.c(
-                SpacerHeightHelper.c(iHashCode, 31, this.secondary), 31, this.tertiary),
+        // outside the r20.c chain. Palettes that compare equal therefore hash equally.
+        return Long.hashCode(this.shadow) + r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(
+                r20.c(r20.c(r20.c(r20.c(r20.c(r20.c(
+                r20.c(iHashCode, 31, this.secondary), 31, this.tertiary),
                 31, this.background), 31, this.surface), 31, this.error), 31, this.onPrimary),
                 31, this.onSecondary), 31, this.onTertiary), 31, this.onBackground), 31, this.onSurface),
                 31, this.onError), 31, this.outline), 31, this.inverse), 31, this.scrim);

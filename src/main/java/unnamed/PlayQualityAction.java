@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds perform identical work.
@@ -41,7 +42,7 @@ public final class PlayQualityAction implements Action {
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
-                Errors.fail("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             default:
                 qualityState.setValue(quality);
@@ -52,7 +53,7 @@ public final class PlayQualityAction implements Action {
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
-                Errors.fail("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
         }
     }

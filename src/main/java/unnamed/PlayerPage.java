@@ -69,7 +69,7 @@ public final class PlayerPage implements v60 {
         AppContent.iconButton(new StateResetAction(9, equalizerShown), new IconContent(22), composer);
         AppContent.iconButton(new StateResetAction(9, moreShown), new IconContent(23), composer);
         AppContent.iconButton(() -> {
-            if (song != null) LaunchKt.z(composer.view.scope, null, new CoroutineTask(song, shell.activity, status, 18), 3);
+            if (song != null) i62.z(composer.view.scope, null, new CoroutineTask(song, shell.activity, status, 18), 3);
             return Unit.INSTANCE;
         }, new IconContent(20), composer);
         composer.end(true);

@@ -56,7 +56,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
                 DragCallbackAdapter2 secondWrapper = new DragCallbackAdapter2(secondHandler, 1);
                 u2 fifthHandler = new u2(9);
                 Ref.LongRef tracker = new Ref.LongRef();
-                Object result = CollectionHelpers.q(scope, new DragGestureCallbacks(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);
+                Object result = jg.q(scope, new DragGestureCallbacks(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);
                 // Suspension marker is passed through, any other result completes with unit
                 return result == suspended ? result : unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputElement extends ModifierNodeElementType {
 
@@ -30,12 +31,12 @@ public final class PointerInputElement extends ModifierNodeElementType {
     @Override
     public final void f(ModifierNodeImpl modifierNode) {
         SuspendingPointerInputModifierNode node = (SuspendingPointerInputModifierNode) modifierNode;
-        boolean sameKey = Intrinsics.g(node.s, this.key);
+        boolean sameKey = Intrinsics.areEqual(node.s, this.key);
         node.s = this.key;
         Object obj = node.t;
         Object obj2 = this.data;
-        // Reset is needed when either key or data differs, compared with Intrinsics.g.
-        boolean changed = !Intrinsics.g(obj, obj2) || !sameKey;
+        // Reset is needed when either key or data differs, compared with Intrinsics.areEqual.
+        boolean changed = !Intrinsics.areEqual(obj, obj2) || !sameKey;
         node.t = obj2;
         // a different handler class always resets the pointer input
         if (node.u.getClass() != this.handler.getClass() || changed) {
@@ -51,8 +52,8 @@ public final class PointerInputElement extends ModifierNodeElementType {
         if (this != obj) {
             if (obj instanceof PointerInputElement) {
                 PointerInputElement other = (PointerInputElement) obj;
-                // key and data are compared with Intrinsics.g, but the handler is compared by identity.
-                if (Intrinsics.g(this.key, other.key) && Intrinsics.g(this.data, other.data) && this.handler == other.handler) {
+                // key and data are compared with Intrinsics.areEqual, but the handler is compared by identity.
+                if (Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.data, other.data) && this.handler == other.handler) {
                     return true;
                 }
             }

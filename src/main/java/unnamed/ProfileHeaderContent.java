@@ -42,11 +42,11 @@ public final class ProfileHeaderContent implements w60 {
                 // The body runs only when composer.S returns true. Otherwise composer.V() is
                 // called and nothing is emitted.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierType rowModifier = LaunchKt.C(SizeModifierKt.c(modifierBase, 1.0f), 20.0f);
-                    RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(LaunchKt.a, AlignmentConstants.p, composer, 48);
+                    ModifierType rowModifier = i62.C(SizeModifierKt.c(modifierBase, 1.0f), 20.0f);
+                    RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(i62.a, e3.p, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMapType rowLocals = composer.l();
-                    ModifierType rowMaterialized = CollectionHelpers.K(composer, rowModifier);
+                    ModifierType rowMaterialized = jg.K(composer, rowModifier);
                     ComposeUiNodeType.c.getClass();
                     ComposeUiNodeConstructor nodeFactory = gp.b;
                     // Each e0() here is closed later by one p(true): the row at 177, the avatar
@@ -65,7 +65,7 @@ public final class ProfileHeaderContent implements w60 {
                     dm0.o(composer, Integer.valueOf(rowHash), gp.f);
                     dm0.t(composer, gp.g);
                     dm0.w(composer, gp.c, rowMaterialized);
-                    ModifierType avatarModifier = CollectionHelpers.s(ComposeStatics.n(SizeModifierKt.j(modifierBase, 56.0f), ShapesKt.a), Color.c(0.2f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a), GraphicsStatics.o);
+                    ModifierType avatarModifier = jg.s(ComposeStatics.n(SizeModifierKt.j(modifierBase, 56.0f), ShapesKt.a), Color.c(0.2f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a), GraphicsStatics.o);
                     // The avatar click handler captures only profileState, so it is built and
                     // stored once, when P() yields ComposerCompanion.a, and then reused.
                     Object avatarClick = composer.P();
@@ -74,10 +74,10 @@ public final class ProfileHeaderContent implements w60 {
                         composer.l0(avatarClick);
                     }
                     ModifierType clickableAvatar = ComposeStatics.m(avatarModifier, false, null, (g60) avatarClick, 15);
-                    MeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
+                    MeasurePolicyType boxPolicy = BoxMeasurePolicyKt.c(e3.j, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMapType boxLocals = composer.l();
-                    ModifierType boxMaterialized = CollectionHelpers.K(composer, clickableAvatar);
+                    ModifierType boxMaterialized = jg.K(composer, clickableAvatar);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -86,7 +86,7 @@ public final class ProfileHeaderContent implements w60 {
                     }
                     dm0.w(composer, gp.e, boxPolicy);
                     dm0.w(composer, gp.d, boxLocals);
-                    SpacerHeightHelper.r(boxHash, composer, gp.f, composer, gp.g);
+                    r20.r(boxHash, composer, gp.f, composer, gp.g);
                     dm0.w(composer, gp.c, boxMaterialized);
                     // A non-empty nickname tries the bitmap first and falls back to the initial.
                     // An empty nickname always shows the initial and never reads avatarState.
@@ -102,7 +102,7 @@ public final class ProfileHeaderContent implements w60 {
                             avatarShown = null;
                         } else {
                             composer.a0(1581437792);
-                            LaunchKt.e(new AndroidImageBitmap(bitmap), "头像", SizeModifierKt.c, ContentScale.a, composer, 25008, 232);
+                            i62.e(new AndroidImageBitmap(bitmap), "头像", SizeModifierKt.c, ContentScale.a, composer, 25008, 232);
                             composer.p(false);
                             avatarShown = unit;
                         }
@@ -110,7 +110,7 @@ public final class ProfileHeaderContent implements w60 {
                             composer.a0(1581820580);
                             // First letter of the user name, "U" for an empty name, "?" when logged out
                             String initial;
-                            if (BundleKt.E(this.loggedInState)) {
+                            if (a2.E(this.loggedInState)) {
                                 String userName = (String) this.userNameState.getValue();
                                 // Locale.ROOT keeps the case mapping the same on every device
                                 // locale, so "alice" gives "A" even where the locale would map "i"
@@ -133,7 +133,7 @@ public final class ProfileHeaderContent implements w60 {
                         // Same initial rule as the bitmap fallback above. A change to one branch
                         // has to be made to the other.
                         String initial;
-                        if (BundleKt.E(this.loggedInState)) {
+                        if (a2.E(this.loggedInState)) {
                             String userName = (String) this.userNameState.getValue();
                             initial = userName.length() == 0 ? "U" : String.valueOf(userName.charAt(0)).toUpperCase(Locale.ROOT);
                         } else {
@@ -143,12 +143,12 @@ public final class ProfileHeaderContent implements w60 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    RandomKt.f(composer, SizeModifierKt.n(modifierBase, 14.0f));
+                    cl0.f(composer, SizeModifierKt.n(modifierBase, 14.0f));
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer, 0);
+                    ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMapType columnLocals = composer.l();
-                    ModifierType columnMaterialized = CollectionHelpers.K(composer, weightModifier);
+                    ModifierType columnMaterialized = jg.K(composer, weightModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -157,13 +157,13 @@ public final class ProfileHeaderContent implements w60 {
                     }
                     dm0.w(composer, gp.e, columnPolicy);
                     dm0.w(composer, gp.d, columnLocals);
-                    SpacerHeightHelper.r(columnHash, composer, gp.f, composer, gp.g);
+                    r20.r(columnHash, composer, gp.f, composer, gp.g);
                     dm0.w(composer, gp.c, columnMaterialized);
                     // Logged in shows the user name. Logged out shows a fixed placeholder title.
-                    String title = BundleKt.E(this.loggedInState) ? (String) this.userNameState.getValue() : "未登录";
+                    String title = a2.E(this.loggedInState) ? (String) this.userNameState.getValue() : "未登录";
                     CompositionLocalType colorsLocal = LocalColorSchemeKey.a;
                     TextComposable.b(title, null, ((ColorSchemeValues) composer.j(colorsLocal)).q, UnitsAndState.v(18), FontWeightType.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    RandomKt.f(composer, SizeModifierKt.e(modifierBase, 2.0f));
+                    cl0.f(composer, SizeModifierKt.e(modifierBase, 2.0f));
                     String subtitle = ((Boolean) this.loggedInState.getValue()).booleanValue() ? "已登录 · 点击头像更换" : "点击登录/注册同步收藏和歌单";
                     long titleColor = ((ColorSchemeValues) composer.j(colorsLocal)).q;
                     long subtitleColor = Color.c(0.6f, titleColor);
@@ -173,7 +173,7 @@ public final class ProfileHeaderContent implements w60 {
                     // empty group so that p(false) at 176 closes a group either way.
                     if (!((Boolean) this.loggedInState.getValue()).booleanValue()) {
                         composer.a0(-89057286);
-                        ModifierType buttonBackground = CollectionHelpers.s(ComposeStatics.n(modifierBase, ShapesKt.a(20.0f)), ((ColorSchemeValues) composer.j(colorsLocal)).a, GraphicsStatics.o);
+                        ModifierType buttonBackground = jg.s(ComposeStatics.n(modifierBase, ShapesKt.a(20.0f)), ((ColorSchemeValues) composer.j(colorsLocal)).a, GraphicsStatics.o);
                         r60 action = this.loginAction;
                         boolean actionChanged = composer.f(action);
                         Object loginClick = composer.P();
@@ -183,11 +183,11 @@ public final class ProfileHeaderContent implements w60 {
                             loginClick = new LoginClickAction(action, 0);
                             composer.l0(loginClick);
                         }
-                        ModifierType buttonModifier = LaunchKt.D(ComposeStatics.m(buttonBackground, false, null, (g60) loginClick, 15), 16.0f, 8.0f);
-                        MeasurePolicyType buttonPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
+                        ModifierType buttonModifier = i62.D(ComposeStatics.m(buttonBackground, false, null, (g60) loginClick, 15), 16.0f, 8.0f);
+                        MeasurePolicyType buttonPolicy = BoxMeasurePolicyKt.c(e3.f, false);
                         int buttonHash = Long.hashCode(composer.T);
                         CompositionLocalMapType buttonLocals = composer.l();
-                        ModifierType buttonMaterialized = CollectionHelpers.K(composer, buttonModifier);
+                        ModifierType buttonMaterialized = jg.K(composer, buttonModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -196,7 +196,7 @@ public final class ProfileHeaderContent implements w60 {
                         }
                         dm0.w(composer, gp.e, buttonPolicy);
                         dm0.w(composer, gp.d, buttonLocals);
-                        SpacerHeightHelper.r(buttonHash, composer, gp.f, composer, gp.g);
+                        r20.r(buttonHash, composer, gp.f, composer, gp.g);
                         dm0.w(composer, gp.c, buttonMaterialized);
                         TextComposable.b("登录", null, Color.c, UnitsAndState.v(13), FontWeightType.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         composer.p(true);
@@ -216,8 +216,8 @@ public final class ProfileHeaderContent implements w60 {
                 if (itemComposer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is a kind-0 ProfileHeaderContent built with the same six state holders, so
                     // both kinds read the same state.
-                    Material3Statics.a(SizeModifierKt.c(modifierBase, 1.0f), ShapesKt.a(16.0f), ComposeStatics.h(((ColorSchemeValues) itemComposer.j(LocalColorSchemeKey.a)).p, itemComposer), null, ComposeStatics.I(-7087336, new ProfileHeaderContent(this.loginAction, this.profileState, this.nicknameSource, this.avatarState, this.loggedInState, this.userNameState, 0), itemComposer), itemComposer, 196614, 24);
-                    RandomKt.f(itemComposer, SizeModifierKt.e(modifierBase, 20.0f));
+                    sz1.a(SizeModifierKt.c(modifierBase, 1.0f), ShapesKt.a(16.0f), ComposeStatics.h(((ColorSchemeValues) itemComposer.j(LocalColorSchemeKey.a)).p, itemComposer), null, ComposeStatics.I(-7087336, new ProfileHeaderContent(this.loginAction, this.profileState, this.nicknameSource, this.avatarState, this.loggedInState, this.userNameState, 0), itemComposer), itemComposer, 196614, 24);
+                    cl0.f(itemComposer, SizeModifierKt.e(modifierBase, 20.0f));
                 } else {
                     itemComposer.V();
                 }

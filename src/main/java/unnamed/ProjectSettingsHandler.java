@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectSettingsHandler implements r60 {
     public final TextAnnotatedStringNode viewModel;
@@ -38,7 +39,7 @@ public final class ProjectSettingsHandler implements r60 {
                 // An existing substitution is updated in place only when entryType differs. Its
                 // layout cache is refreshed only if one exists.
                 if (substitution != null) {
-                    if (!Intrinsics.g(entryType, substitution.b)) {
+                    if (!Intrinsics.areEqual(entryType, substitution.b)) {
                         substitution.b = entryType;
                         MultiParagraphLayoutCache layoutCache = substitution.d;
                         if (layoutCache != null) {
@@ -56,8 +57,8 @@ public final class ProjectSettingsHandler implements r60 {
                 }
                 // These three calls always run in mode 1, even when the entry was unchanged.
                 PainterResource.j(viewModel);
-                ColorFromLong.u(viewModel);
-                LaunchKt.y(viewModel);
+                cu.u(viewModel);
+                i62.y(viewModel);
                 return bool;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -75,8 +76,8 @@ public final class ProjectSettingsHandler implements r60 {
                         updated.c = booleanValue;
                     }
                     PainterResource.j(viewModel);
-                    ColorFromLong.u(viewModel);
-                    LaunchKt.y(viewModel);
+                    cu.u(viewModel);
+                    i62.y(viewModel);
                     z = true;
                 }
                 // Returns false without any calls when there is no substitution.

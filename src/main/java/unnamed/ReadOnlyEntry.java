@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0 this behaves as a value-based Map.Entry. Other modes fall back to Object's equals,
@@ -23,9 +24,9 @@ public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
         switch (this.mode) {
             case 0:
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
-                // Equal to any Map.Entry whose key and value both match per Intrinsics.g, as the
+                // Equal to any Map.Entry whose key and value both match per Intrinsics.areEqual, as the
                 // Map.Entry contract requires.
-                if (entry == null || !Intrinsics.g(entry.getKey(), key) || !Intrinsics.g(entry.getValue(), getValue())) {
+                if (entry == null || !Intrinsics.areEqual(entry.getKey(), key) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
                     return false;
                 }
                 return true;

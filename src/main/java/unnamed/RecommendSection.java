@@ -38,23 +38,23 @@ public final class RecommendSection implements w60 {
         // flags 16 or 18. In that case V() runs.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanionType modifier = ModifierCompanionType.a;
-            ModifierType clipped = ComposeStatics.n(LaunchKt.D(SizeModifierKt.c(modifier, 1.0f), 16.0f, 8.0f), ShapesKt.a(16.0f));
+            ModifierType clipped = ComposeStatics.n(i62.D(SizeModifierKt.c(modifier, 1.0f), 16.0f, 8.0f), ShapesKt.a(16.0f));
             CompositionLocalType colorScheme = LocalColorSchemeKey.a;
-            ModifierType background = CollectionHelpers.s(clipped, Color.c(0.1f, ((ColorSchemeValues) composer.j(colorScheme)).a), shape);
+            ModifierType background = jg.s(clipped, Color.c(0.1f, ((ColorSchemeValues) composer.j(colorScheme)).a), shape);
             Object onCardClick = composer.P();
             ComposerEmpty empty = ComposerCompanion.a;
             if (onCardClick == empty) {
                 onCardClick = new StateClickAction(23, this.cardState);
                 composer.l0(onCardClick);
             }
-            ModifierType rowModifier = LaunchKt.D(ComposeStatics.m(background, false, null, (g60) onCardClick, 15), 16.0f, 14.0f);
-            VerticalAlignmentType centerVertically = AlignmentConstants.p;
-            RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(LaunchKt.a, centerVertically, composer, 48);
+            ModifierType rowModifier = i62.D(ComposeStatics.m(background, false, null, (g60) onCardClick, 15), 16.0f, 14.0f);
+            VerticalAlignmentType centerVertically = e3.p;
+            RowMeasurePolicyType rowPolicy = RowMeasurePolicyKt.a(i62.a, centerVertically, composer, 48);
             // Each node reads its own key hash from composer.T just before it opens. The values
             // are not shared between nodes.
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMapType locals = composer.l();
-            ModifierType rowMaterialized = CollectionHelpers.K(composer, rowModifier);
+            ModifierType rowMaterialized = jg.K(composer, rowModifier);
             ComposeUiNodeType.c.getClass();
             ComposeUiNodeConstructor factory = gp.b;
             // Every node follows the same order: e0, then k(factory) when composer.S is true or
@@ -78,10 +78,10 @@ public final class RecommendSection implements w60 {
             UpdaterSetter setModifier = gp.c;
             dm0.w(composer, setModifier, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer, 0);
+            ColumnMeasurePolicyType columnPolicy = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMapType locals1 = composer.l();
-            ModifierType columnMaterialized = CollectionHelpers.K(composer, weight);
+            ModifierType columnMaterialized = jg.K(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -96,7 +96,7 @@ public final class RecommendSection implements w60 {
             FontWeightType titleWeight = FontWeightType.i;
             TextComposable.b("每日推荐", null, ((ColorSchemeValues) composer.j(colorScheme)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            RandomKt.f(composer, SizeModifierKt.e(modifier, 2.0f));
+            cl0.f(composer, SizeModifierKt.e(modifier, 2.0f));
             SnapshotMutableState subtitle = this.subtitle;
             String str = (String) subtitle.getValue();
             long subtitleSize = UnitsAndState.v(12);
@@ -107,10 +107,10 @@ public final class RecommendSection implements w60 {
             // group, p(true) ends the box, and the final p(true) ends the row.
             composer.p(true);
             ModifierType coversModifier = SizeModifierKt.j(modifier, 56.0f);
-            MeasurePolicyType coversPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.f, false);
+            MeasurePolicyType coversPolicy = BoxMeasurePolicyKt.c(e3.f, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMapType locals2 = composer.l();
-            ModifierType coversMaterialized = CollectionHelpers.K(composer, coversModifier);
+            ModifierType coversMaterialized = jg.K(composer, coversModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
@@ -131,21 +131,21 @@ public final class RecommendSection implements w60 {
                 int i3 = i2 + 1;
                 // This guards index overflow. With at most three items, i2 stays between 0 and 2.
                 if (i2 < 0) {
-                    CollectionHelpers.N();
+                    jg.N();
                     throw null;
                 }
                 Song song = (Song) next;
                 // Index i gives offset i*18, so the three covers are offset by 0, 18 and 36.
-                ModifierType offset = DisposableEffectScope.C(SizeModifierKt.j(modifier, 40.0f), i2 * 18);
+                ModifierType offset = ah0.C(SizeModifierKt.j(modifier, 40.0f), i2 * 18);
                 RoundedCornerShape circle = ShapesKt.a;
                 ModifierType clippedCover = ComposeStatics.n(offset, circle);
                 long coverColor = song.coverColor;
                 String coverUrl = song.coverUrl;
-                ModifierType coverModifier = BorderModifier.h(CollectionHelpers.s(clippedCover, ColorFromLong.d(coverColor), shape), 2.0f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).n, circle);
-                MeasurePolicyType coverPolicy = BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
+                ModifierType coverModifier = BorderModifier.h(jg.s(clippedCover, cu.d(coverColor), shape), 2.0f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).n, circle);
+                MeasurePolicyType coverPolicy = BoxMeasurePolicyKt.c(e3.j, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 CompositionLocalMapType locals3 = composer.l();
-                ModifierType coverMaterialized = CollectionHelpers.K(composer, coverModifier);
+                ModifierType coverMaterialized = jg.K(composer, coverModifier);
                 ComposeUiNodeType.c.getClass();
                 ComposeUiNodeConstructor coverFactory = gp.b;
                 composer.e0();
@@ -177,7 +177,7 @@ public final class RecommendSection implements w60 {
             }
             composer.p(false);
             composer.p(true);
-            RandomKt.f(composer, SizeModifierKt.n(modifier, 12.0f));
+            cl0.f(composer, SizeModifierKt.n(modifier, 12.0f));
             CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             Object onRefresh = composer.P();
@@ -188,7 +188,7 @@ public final class RecommendSection implements w60 {
                 composer.l0(action);
                 onRefresh = action;
             }
-            Material3Statics.c((g60) onRefresh, SizeModifierKt.j(modifier, 36.0f), false, null, null, CollectionHelpers.i, composer, 1572912, 60);
+            sz1.c((g60) onRefresh, SizeModifierKt.j(modifier, 36.0f), false, null, null, jg.i, composer, 1572912, 60);
             composer.p(true);
         } else {
             composer.V();

@@ -18,7 +18,7 @@ public final class RecreatorSavedStateProvider implements SavedStateProvider {
 
     @Override
     public final Bundle a() {
-        Bundle inputState = BundleKt.f0(Arrays.copyOf(new Pair[0], 0));
+        Bundle inputState = a2.f0(Arrays.copyOf(new Pair[0], 0));
         // Names come out in insertion order, and an empty set gives an empty list.
         List list = CollectionHelpers2.q0(this.a);
         // putStringArrayList needs an ArrayList, so other lists are copied.

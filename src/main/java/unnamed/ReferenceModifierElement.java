@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ReferenceModifierElement extends NodeElement {
     public final ValueCallback callback;
 
@@ -43,7 +45,7 @@ final class ReferenceModifierElement extends NodeElement {
                 // The callback is compared by identity, and node.result is replaced and
                 // invalidated only when the recomputed result differs. If source is null, only the
                 // callback is stored.
-                if (!Errors.areEqual(result, node.result)) {
+                if (!Intrinsics.areEqual(result, node.result)) {
                     node.result = result;
                     node.invalidate();
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls CollectionHelpers.h again with its stored host, modifier and content.
+ * Calls jg.h again with its stored host, modifier and content.
  */
 public final class RenderBlock extends Lambda<Object> implements Function2 {
 
@@ -26,7 +26,7 @@ public final class RenderBlock extends Lambda<Object> implements Function2 {
         ComposerCalls composer = (ComposerCalls) obj;
         ((Number) obj2).intValue();
         // The low bit is always set in the flags given to UpdateChangedFlags.w.
-        CollectionHelpers.h(this.host, this.modifier, this.content, composer, UpdateChangedFlags.w(this.flags | 1));
+        jg.h(this.host, this.modifier, this.content, composer, UpdateChangedFlags.w(this.flags | 1));
         return Unit.INSTANCE;
 
     }

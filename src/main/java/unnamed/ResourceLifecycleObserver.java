@@ -13,7 +13,7 @@ public final class ResourceLifecycleObserver implements RememberObserverType {
     @Override
     public final void a() {
         // Each a() replaces the handle, and e() releases only the most recent one.
-        this.handle = (DisposableEffectResult) this.factory.g(DisposableEffectScope.n);
+        this.handle = (DisposableEffectResult) this.factory.g(ah0.n);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveBackendUrlAction implements g60 {
@@ -30,7 +31,7 @@ public final class SaveBackendUrlAction implements g60 {
                 if (url.length() > 0) {
                     SharedPreferences sharedPreferences = PrefsHolder.prefs;
                     if (sharedPreferences == null) {
-                        Intrinsics.R("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -41,12 +42,12 @@ public final class SaveBackendUrlAction implements g60 {
                     saving.setValue(Boolean.FALSE);
                     errorState.setValue(null);
                     // The task is launched only after the URL is stored and the state is reset.
-                    LaunchKt.z(scope, null, new CoroutineTask(url, errorState, null, 17), 3);
+                    i62.z(scope, null, new CoroutineTask(url, errorState, null, 17), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 // Every mode other than 0 only launches StateUpdateTask with the three states.
-                LaunchKt.z(scope, null, new StateUpdateTask(baseUrl, saving, errorState, null, 1), 3);
+                i62.z(scope, null, new StateUpdateTask(baseUrl, saving, errorState, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -89,8 +89,8 @@ public final class ScreenBuilder implements v60 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Unlike case 19, this call passes a text as the second argument and a fixed
-                    // colour from ColorFromLong.d, and it uses 3512 where case 19 uses 440.
-                    IconComposable.b(PainterResource.o(R.drawable.ic_delete, 0, composer), "全部删除", SizeModifierKt.j(alignment, 18.0F), ColorFromLong.d(4294919236L), composer, 3512, 0);
+                    // colour from cu.d, and it uses 3512 where case 19 uses 440.
+                    IconComposable.b(PainterResource.o(R.drawable.ic_delete, 0, composer), "全部删除", SizeModifierKt.j(alignment, 18.0F), cu.d(4294919236L), composer, 3512, 0);
                 } else {
                     composer.V();
                 }
@@ -229,12 +229,12 @@ public final class ScreenBuilder implements v60 {
                     // Case 7 emits several lines between e0 below and p(true) at the end. No
                     // return sits between those two calls, and added lines should keep it that
                     // way.
-                    ColumnMeasurePolicyType policy = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer, 0);
+                    ColumnMeasurePolicyType policy = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer, 0);
                     // Long.hashCode folds the 64-bit value to an int as the high word XOR the low
                     // word. For 0x1_0000_0002 that is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMapType locals = composer.l();
-                    ModifierType modifier = CollectionHelpers.K(composer, alignment);
+                    ModifierType modifier = jg.K(composer, alignment);
                     ComposeUiNodeConstructor factory = gp.b;
                     composer.e0();
                     // This reads the boolean field S, not the two-argument S used in the guard
@@ -257,13 +257,13 @@ public final class ScreenBuilder implements v60 {
                     long color = Color.c;
                     TextComposable.b(s, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     // fontSize is reassigned here and again below, so the UnitsAndState.v(15) value reaches
-                    // only the version line. Each SpacerHeightHelper.e call runs before the text call that uses
+                    // only the version line. Each r20.e call runs before the text call that uses
                     // its result.
-                    fontSize = SpacerHeightHelper.e(alignment, 8.0F, composer, 13);
+                    fontSize = r20.e(alignment, 8.0F, composer, 13);
                     CompositionLocalType themeKey = LocalColorSchemeKey.a;
                     TextComposable.b("一款简洁的本地音乐播放器", null, Color.c(0.6F, ((ColorSchemeValues) composer.j(themeKey)).o), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    TextComposable.b("功能特性：", null, color, SpacerHeightHelper.e(alignment, 12.0F, composer, 14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    fontSize = SpacerHeightHelper.e(alignment, 4.0F, composer, 12);
+                    TextComposable.b("功能特性：", null, color, r20.e(alignment, 12.0F, composer, 14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    fontSize = r20.e(alignment, 4.0F, composer, 12);
                     TextComposable.b("• 扫描并播放本地音乐", null, Color.c(0.6F, ((ColorSchemeValues) composer.j(themeKey)).o), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // From here on, the bullet lines pass UnitsAndState.v(12) directly instead of fontSize.
                     // Only the first bullet takes the size computed above it.
@@ -271,7 +271,7 @@ public final class ScreenBuilder implements v60 {
                     TextComposable.b("• 收藏喜欢的歌曲", null, Color.c(0.6F, ((ColorSchemeValues) composer.j(themeKey)).o), UnitsAndState.v(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     TextComposable.b("• 每日文案与时间问候", null, Color.c(0.6F, ((ColorSchemeValues) composer.j(themeKey)).o), UnitsAndState.v(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     TextComposable.b("• 听歌识曲", null, Color.c(0.6F, ((ColorSchemeValues) composer.j(themeKey)).o), UnitsAndState.v(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    long fontSize2 = SpacerHeightHelper.e(alignment, 12.0F, composer, 11);
+                    long fontSize2 = r20.e(alignment, 12.0F, composer, 11);
                     TextComposable.b("© 2026 Melodia. All rights reserved.", null, Color.c(0.4F, ((ColorSchemeValues) composer.j(themeKey)).o), fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.p(true);
                 } else {

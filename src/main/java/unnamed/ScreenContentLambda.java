@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.R;
 
 /**
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                ColumnMeasurePolicyType rowMeasurer = ColumnMeasurePolicyKt.a(
-                  LaunchKt.c, AlignmentConstants.q, composer, 0
+                  i62.c, e3.q, composer, 0
                );
 
                // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), so T =
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements v60 {
                CompositionLocalMapType scope = composer.l();
                ModifierCompanionType alignmentCopy = ModifierCompanionType.a;
                ModifierType modifierScopeCopy =
-                  CollectionHelpers.K(composer, alignmentCopy);
+                  jg.K(composer, alignmentCopy);
 
                ComposeUiNodeConstructor nodeFactory = gp.b;
                composer.e0();
@@ -185,15 +186,15 @@ public final class ScreenContentLambda implements v60 {
                   262062
                );
 
-               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 6.0f));
+               cl0.f(composer, SizeModifierKt.e(alignmentCopy, 6.0f));
 
                ModifierType modifierScopeCopy2 =
-                  Material3Statics.L(alignmentCopy, Material3Statics.K(composer), false);
+                  sz1.L(alignmentCopy, sz1.K(composer), false);
 
                RowMeasurePolicyType measurePolicyColumn2 =
                   RowMeasurePolicyKt.a(
-                     LaunchKt.a,
-                     AlignmentConstants.o,
+                     i62.a,
+                     e3.o,
                      composer,
                      0
                   );
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements v60 {
                int i3 = Long.hashCode(composer.T);
                CompositionLocalMapType scopeColumn2 = composer.l();
                ModifierType modifierScopeCombined =
-                  CollectionHelpers.K(composer, modifierScopeCopy2);
+                  jg.K(composer, modifierScopeCopy2);
 
                composer.e0();
 
@@ -229,9 +230,9 @@ public final class ScreenContentLambda implements v60 {
 
                   // equal is worked out again for each key on every pass and handed to
                   // PresetItemContent, so the marked preset follows equalizerPresetName. With a
-                  // null name, the result depends on how Intrinsics.g treats null.
+                  // null name, the result depends on how Intrinsics.areEqual treats null.
                   boolean equal =
-                     Intrinsics.g(
+                     Intrinsics.areEqual(
                         (String) (MusicPlayerManager.presetName.getValue()),
                         str
                      );
@@ -247,9 +248,9 @@ public final class ScreenContentLambda implements v60 {
                      composer.l0(rememberedValue);
                   }
 
-                  CollectionHelpers.i(
+                  jg.i(
                      (g60) rememberedValue,
-                     LaunchKt.F(alignmentCopy, 0.0f, 0.0f, 4.0f, 0.0f, 11),
+                     i62.F(alignmentCopy, 0.0f, 0.0f, 4.0f, 0.0f, 11),
                      false,
                      null,
                      null,
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements v60 {
                composer.p(false);
                composer.p(true);
 
-               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 16.0f));
+               cl0.f(composer, SizeModifierKt.e(alignmentCopy, 16.0f));
 
                TextComposable.b(
                   "自定义调节",
@@ -293,12 +294,12 @@ public final class ScreenContentLambda implements v60 {
                   262062
                );
 
-               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 8.0f));
+               cl0.f(composer, SizeModifierKt.e(alignmentCopy, 8.0f));
 
                // Five labels, one per band. The loop bound 5 and list.get(i5) both rely on this
                // list keeping exactly five entries.
                List list =
-                  CollectionHelpers.I(
+                  jg.I(
                      new String[]{
                         "60Hz",
                         "230Hz",
@@ -313,8 +314,8 @@ public final class ScreenContentLambda implements v60 {
 
                RowMeasurePolicyType measurePolicyColumn3 =
                   RowMeasurePolicyKt.a(
-                     LaunchKt.e,
-                     AlignmentConstants.o,
+                     i62.e,
+                     e3.o,
                      composer,
                      6
                   );
@@ -322,7 +323,7 @@ public final class ScreenContentLambda implements v60 {
                int i4 = Long.hashCode(composer.T);
                CompositionLocalMapType scopeColumn3 = composer.l();
                ModifierType modifierScopeCombined2 =
-                  CollectionHelpers.K(composer, modifierScopeFillMaxWidth);
+                  jg.K(composer, modifierScopeFillMaxWidth);
 
                ComposeUiNodeType.c.getClass();
                ComposeUiNodeConstructor nodeFactory2 = gp.b;
@@ -348,8 +349,8 @@ public final class ScreenContentLambda implements v60 {
                for (int i5 = 0; i5 < 5; i5++) {
                   ColumnMeasurePolicyType rowMeasurerBand =
                      ColumnMeasurePolicyKt.a(
-                        LaunchKt.c,
-                        AlignmentConstants.r,
+                        i62.c,
+                        e3.r,
                         composer,
                         48
                      );
@@ -359,7 +360,7 @@ public final class ScreenContentLambda implements v60 {
                   int i7 = Long.hashCode(composer.T);
                   CompositionLocalMapType scopeBand = composer.l();
                   ModifierType modifierScopeBandRow =
-                     CollectionHelpers.K(composer, alignmentCopy);
+                     jg.K(composer, alignmentCopy);
 
                   ComposeUiNodeType.c.getClass();
                   composer.e0();
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements v60 {
                      262122
                   );
 
-                  RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 4.0f));
+                  cl0.f(composer, SizeModifierKt.e(alignmentCopy, 4.0f));
 
                   // The slider gets the raw stored level, not the divided one. Its range of -1500
                   // to 1500 is the ±15 span the label shows after dividing by 100.
@@ -457,7 +458,7 @@ public final class ScreenContentLambda implements v60 {
                      360
                   );
 
-                  RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 4.0f));
+                  cl0.f(composer, SizeModifierKt.e(alignmentCopy, 4.0f));
 
                   String str3 = (String) list.get(i5);
 
@@ -1019,14 +1020,14 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                ColumnMeasurePolicyType rowMeasurer = ColumnMeasurePolicyKt.a(
-                  LaunchKt.c, AlignmentConstants.q, composer, 0
+                  i62.c, e3.q, composer, 0
                );
 
                int i2 = Long.hashCode(composer.T);
                CompositionLocalMapType scope = composer.l();
                ModifierCompanionType alignmentCopy = ModifierCompanionType.a;
                ModifierType modifierScopeCopy =
-                  CollectionHelpers.K(composer, alignmentCopy);
+                  jg.K(composer, alignmentCopy);
 
                ComposeUiNodeType.c.getClass();
                ComposeUiNodeConstructor nodeFactory = gp.b;
@@ -1078,15 +1079,15 @@ public final class ScreenContentLambda implements v60 {
                   262122
                );
 
-               RandomKt.f(composer, SizeModifierKt.e(alignmentCopy, 12.0f));
+               cl0.f(composer, SizeModifierKt.e(alignmentCopy, 12.0f));
 
                ModifierType modifierScopeFillMaxWidth =
                   SizeModifierKt.c(alignmentCopy, 1.0f);
 
                RowMeasurePolicyType measurePolicyColumn =
                   RowMeasurePolicyKt.a(
-                     LaunchKt.e,
-                     AlignmentConstants.o,
+                     i62.e,
+                     e3.o,
                      composer,
                      6
                   );
@@ -1094,7 +1095,7 @@ public final class ScreenContentLambda implements v60 {
                int i3 = Long.hashCode(composer.T);
                CompositionLocalMapType scopeColumn = composer.l();
                ModifierType modifierScopeCombined =
-                  CollectionHelpers.K(composer, modifierScopeFillMaxWidth);
+                  jg.K(composer, modifierScopeFillMaxWidth);
 
                composer.e0();
 
@@ -1113,8 +1114,8 @@ public final class ScreenContentLambda implements v60 {
 
                ColumnMeasurePolicyType rowMeasurerInner =
                   ColumnMeasurePolicyKt.a(
-                     LaunchKt.c,
-                     AlignmentConstants.r,
+                     i62.c,
+                     e3.r,
                      composer,
                      48
                   );
@@ -1122,7 +1123,7 @@ public final class ScreenContentLambda implements v60 {
                int i5 = Long.hashCode(composer.T);
                CompositionLocalMapType scopeInner = composer.l();
                ModifierType modifierScopeInner =
-                  CollectionHelpers.K(composer, alignmentCopy);
+                  jg.K(composer, alignmentCopy);
 
                composer.e0();
 
@@ -1150,15 +1151,15 @@ public final class ScreenContentLambda implements v60 {
                   );
 
                modifierScopeCard =
-                  CollectionHelpers.s(modifierScopeCard, primaryCopy, GraphicsStatics.o);
+                  jg.s(modifierScopeCard, primaryCopy, GraphicsStatics.o);
 
                MeasurePolicyType measurePolicyBox =
-                  BoxMeasurePolicyKt.c(AlignmentConstants.j, false);
+                  BoxMeasurePolicyKt.c(e3.j, false);
 
                int i6 = Long.hashCode(composer.T);
                CompositionLocalMapType scopeBox = composer.l();
                ModifierType modifierScopeBox =
-                  CollectionHelpers.K(composer, modifierScopeCard);
+                  jg.K(composer, modifierScopeCard);
 
                composer.e0();
 
@@ -1433,9 +1434,9 @@ public final class ScreenContentLambda implements v60 {
             yield (Object) Unit.INSTANCE;
          }
 
-         // Adds an element to an accumulated context; the element stored under AlignmentConstants.B is kept outermost.
+         // Adds an element to an accumulated context; the element stored under e3.B is kept outermost.
          case 28 -> {
-            // Merges one element into an accumulated context. The element stored under AlignmentConstants.B is
+            // Merges one element into an accumulated context. The element stored under e3.B is
             // kept outermost.
             CoroutineContextType coroutineContext = (CoroutineContextType) obj;
             ws element = (ws) obj2;
@@ -1451,24 +1452,24 @@ public final class ScreenContentLambda implements v60 {
             }
 
             bt keyElement =
-               (bt) context.m(AlignmentConstants.B);
+               (bt) context.m(e3.B);
 
             if (keyElement == null) {
-               // With no AlignmentConstants.B entry, the element goes outermost and the rest stays inside it.
+               // With no e3.B entry, the element goes outermost and the rest stays inside it.
                yield (Object) new CombinedContext(element, context);
             }
 
             CoroutineContextType contextWithoutKey =
-               context.u(AlignmentConstants.B);
+               context.u(e3.B);
 
             if (contextWithoutKey == (CoroutineContextType) EmptyContext.e) {
-               // Once AlignmentConstants.B is taken out nothing else remains, so the result is just the pair
+               // Once e3.B is taken out nothing else remains, so the result is just the pair
                // keyElement then element.
                yield (Object) new CombinedContext(keyElement, element);
             }
 
             // General case: keyElement outermost, then the new element, then the rest of the
-            // context without AlignmentConstants.B.
+            // context without e3.B.
             yield (Object) new CombinedContext(
                keyElement,
                new CombinedContext(element, contextWithoutKey)

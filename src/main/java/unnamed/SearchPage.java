@@ -30,7 +30,7 @@ public final class SearchPage implements v60 {
 
         composer.node("column");
         new ActionLabelRenderer(7).invoke(null, composer, 0);
-        RandomKt.d(text, (r60) value -> {
+        cl0.d(text, (r60) value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         }, null, true, null, null, new ScreenContentLambda(14), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);

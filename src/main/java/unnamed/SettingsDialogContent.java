@@ -49,7 +49,7 @@ public final class SettingsDialogContent implements v60 {
                         onClick = new StateAction(18, mutableState);
                         composer2.l0(onClick);
                     }
-                    CollectionHelpers.i((g60) onClick, null, false, null, null, null, CollectionHelpers.m1, composer2, 805306374, 510);
+                    jg.i((g60) onClick, null, false, null, null, null, jg.m1, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.V();

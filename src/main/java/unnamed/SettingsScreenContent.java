@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements v60 {
                 ComposerCalls composer3 = (ComposerCalls) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    ColumnMeasurePolicyType collectAsState = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer3, 0);
+                    ColumnMeasurePolicyType collectAsState = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer3, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int long_hashcode = Long.hashCode(composer3.T);
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements v60 {
                 ComposerCalls composer8 = (ComposerCalls) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    ColumnMeasurePolicyType collectAsState2 = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer8, 0);
+                    ColumnMeasurePolicyType collectAsState2 = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer8, 0);
                     int long_hashcode2 = Long.hashCode(composer8.T);
                     CompositionLocalMapType localMap2 = composer8.l();
                     ModifierType materializedModifier2 = ListUtils.K(composer8, alignment);
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements v60 {
                 ComposerCalls composer12 = (ComposerCalls) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
-                    ColumnMeasurePolicyType collectAsState3 = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer12, 0);
+                    ColumnMeasurePolicyType collectAsState3 = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer12, 0);
                     int long_hashcode3 = Long.hashCode(composer12.T);
                     CompositionLocalMapType localMap3 = composer12.l();
                     ModifierType materializedModifier3 = ListUtils.K(composer12, alignment);
@@ -294,10 +294,10 @@ public final class SettingsScreenContent implements v60 {
                         remembered12 = new ResetListener(17, state);
                         composer12.l0(remembered12);
                     }
-                    // RandomKt.d receives the state value read just above and the stored
+                    // cl0.d receives the state value read just above and the stored
                     // ResetListener(17, state), which holds the same state object. The value shown
                     // and the listener therefore always refer to one holder.
-                    RandomKt.d(str2, (r60) remembered12, fullWidthModifier, false, null, ListUtils.q0, ListUtils.r0, null, null, null, true, 0, 0, null, null, composer12, 14156208, 12582912, 8257336);
+                    cl0.d(str2, (r60) remembered12, fullWidthModifier, false, null, ListUtils.q0, ListUtils.r0, null, null, null, true, 0, 0, null, null, composer12, 14156208, 12582912, 8257336);
                     long hintFontSize2 = ErrorMessages.e(alignment, 6.0f, composer12, 11);
                     TextComposable.b("模拟器用 http://10.0.2.2:8080；真机/外网演示用 ngrok 生成的 https 地址。", null, Color.c(0.6f, ((ColorSchemeValues) composer12.j(LocalColorSchemeKey.a)).q), hintFontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24582, 0, 262122);
                     composer12.p(true);
@@ -329,13 +329,13 @@ public final class SettingsScreenContent implements v60 {
                         remembered14 = new ResetListener(12, state);
                         composer14.l0(remembered14);
                     }
-                    // Here the ResetListener is kept in a typed local before RandomKt.d. It pairs with
+                    // Here the ResetListener is kept in a typed local before cl0.d. It pairs with
                     // the state value read on the line before the lookup, as in cases 11, 18 and
                     // 26.
                     r60 arrayOperation = (r60) remembered14;
                     ModifierType fullWidthModifier2 = SizeModifierKt.c(alignment, 1.0f);
                     ComposableLambdaImpl fontFamily = ListUtils.O;
-                    RandomKt.d(str3, arrayOperation, fullWidthModifier2, false, null, null, fontFamily, null, null, null, true, 0, 0, null, BrushCompanion.n(Color.c, Color.c, 0L, 0L, ((ColorSchemeValues) composer14.j(LocalColorSchemeKey.a)).a, 0L, 0L, composer14, 2147483388), composer14, 12583344, 12582912, 4063096);
+                    cl0.d(str3, arrayOperation, fullWidthModifier2, false, null, null, fontFamily, null, null, null, true, 0, 0, null, p41.n(Color.c, Color.c, 0L, 0L, ((ColorSchemeValues) composer14.j(LocalColorSchemeKey.a)).a, 0L, 0L, composer14, 2147483388), composer14, 12583344, 12582912, 4063096);
                 } else {
                     composer14.V();
                 }
@@ -406,7 +406,7 @@ public final class SettingsScreenContent implements v60 {
                         remembered19 = new ResetListener(16, state);
                         composer19.l0(remembered19);
                     }
-                    RandomKt.d(str4, (r60) remembered19, SizeModifierKt.c(alignment, 1.0f), false, null, null, null, null, null, null, true, 0, 0, null, null, composer19, 432, 12582912, 8257528);
+                    cl0.d(str4, (r60) remembered19, SizeModifierKt.c(alignment, 1.0f), false, null, null, null, null, null, null, true, 0, 0, null, null, composer19, 432, 12582912, 8257528);
                 } else {
                     composer19.V();
                 }
@@ -514,7 +514,7 @@ public final class SettingsScreenContent implements v60 {
                 ComposerCalls composer27 = (ComposerCalls) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.S(changed27 & 1, (changed27 & 3) != 2)) {
-                    ColumnMeasurePolicyType collectAsState4 = ColumnMeasurePolicyKt.a(LaunchKt.c, AlignmentConstants.q, composer27, 0);
+                    ColumnMeasurePolicyType collectAsState4 = ColumnMeasurePolicyKt.a(i62.c, e3.q, composer27, 0);
                     int long_hashcode4 = Long.hashCode(composer27.T);
                     CompositionLocalMapType localMap4 = composer27.l();
                     ModifierType materializedModifier4 = ListUtils.K(composer27, alignment);
@@ -536,16 +536,16 @@ public final class SettingsScreenContent implements v60 {
                     TextComposable.b("请输入你的音乐API服务器地址", null, Color.c(0.6f, ((ColorSchemeValues) composer27.j(localColorScheme)).o), fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
                     // This spacer sits between the label and the input. Moving it changes only the
                     // layout order inside the group opened by e0().
-                    RandomKt.f(composer27, SizeModifierKt.e(alignment, 8.0f));
+                    cl0.f(composer27, SizeModifierKt.e(alignment, 8.0f));
                     String str5 = (String) state.getValue();
                     Object remembered27 = composer27.P();
                     if (remembered27 == emptyMarker) {
                         remembered27 = new ResetListener(18, state);
                         composer27.l0(remembered27);
                     }
-                    // As in case 11, RandomKt.d gets the current state value, the stored
+                    // As in case 11, cl0.d gets the current state value, the stored
                     // ResetListener(18, state) and SizeModifierKt.c(alignment, 1.0f).
-                    RandomKt.d(str5, (r60) remembered27, SizeModifierKt.c(alignment, 1.0f), false, null, null, ListUtils.o1, null, null, null, true, 0, 0, null, null, composer27, 12583344, 12582912, 8257400);
+                    cl0.d(str5, (r60) remembered27, SizeModifierKt.c(alignment, 1.0f), false, null, null, ListUtils.o1, null, null, null, true, 0, 0, null, null, composer27, 12583344, 12582912, 8257400);
                     long hintFontSize3 = ErrorMessages.e(alignment, 8.0f, composer27, 11);
                     TextComposable.b("推荐使用 NeteaseCloudMusicApi，部署后填写地址即可。", null, Color.c(0.6f, ((ColorSchemeValues) composer27.j(localColorScheme)).o), hintFontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
                     composer27.p(true);

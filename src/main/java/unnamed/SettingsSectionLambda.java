@@ -92,7 +92,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                         CompositionLocalKey colorsKey = LocalColorScheme.INSTANCE;
                         Button.text(title, null, ((ThemeColorScheme) composer.consume(colorsKey)).primaryText, titleSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        RandomKt.f(composer, SizeModifiers.height(modifier, 8.0F));
+                        cl0.f(composer, SizeModifiers.height(modifier, 8.0F));
                         String subtitle = (String) subtitleState.getValue();
                         long subtitleSize = DpUtils.sp(11);
                         Button.text(subtitle, null,
@@ -137,7 +137,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                                 ButtonColors.withAlpha(0.6F,
                                         ((ThemeColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primaryText),
                                 countSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        RandomKt.f(composer, SizeModifiers.height(modifier, 8.0F));
+                        cl0.f(composer, SizeModifiers.height(modifier, 8.0F));
                         ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, new ScreenBuilder(0));
                         // This remembered value is created only on the first pass, because no
@@ -267,7 +267,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                             SelectionControls.checkedSwitch(selected, onSelect, null, false,
                                     new ColorSet(selectedColor, unselectedColor, disabledSelectedColor, unspecified),
                                     composer, 0);
-                            RandomKt.f(composer, SizeModifiers.width(modifier, 10.0F));
+                            cl0.f(composer, SizeModifiers.width(modifier, 10.0F));
                             long labelSize = DpUtils.sp(14);
                             Button.text(label, null, ((ThemeColorScheme) composer.consume(colorsKey)).secondaryText,
                                     labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -322,7 +322,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                                 ButtonColors.withAlpha(0.7F, ((ThemeColorScheme) composer.consume(colorsKey)).secondaryText),
                                 thanksSize, null, 0L, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 261098);
-                        RandomKt.f(composer, SizeModifiers.height(modifier, 16.0F));
+                        cl0.f(composer, SizeModifiers.height(modifier, 16.0F));
                         ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowMeasure.measurePolicy(CloseUtils.ROW_SPACED, Alignments.TOP, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -420,7 +420,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                         // text closes the outer column.
                         composer.end(true);
                         composer.end(true);
-                        RandomKt.f(composer, SizeModifiers.height(modifier, 12.0F));
+                        cl0.f(composer, SizeModifiers.height(modifier, 12.0F));
                         long hintSize = DpUtils.sp(11);
                         Button.text("截图保存二维码，微信/支付宝扫码赞赏", null,
                                 ButtonColors.withAlpha(0.4F, ((ThemeColorScheme) composer.consume(colorsKey)).secondaryText),
@@ -608,7 +608,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                                 ButtonColors.withAlpha(0.7F, ((ThemeColorScheme) composer.consume(colorsKey)).secondaryText),
                                 thanksSize, null, 0L, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 261098);
-                        RandomKt.f(composer, SizeModifiers.height(modifier, 16.0F));
+                        cl0.f(composer, SizeModifiers.height(modifier, 16.0F));
                         ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowMeasure.measurePolicy(CloseUtils.ROW_SPACED, Alignments.TOP, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -694,7 +694,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                                 alipayCaptionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.end(true);
                         composer.end(true);
-                        RandomKt.f(composer, SizeModifiers.height(modifier, 12.0F));
+                        cl0.f(composer, SizeModifiers.height(modifier, 12.0F));
                         long hintSize = DpUtils.sp(11);
                         Button.text("截图保存二维码，微信/支付宝扫码赞赏", null,
                                 ButtonColors.withAlpha(0.4F, ((ThemeColorScheme) composer.consume(colorsKey)).secondaryText),

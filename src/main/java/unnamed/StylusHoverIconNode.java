@@ -9,7 +9,7 @@ public final class StylusHoverIconNode extends PointerHoverIconNodeBase {
 
     @Override // unnamed.q90
     public final void onPointerEvent(PointerIcon pointerIcon) {
-        PointerIconService service = (PointerIconService) ColorFromLong.m(this, CompositionLocals.u);
+        PointerIconService service = (PointerIconService) cu.m(this, CompositionLocals.u);
         // When no service is found, the icon is dropped without effect.
         if (service != null) {
             ((AutoKillMode) service).a = pointerIcon;

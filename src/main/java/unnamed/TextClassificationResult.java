@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
     public final CharSequence text;
@@ -23,7 +24,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // selection is compared through FloatUtil.b, and text and classification through Errors.g.
-        return Errors.g(this.text, textClassificationResult.text) && FloatUtil.b(this.selection, textClassificationResult.selection) && Errors.g(this.textClassification, textClassificationResult.textClassification);
+        return Intrinsics.areEqual(this.text, textClassificationResult.text) && FloatUtil.b(this.selection, textClassificationResult.selection) && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification);
     }
 
     @Override

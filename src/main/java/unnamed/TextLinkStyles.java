@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLinkStyles {
     public final SpanStyle a;
     public final SpanStyle b;
@@ -14,7 +16,7 @@ public final class TextLinkStyles {
     }
 
     /**
-     * Equal only to another TextLinkStyles whose four fields all match under Intrinsics.g, checked in order a, b, c,
+     * Equal only to another TextLinkStyles whose four fields all match under Intrinsics.areEqual, checked in order a, b, c,
      * d.
      */
     public final boolean equals(Object obj) {
@@ -25,16 +27,16 @@ public final class TextLinkStyles {
             return false;
         }
         TextLinkStyles other = (TextLinkStyles) obj;
-        if (!Intrinsics.g(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
         }
-        if (!Intrinsics.g(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
         }
-        if (!Intrinsics.g(this.c, other.c)) {
+        if (!Intrinsics.areEqual(this.c, other.c)) {
             return false;
         }
-        return Intrinsics.g(this.d, other.d);
+        return Intrinsics.areEqual(this.d, other.d);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ToolbarContent implements ContentRenderer {
         // emitting content.
         if (booleanGetter.S(intValue2 & 1, (intValue2 & 17) != 16)) {
             ScopeCleanup.section(ComposeStatics.I(1516629227, new ToolbarSectionContent(this.density, this.context, this.scope, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7), booleanGetter), booleanGetter, 6);
-            RandomKt.f(booleanGetter, SizeModifierKt.e(ModifierCompanionType.a, 24.0F));
+            cl0.f(booleanGetter, SizeModifierKt.e(ModifierCompanionType.a, 24.0F));
         } else {
             booleanGetter.V();
         }

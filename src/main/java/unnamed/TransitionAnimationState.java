@@ -19,7 +19,7 @@ public final class TransitionAnimationState implements StateType {
         Float start = this.e;
         Float end = this.f;
         // h captures start and end now, so later writes to e or f do not reach it.
-        this.h = new TargetBasedAnimation(animationSpec, CollectionHelpers.E2, start, end, null);
+        this.h = new TargetBasedAnimation(animationSpec, jg.E2, start, end, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction implements r60 {
     public final int mode;
@@ -34,7 +35,7 @@ public final class ViewModelAction implements r60 {
                 // Runs only when the new text differs from current.f, or when current is null and
                 // the text is not. Then k is reset and t is cleared if set, otherwise s is
                 // cleared.
-                if (!Intrinsics.g(text, current != null ? current.f : null)) {
+                if (!Intrinsics.areEqual(text, current != null ? current.f : null)) {
                     state.k.setValue(TextHandleState.None);
                     if ((Boolean) stateFlag.getValue()) {
                         stateFlag.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ public final class pv extends ContinuationImpl {
         this.h = result;
         // Only the sign bit of i is added. Its lower bits are kept across resumes.
         this.i |= Integer.MIN_VALUE;
-        Material3Statics.i(this);
+        sz1.i(this);
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

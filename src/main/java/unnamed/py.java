@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class py extends Material3Statics {
+public final class py extends sz1 {
     /**
      * Q has no initializer, so it starts at 0.
      */

@@ -6,6 +6,6 @@ public final class ArgbColors {
     }
 
     public static long fromArgb(long argb) {
-        return ColorFromLong.d(argb);
+        return cu.d(argb);
     }
 }

@@ -6,6 +6,6 @@ public final class ColorParser {
     }
 
     public static long fromValue(long argb) {
-        return ColorFromLong.d(argb);
+        return cu.d(argb);
     }
 }

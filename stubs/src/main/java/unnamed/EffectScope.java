@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's DisposableEffectScope, the receiver of a DisposableEffect body. */
+/** Stand-in for Compose runtime's ah0, the receiver of a DisposableEffect body. */
 public interface EffectScope {
 }

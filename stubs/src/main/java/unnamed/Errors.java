@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in for material3's AlertDialog (dialog: a dialog node holding icon, title, text and the
- * buttons, dismissed through onDismiss) and for Kotlin's Intrinsics helpers reached under this name.
+ * buttons, dismissed through onDismiss).
  */
 public final class Errors {
     private Errors() {
@@ -19,26 +17,5 @@ public final class Errors {
             if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
         }
         composer.end(true);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    public static void uninitialized(String name) {
-        ModifierFactory.throwUninitialized(name);
-    }
-
-    public static void fail(String name) {
-        ModifierFactory.throwUninitialized(name);
-    }
-
-    public static boolean g(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 }

@@ -6,7 +6,7 @@ public final class FormWidgets {
     }
 
     public static void spacer(Composer composer, ModifierType modifier) {
-        RandomKt.f(composer, modifier);
+        cl0.f(composer, modifier);
     }
 
     /** A text field node: its text is the value, its label and (while empty) placeholder inside it; typing hands the new text to onValueChange. */

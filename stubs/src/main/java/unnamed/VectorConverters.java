@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for animation-core's VectorConverter statics: FLOAT is Float.VectorConverter (see CollectionHelpers.E2). */
+/** Stand-in for animation-core's VectorConverter statics: FLOAT is Float.VectorConverter (see jg.E2). */
 public final class VectorConverters {
-    public static final ValueConverter FLOAT = CollectionHelpers.E2;
+    public static final ValueConverter FLOAT = jg.E2;
 
     private VectorConverters() {
     }

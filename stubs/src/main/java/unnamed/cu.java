@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's Color(long); colours stay plain ARGB values. */
-public final class ColorFromLong {
-    private ColorFromLong() {
+/** Stand-in for Compose's Color(long) under a shrunk name; colours stay plain ARGB values. */
+public final class cu {
+    private cu() {
     }
 
     public static long d(long argb) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for an outlined "Spacer(Modifier.height(dp)); return n.sp" helper. */
-public final class SpacerHeightHelper {
-    private SpacerHeightHelper() {
+/** Stand-in for an outlined "Spacer(Modifier.height(dp)); return n.sp" helper under a shrunk name. */
+public final class r20 {
+    private r20() {
     }
 
     /** Outlined data-class hashCode steps: (hash + value's hash) * multiplier. */

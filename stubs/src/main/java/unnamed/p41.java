@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's Brush companion. */
-public final class BrushCompanion {
-    private BrushCompanion() {
+/** Stand-in for Compose's Brush companion under a shrunk name. */
+public final class p41 {
+    private p41() {
     }
 
     /** Brush.verticalGradient(colors, startY, endY); the mask only marks defaults. */

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
-/** Stand-in for kotlin.random helpers. */
-public final class RandomKt {
-    private RandomKt() {
+/** Stand-in for kotlin.random helpers under the name cl0. */
+public final class cl0 {
+    private cl0() {
     }
 
     /** Random.nextInt(range) on the default Random; an empty range throws IllegalArgumentException. */

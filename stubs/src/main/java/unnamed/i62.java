@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' launch. */
-public final class LaunchKt {
-    private LaunchKt() {
+/** Stand-in for kotlinx.coroutines' launch under the name i62. */
+public final class i62 {
+    private i62() {
     }
 
     public static Job z(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's InternalDisposableEffectScope (n, the receiver of a DisposableEffect body) and foundation's offset. */
-public final class DisposableEffectScope {
-    public static final DisposableEffectScope n = new DisposableEffectScope();
+/** Stand-in for Compose's InternalDisposableEffectScope (n, the receiver of a DisposableEffect body) and foundation's offset under the name ah0. */
+public final class ah0 {
+    public static final ah0 n = new ah0();
 
-    private DisposableEffectScope() {
+    private ah0() {
     }
 
     /** foundation's offset(x) modifier; nothing is placed here, so it changes nothing. */

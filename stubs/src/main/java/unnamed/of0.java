@@ -1,20 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Stand-in for kotlin.jvm.internal.Intrinsics. */
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    /** areEqual */
-    public static boolean g(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void R(String name) {
-        ModifierFactory.throwUninitialized(name);
+/** Stand-in for two merged library statics under the name of0: material3's HorizontalDivider and currentValueOf. */
+public final class of0 {
+    private of0() {
     }
 
     /** material3's HorizontalDivider: it only draws, so it adds no node. */

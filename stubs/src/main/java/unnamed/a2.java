@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.Pair;
 
-/** Stand-in for androidx.core's bundleOf and other statics. */
-public final class BundleKt {
-    private BundleKt() {
+/** Stand-in for androidx.core's bundleOf and other statics under a shrunk name. */
+public final class a2 {
+    private a2() {
     }
 
     /** A Boolean state's value. */

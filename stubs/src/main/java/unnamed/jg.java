@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** Stand-in for kotlin.collections helpers. */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+/** Stand-in for kotlin.collections helpers under the name jg. */
+public final class jg {
+    private jg() {
     }
 
     /** listOf(element) */

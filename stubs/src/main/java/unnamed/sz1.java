@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for material3 statics (a is Card, c IconButton), also the base class of py. */
-public class Material3Statics {
+/** Stand-in for material3 statics under a shrunk name (a is Card, c IconButton), also the base class of py. */
+public class sz1 {
     public static void a(ModifierType modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {
         CoroutineUtils.card(modifier, shape, colors, border, content, composer, changed, defaults);
