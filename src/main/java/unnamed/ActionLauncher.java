@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three action views into the given composer. Mode 0 uses renderActionContent, mode 1

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillRequestLambda extends ArityLambda implements QuadArgRenderer {
+public final class AutofillRequestLambda extends Lambda<Object> implements QuadArgRenderer {
 
     public final AutofillHost owner;
     public final AutofillNode state;

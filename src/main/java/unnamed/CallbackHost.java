@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members of its own and only extends Marker.
+ * Declares no members of its own and only extends KMappedMarker.
  */
-public interface CallbackHost extends Marker {
+public interface CallbackHost extends KMappedMarker {
 }

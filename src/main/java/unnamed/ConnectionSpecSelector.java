@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Walks a list of connection specs in order and picks, for each socket, the next spec after those
@@ -76,7 +77,7 @@ public final class ConnectionSpecSelector {
             String[] tlsVersionsIntersection;
             if (tlsVersions != null) {
                 String[] enabledProtocols = sslSocket.getEnabledProtocols();
-                tlsVersionsIntersection = OkHttpUtil.l(enabledProtocols, tlsVersions, NaturalOrderComparator.b);
+                tlsVersionsIntersection = OkHttpUtil.l(enabledProtocols, tlsVersions, ComparisonsKt.naturalOrder());
             } else {
                 tlsVersionsIntersection = sslSocket.getEnabledProtocols();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A keyed set of elements: plus combines two contexts, get and minusKey work by key, and fold
  * visits the elements.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateSegmentFunction extends FunctionRef implements Function2 {
+public final class CreateSegmentFunction extends FunctionRef implements Function2<Object, Object, Object> {
     /**
      * A single shared reference to createSegment. It takes the id as a Number and the previous
      * segment.

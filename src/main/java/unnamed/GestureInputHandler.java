@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final int slop;
@@ -25,6 +26,6 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         Object obj3 = jg.q(pointerScope, new DownloadWatchCoroutine(new DownloadStats(this.slop, this.state1, this.state2, this.state3), new kr0(3, this.state1, this.state4, this.state2), new rs0(4, this.state1), new yp0(2, this.state3, this.state2, this.state4), null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // means detection finished, and the unit value is returned instead.
-        return obj3 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? obj3 : Unit.INSTANCE;
+        return obj3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj3 : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders grouped duration entries in one of three layouts picked by mode. Colors come from styles

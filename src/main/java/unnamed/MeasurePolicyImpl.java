@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -143,7 +144,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         }
         float boxWidthDp = this.placer.w0(boxCount);
         this.layoutNode.g.setValue(new Dp(boxWidthDp));
-        return measure.i0(intValue, intValue2, MapOf.t(new Pair[]{new Pair(BaselineAlignmentLines.a, Math.round(newIntrinsics.d)), new Pair(BaselineAlignmentLines.b, Math.round(newIntrinsics.e))}), new m1(13));
+        return measure.i0(intValue, intValue2, MapsKt.mapOf(new Pair[]{new Pair(BaselineAlignmentLines.a, Math.round(newIntrinsics.d)), new Pair(BaselineAlignmentLines.b, Math.round(newIntrinsics.e))}), new m1(13));
     }
 
     @Override

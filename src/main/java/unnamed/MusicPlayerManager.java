@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
@@ -123,11 +125,11 @@ public final class MusicPlayerManager {
         entries[4] = new Pair("人声", new int[]{-200, 0, 400, 200, 0});
         entries[5] = new Pair("古典", new int[]{200, 0, 0, 0, 200});
         entries[6] = new Pair("电子", new int[]{400, 100, 0, 200, 500});
-        presets = MapOf.t(entries);
+        presets = MapsKt.mapOf(entries);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         focusListener = new AudioFocusListener();
-        queue = EmptyList.INSTANCE;
+        queue = CollectionsKt.emptyList();
         queueIndex = -1;
         playMode = UnitsAndState.A(PlayMode.LOOP_LIST);
         currentSong = UnitsAndState.A(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays an online song once its play URL is resolved. Kinds 0 and 1 (next, from a list) add it to

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /** One animation frame while scrolling towards the item at {@code enter}. */
 public final class OverscrollDragStep implements ActionHandler2 {
     public final ItemScrollState scrollState;
     public final int enter;
     public final float target;
-    public final FloatHolder animatable;
-    public final BooleanHolder dragState;
+    public final Ref.FloatRef animatable;
+    public final Ref.BooleanRef dragState;
     public final boolean reverseDirection;
     public final float threshold;
-    public final IntHolder bounds;
+    public final Ref.IntRef bounds;
     public final int bound;
     public final int offset;
-    public final ObjectHolder overscrollConfig;
+    public final Ref.ObjectRef overscrollConfig;
 
-    public OverscrollDragStep(ItemScrollState scrollState, int enter, float target, FloatHolder animatable, BooleanHolder dragState, boolean reverseDirection, float threshold, IntHolder bounds, int bound, int offset, ObjectHolder overscrollConfig) {
+    public OverscrollDragStep(ItemScrollState scrollState, int enter, float target, Ref.FloatRef animatable, Ref.BooleanRef dragState, boolean reverseDirection, float threshold, Ref.IntRef bounds, int bound, int offset, Ref.ObjectRef overscrollConfig) {
         this.scrollState = scrollState;
         this.enter = enter;
         this.target = target;
@@ -37,7 +38,7 @@ public final class OverscrollDragStep implements ActionHandler2 {
         AnimationScope animationScope = (AnimationScope) obj;
         int enter = this.enter;
         boolean visible = LayoutHelpers.isItemVisible(scrollState, enter);
-        BooleanHolder dragState = this.dragState;
+        Ref.BooleanRef dragState = this.dragState;
         boolean reverseDirection = this.reverseDirection;
         int offset = this.offset;
         Unit unit = Unit.INSTANCE;
@@ -60,20 +61,20 @@ public final class OverscrollDragStep implements ActionHandler2 {
                     target = value;
                 }
             }
-            FloatHolder animatable = this.animatable;
+            Ref.FloatRef animatable = this.animatable;
             // The step since the last frame. animatable tracks how much has already been applied.
-            float delta = target - animatable.value;
+            float delta = target - animatable.element;
             float consumed = ((ScrollHandler) scrollState.scrollHandler).scrollBy(delta);
             if (!LayoutHelpers.isItemVisible(scrollState, enter) && !LayoutHelpers.isPastTarget(reverseDirection, scrollState, enter, offset)) {
                 // If the scroller consumed less than it was asked, the animation stops and the
                 // drag state clears.
                 if (delta != consumed) {
                     animationScope.cancelAnimation();
-                    dragState.value = false;
+                    dragState.element = false;
                     return unit;
                 }
                 // Advanced only after a full scroll.
-                animatable.value += delta;
+                animatable.element += delta;
                 float threshold = this.threshold;
                 // Passing the threshold in the scroll direction cancels the animation, but this
                 // frame still finishes.
@@ -84,7 +85,7 @@ public final class OverscrollDragStep implements ActionHandler2 {
                 } else if (((Number) animationScope.valueState.getValue()).floatValue() < -threshold) {
                     animationScope.cancelAnimation();
                 }
-                int loops = bounds.value;
+                int loops = bounds.element;
                 int bound = this.bound;
                 // After repeated passes, jump close to the item instead of scrolling the whole way
                 if (reverseDirection) {
@@ -99,7 +100,7 @@ public final class OverscrollDragStep implements ActionHandler2 {
         // Overshooting snaps exactly to enter at offset and ends the drag.
         if (LayoutHelpers.isPastTarget(reverseDirection, scrollState, enter, offset)) {
             positions.scrollToItem(enter, offset);
-            dragState.value = false;
+            dragState.element = false;
             animationScope.cancelAnimation();
             return unit;
         }
@@ -107,7 +108,7 @@ public final class OverscrollDragStep implements ActionHandler2 {
             int itemOffset = ItemScrollState.itemOffset(scrollState, enter);
             // Reaching the item ends this phase by throwing ItemFoundException with its offset, so
             // the caller must catch it.
-            throw new ItemFoundException(itemOffset, (AnimationProgressState) this.overscrollConfig.value);
+            throw new ItemFoundException(itemOffset, (AnimationProgressState) this.overscrollConfig.element);
         }
         return unit;
     }

@@ -6,6 +6,8 @@ import android.util.Log;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import music.baipiao.app.MainActivity;
 
 import org.json.JSONObject;
@@ -72,7 +74,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                     songs = AppUiUtils.loadSongs((MainActivity) target);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    songs = EmptyList.INSTANCE;
+                    songs = CollectionsKt.emptyList();
                 }
                 return songs;
             }

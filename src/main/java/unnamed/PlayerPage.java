@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -79,7 +80,7 @@ public final class PlayerPage implements v60 {
         if ((Boolean) queueShown.getValue()) {
             composer.startReplaceGroup(1);
             UnitAction clear = () -> {
-                MusicPlayerManager.queue = EmptyList.INSTANCE;
+                MusicPlayerManager.queue = CollectionsKt.emptyList();
                 MusicPlayerManager.queueIndex = -1;
                 MusicPlayerManager.queueEdited();
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProxyIterator {
     public Object endpoint;
@@ -16,7 +17,7 @@ public final class ProxyIterator {
     public ProxyIterator(Endpoint endpoint, Address address, RealHttpCall call) {
         this.endpoint = endpoint;
         this.address = address;
-        this.addresses = this.proxies = EmptyList.INSTANCE;
+        this.addresses = this.proxies = CollectionsKt.emptyList();
         this.postponed = new ArrayList<>();
         URI uri = endpoint.url.toUri();
         List list;

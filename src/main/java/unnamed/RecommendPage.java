@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class RecommendPage implements v60 {
         Composer composer = (Composer) c;
         SnapshotMutableState card = AppContent.state(composer, false);
         SnapshotMutableState subtitle = AppContent.state(composer, "");
-        SnapshotMutableState songs = AppContent.state(composer, EmptyItems.EMPTY);
+        SnapshotMutableState songs = AppContent.state(composer, CollectionsKt.emptyList());
         SnapshotMutableState loading = AppContent.state(composer, false);
         SnapshotMutableState message = AppContent.state(composer, "");
         SnapshotMutableState createPlaylist = AppContent.state(composer, false);

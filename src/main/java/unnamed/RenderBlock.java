@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls jg.h again with its stored host, modifier and content.
  */
-public final class RenderBlock extends Lambda<Object> implements Function2 {
+public final class RenderBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final SubcomposeLayoutState host;
     public final ModifierType modifier;

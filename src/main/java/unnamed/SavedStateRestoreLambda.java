@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two actions, picked by kind, which only the constructor sets. The untyped
  * fields hold different types per kind, and invoke casts them to match the constructor that set
  * them.
  */
-public final class SavedStateRestoreLambda extends ArityLambda implements ActionHandler2 {
+public final class SavedStateRestoreLambda extends Lambda<Object> implements ActionHandler2 {
     public final int kind;
     public final Object target;
     public final Object source;

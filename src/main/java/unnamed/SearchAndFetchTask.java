@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -121,7 +123,7 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                 String backendUrl = this.backendUrl;
                 String provider = this.provider;
                 // Stays the empty list unless a successful response with a data array arrives.
-                Object songs = EmptyList.INSTANCE;
+                Object songs = CollectionsKt.emptyList();
                 ResultUtil.throwOnFailure(result);
                 SearchHolder.failed = false;
                 try {

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 
 import music.baipiao.app.R;
@@ -17,7 +18,7 @@ import music.baipiao.app.R;
 public abstract class SearchHistoryStore {
     public static SharedPreferences prefs;
     /** The stored queries, newest first, as the search page shows them. */
-    public static final SnapshotMutableState history = new SnapshotMutableState(EmptyItems.EMPTY);
+    public static final SnapshotMutableState history = new SnapshotMutableState(CollectionsKt.emptyList());
 
     /** Reads the stored queries into history. */
     public static void load() {

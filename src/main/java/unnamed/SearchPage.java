@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class SearchPage implements v60 {
     public final Object f(Object c, Object changed) {
         Composer composer = (Composer) c;
         // the tab, the query, the online results, whether a search runs, the message, the song whose menu is open
-        SnapshotMutableState tab = AppContent.state(composer, 0), query = AppContent.state(composer, ""), results = AppContent.state(composer, EmptyItems.EMPTY),
+        SnapshotMutableState tab = AppContent.state(composer, 0), query = AppContent.state(composer, ""), results = AppContent.state(composer, CollectionsKt.emptyList()),
                 searching = AppContent.state(composer, false), message = AppContent.state(composer, null), menu = AppContent.state(composer, null);
         CoroutineScope scope = composer.view.scope;
         String text = (String) query.getValue();

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import music.baipiao.app.R;
 
 /**
@@ -12,7 +14,7 @@ import music.baipiao.app.R;
 public final class SettingsItemsContent implements Function2 {
    public final int mode;
    public final Object firstArg;
-   public final LambdaFunction secondArg;
+   public final Function secondArg;
    public final boolean isDark;
 
    /**
@@ -36,7 +38,7 @@ public final class SettingsItemsContent implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      LambdaFunction secondArg = this.secondArg;
+      Function secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       switch (mode) {
          case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind is a fixed write to the one captured state. Most kinds set a Boolean, and a few clear
@@ -96,7 +97,7 @@ public final class StateResetAction implements Action {
                     if (prefs != null) {
                         prefs.edit().remove("search_history").apply();
                     }
-                    state.setValue(EmptyItems.EMPTY);
+                    state.setValue(CollectionsKt.emptyList());
                     return unit;
                 }
             case 22:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** A tab's onClick: kind 0 selects the first (local) tab, clearing the query and the online results. */
 public final class TabSelectLambda implements Action {
@@ -20,7 +21,7 @@ public final class TabSelectLambda implements Action {
     public final Object invoke() {
         index.setValue(0);
         state1.setValue("");
-        state2.setValue(EmptyList.INSTANCE);
+        state2.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextContextMenuData {
     }
 
     public final String toString() {
-        return "TextContextMenuData(components=" + JoinToString.a(this.a, "\n\t", null, 56) + ')';
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString(this.a, "\n\t", "", "", -1, "...", null) + ')';
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public abstract class UserPlaylistStore {
         name.getClass();
         java.util.List list = loadPlaylists();
         ArrayList playlists = new ArrayList(list);
-        Playlist newPlaylist = new Playlist("user_" + System.currentTimeMillis(), name, ((Number) ListUtil.pick(coverColors)).longValue(), EmptyItems.INSTANCE, coverUrl);
+        Playlist newPlaylist = new Playlist("user_" + System.currentTimeMillis(), name, ((Number) ListUtil.pick(coverColors)).longValue(), CollectionsKt.emptyList(), coverUrl);
         playlists.add(newPlaylist);
         savePlaylists(playlists);
         playlistsDirty = true;
@@ -72,7 +73,7 @@ public abstract class UserPlaylistStore {
         }
         String json = prefs.getString("user_playlists", "[]");
         if (json == null) {
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         try {
             JSONArray array = new JSONArray(json);
@@ -97,7 +98,7 @@ public abstract class UserPlaylistStore {
             return playlists;
         } catch (Exception e) {
             e.printStackTrace();
-            return EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 

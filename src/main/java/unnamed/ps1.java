@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -72,7 +73,7 @@ public final class ps1 extends SuspendLambda implements v60 {
     public final Object q(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 ta1 target = this.controller;
                 // g is set even when job.c() is false. f(null) is called only when c() is true.
                 target.g = true;
@@ -83,15 +84,15 @@ public final class ps1 extends SuspendLambda implements v60 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.a();
                 return Unit.INSTANCE;
             case 2:
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.a();
                 return Unit.INSTANCE;
             case 3: {
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 ta1 target = this.controller;
                 target.g = true;
                 JobHandle job = target.h;
@@ -101,15 +102,15 @@ public final class ps1 extends SuspendLambda implements v60 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.a();
                 return Unit.INSTANCE;
             case 5:
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.a();
                 return Unit.INSTANCE;
             case 6: {
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 ta1 target = this.controller;
                 target.g = true;
                 JobHandle job = target.h;
@@ -119,7 +120,7 @@ public final class ps1 extends SuspendLambda implements v60 {
                 return Unit.INSTANCE;
             }
             default:
-                ResultKt.z(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.a();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class pv extends ContinuationImpl {
     public Object h;
     public int i;
@@ -14,6 +16,6 @@ public final class pv extends ContinuationImpl {
         // Only the sign bit of i is added. Its lower bits are kept across resumes.
         this.i |= Integer.MIN_VALUE;
         sz1.i(this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

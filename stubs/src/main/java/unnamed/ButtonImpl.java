@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for material3's Tab: a button node (checked = selected) with its onClick around its content. */
 public final class ButtonImpl {
     private ButtonImpl() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Kotlin standard-library list helpers reached under this name. */
 public final class ListUtils {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.collections helpers under the name jg. */
 public final class jg {

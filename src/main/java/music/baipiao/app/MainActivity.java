@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,7 +32,6 @@ import unnamed.CloseUtils;
 import unnamed.CloudSyncManager;
 import unnamed.CoroutineJob;
 import unnamed.DpUtils;
-import unnamed.EmptyItems;
 import unnamed.ErrorLog;
 import unnamed.FavoriteStore;
 import kotlinx.coroutines.Job;
@@ -77,7 +77,7 @@ public final class MainActivity extends BaseActivity {
     public final ActivityResultLauncher avatarLauncher;
 
     public MainActivity() {
-        itemsState = DpUtils.createState(EmptyItems.EMPTY);
+        itemsState = DpUtils.createState(CollectionsKt.emptyList());
         permissionGranted = DpUtils.createState(false);
         storagePermissionLauncher = registerLauncher(
                 new LauncherCallback(1, this),
