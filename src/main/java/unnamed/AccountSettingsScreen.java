@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import music.baipiao.app.R;
@@ -201,7 +202,7 @@ public final class AccountSettingsScreen implements BiCallback {
          final SharedPreferences prefs = PrefsHolder.prefs;
          // prefs must be set before this runs, or it fails as uninitialized.
          if (prefs == null) {
-            ModifierFactory.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
          }
 
@@ -216,9 +217,9 @@ public final class AccountSettingsScreen implements BiCallback {
          String status;
          // connected has three states: true, false, or null while the check is pending. Any other
          // value is treated as unreachable.
-         if (ModifierFactory.areEqual(connected, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(connected, Boolean.TRUE)) {
             status = "已连接";
-         } else if (ModifierFactory.areEqual(connected, Boolean.FALSE)) {
+         } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
             status = "连接失败";
          } else {
             if (connected != null) {

@@ -26,6 +26,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 // Utility helper class for the application
 public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dimensioned, Equatable, ShapeProvider, PathProvider, Recyclable {
@@ -182,7 +183,7 @@ public final class AppUiUtils implements Lifecycle, Disposable, Measurable, Dime
             } catch (Throwable e) {
                 // On failure the cursor is closed and the error rethrown, so the cache keeps its
                 // previous list and timestamp.
-                CloseableUtils.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

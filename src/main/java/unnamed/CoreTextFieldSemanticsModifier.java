@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that builds and refreshes the BringIntoViewResponder node for a text field. equals and
  * hashCode decide whether update runs with new values.
@@ -55,7 +57,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         CoreTextFieldSemanticsModifier coreTextFieldSemanticsModifier = (CoreTextFieldSemanticsModifier) obj;
         // state and manager are compared by identity and the remaining fields by equals. A new but
         // equal manager instance therefore counts as a change.
-        if (this.transformedText.equals(coreTextFieldSemanticsModifier.transformedText) && this.value.equals(coreTextFieldSemanticsModifier.value) && this.state == coreTextFieldSemanticsModifier.state && this.enabled == coreTextFieldSemanticsModifier.enabled && this.isPassword == coreTextFieldSemanticsModifier.isPassword && this.offsetMapping.equals(coreTextFieldSemanticsModifier.offsetMapping) && this.manager == coreTextFieldSemanticsModifier.manager && ModifierFactory.equal(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && ModifierFactory.equal(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester)) {
+        if (this.transformedText.equals(coreTextFieldSemanticsModifier.transformedText) && this.value.equals(coreTextFieldSemanticsModifier.value) && this.state == coreTextFieldSemanticsModifier.state && this.enabled == coreTextFieldSemanticsModifier.enabled && this.isPassword == coreTextFieldSemanticsModifier.isPassword && this.offsetMapping.equals(coreTextFieldSemanticsModifier.offsetMapping) && this.manager == coreTextFieldSemanticsModifier.manager && Intrinsics.areEqual(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && Intrinsics.areEqual(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester)) {
             return true;
         }
         return false;
@@ -85,7 +87,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         bringIntoViewResponder.focusRequester = this.focusRequester;
         // A redraw is requested when enabled, imeOptions or the password flag changes, or whenever
         // the selection is not collapsed.
-        if (enabled != wasEnabled || enabled != wasEnabled || !ModifierFactory.equal(imeOptions, oldImeOptions) || this.isPassword != wasPassword || !FloatUtil.isCollapsed(textValue.selection)) {
+        if (enabled != wasEnabled || enabled != wasEnabled || !Intrinsics.areEqual(imeOptions, oldImeOptions) || this.isPassword != wasPassword || !FloatUtil.isCollapsed(textValue.selection)) {
             PainterResources.invalidate(bringIntoViewResponder);
         }
         // A replaced manager gets a fresh callback to this node. An unchanged manager keeps its

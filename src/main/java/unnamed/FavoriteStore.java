@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 /**
@@ -37,7 +38,7 @@ public abstract class FavoriteStore {
     public static void save() {
         SharedPreferences prefs = FavoriteStore.prefs;
         if (prefs == null) {
-            ModifierFactory.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         JSONArray array = new JSONArray();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.R;
 
 /**
@@ -754,7 +755,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
          MusicPlayerManager player = MusicPlayerManager.INSTANCE;
          long iconTint;
          // Highlight the icon when an equalizer preset other than "正常" is active
-         if (!ModifierFactory.areEqual((String)MusicPlayerManager.presetName.getValue(), "正常")) {
+         if (!Intrinsics.areEqual((String)MusicPlayerManager.presetName.getValue(), "正常")) {
             // Each branch opens a replace group with its own key, so the composer can tell which
             // branch produced the tint when the preset changes.
             composer.startReplaceGroup(-470307323);

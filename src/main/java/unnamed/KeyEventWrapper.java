@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -13,7 +14,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             // Equality and hash both go to the wrapped event, so the two stay consistent.
-            return ModifierFactory.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+            return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LyricLine {
    public final long time;
    public final String text;
@@ -23,7 +25,7 @@ public final class LyricLine {
          LyricLine other2 = (LyricLine)other;
          if (this.time != other2.time) {
             return false;
-         } else if (!ModifierFactory.areEqual(this.text, other2.text)) {
+         } else if (!Intrinsics.areEqual(this.text, other2.text)) {
             return false;
          } else {
             return true;

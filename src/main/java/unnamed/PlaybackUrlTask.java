@@ -5,9 +5,11 @@ import android.util.Log;
 
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.MainActivity;
 
 import org.json.JSONObject;
@@ -62,11 +64,11 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((BackgroundTask) target).run();
                 return Unit.INSTANCE;
             case 1: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object songs;
                 try {
                     // A load failure prints its trace and yields an empty list instead of
@@ -79,7 +81,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                 return songs;
             }
             case 2: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Song song = (Song) target;
                 // Only online songs without a play URL need resolving
                 if (song.isOnline && song.path.length() <= 0) {
@@ -92,7 +94,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                         // caller instead of giving null.
                         SharedPreferences prefs = PrefsHolder.prefs;
                         if (prefs == null) {
-                            ModifierFactory.throwUninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         String apiBase = prefs.getString("api_base", "");
@@ -106,7 +108,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                                 String quality = "320";
                                 SharedPreferences qualityPrefs = PrefsHolder.prefs;
                                 if (qualityPrefs == null) {
-                                    ModifierFactory.throwUninitialized("prefs");
+                                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                     throw null;
                                 }
                                 String storedQuality = qualityPrefs.getString("play_quality", "320");
@@ -154,7 +156,7 @@ public final class PlaybackUrlTask extends SuspendImpl implements Function2 {
                 return song;
             }
             default: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PendingComputation computation = (PendingComputation) target;
                 // Stores the result on the computation and also returns it.
                 return computation.result = Computations.compute(computation.first, computation.second);

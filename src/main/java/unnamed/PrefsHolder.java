@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings ("settings_prefs") and sign-in ("auth_prefs") preferences, set by MainActivity.
@@ -16,7 +17,7 @@ public abstract class PrefsHolder {
     private static SharedPreferences settings() {
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
-            ModifierFactory.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         return prefs;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 /** The recently played songs ("recent_prefs"), newest first, as a JSON array under "recent_songs". */
@@ -15,7 +16,7 @@ public abstract class RecentSongs {
     public static List<Song> load() {
         SharedPreferences prefs = RecentSongs.prefs;
         if (prefs == null) {
-            ModifierFactory.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         ArrayList<Song> songs = new ArrayList<>();

@@ -7,9 +7,12 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -61,13 +64,13 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                 String body = this.backendUrl;
                 String method = this.provider;
                 // Rethrows a failure carried by the resumed result before any request is made.
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     SharedPreferences prefs = PrefsHolder.prefs;
                     // prefs must be initialised before this runs, or throwUninitialized throws.
                     // The throw null after it is never reached.
                     if (prefs == null) {
-                        ModifierFactory.throwUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     String base = prefs.getString("backend_base", "");
@@ -106,7 +109,7 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                             apiResponse = new ApiResponse(-1, "\u54cd\u5e94\u89e3\u6790\u5931\u8d25(HTTP " + response.code + ")", text);
                         }
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     response.close();
@@ -124,7 +127,7 @@ public final class SearchAndFetchTask extends SuspendImpl implements Function2 {
                 String provider = this.provider;
                 // Stays the empty list unless a successful response with a data array arrives.
                 Object songs = CollectionsKt.emptyList();
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SearchHolder.failed = false;
                 try {
                     // Only the query is URL-encoded; provider goes in as it is. At most 20 results

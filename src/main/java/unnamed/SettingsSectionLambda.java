@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.MainActivity;
 import music.baipiao.app.R;
 
@@ -227,7 +228,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                             NodeSetter.set(composer, NodeUpdate.SET_MODIFIER, rowMaterialized);
                             // Exactly one row is selected when valueState holds "128", "320" or
                             // "flac". Any other value leaves all three switches off.
-                            boolean selected = ModifierFactory.areEqual((String) valueState.getValue(), quality);
+                            boolean selected = Intrinsics.areEqual((String) valueState.getValue(), quality);
                             boolean changed2 = composer.changed(quality);
                             Object selectClick = composer.rememberedValue();
                             if (changed2 || selectClick == emptyMarker) {
@@ -745,7 +746,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                         // null that follows guarantees execution never continues with null prefs,
                         // even if the helper returns.
                         if (sharedPreferences == null) {
-                            ModifierFactory.throwUninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         // When the key is absent, "320" is used as the default.

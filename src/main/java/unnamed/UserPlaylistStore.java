@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +69,7 @@ public abstract class UserPlaylistStore {
     public static java.util.List<Playlist> loadPlaylists() {
         SharedPreferences prefs = UserPlaylistStore.prefs;
         if (prefs == null) {
-            ModifierFactory.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String json = prefs.getString("user_playlists", "[]");
@@ -177,7 +178,7 @@ public abstract class UserPlaylistStore {
         }
         SharedPreferences prefs = UserPlaylistStore.prefs;
         if (prefs == null) {
-            ModifierFactory.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().putString("user_playlists", array.toString()).apply();

@@ -7,8 +7,7 @@ import android.view.View;
 import music.baipiao.app.R;
 
 /**
- * Stand-in for kotlin.Result's helpers (a failed result is kotlin's own failure box), and the
- * holder of the old user-manager preferences ("user_prefs") and the application context; also
+ * The holder of the old user-manager preferences ("user_prefs") and the application context; also
  * androidx.savedstate's ViewTreeSavedStateRegistryOwner.get.
  */
 public final class ResultUtil {
@@ -16,14 +15,6 @@ public final class ResultUtil {
     public static Context appContext;
 
     private ResultUtil() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object failure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     public static Object getSavedStateOwner(View view) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Stand-in for a flow-internal suspend function that the app only re-enters from its
  * continuation: resumed, awaitNext answers the value it was waiting for.
@@ -10,7 +12,7 @@ public final class StreamOps {
 
     public static Object awaitNext(Object source, Object collector, ResumeContinuation continuation) {
         continuation.label &= Integer.MAX_VALUE;
-        ResultUtil.throwOnFailure(continuation.result);
+        ResultKt.throwOnFailure(continuation.result);
         return continuation.result;
     }
 }

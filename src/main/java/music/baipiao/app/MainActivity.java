@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -128,19 +129,19 @@ public final class MainActivity extends BaseActivity {
         SharedPreferences up1 = ResultUtil.prefs;
         // prefs was assigned just above; this guard fails fast if it is null, and the same pattern
         // repeats for every store below.
-        if (up1 == null) { ModifierFactory.requireField("prefs"); throw null; }
+        if (up1 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
         // One-time cleanup. The flag is written after the try whether or not it succeeded, so the
         // cleanup runs at most once per install.
         if (!up1.getBoolean("local_users_db_cleaned", false)) {
             int legacyCount = 0;
             try {
                 SharedPreferences up2 = ResultUtil.prefs;
-                if (up2 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                if (up2 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                 String usersDbJson = up2.getString("users_db", "");
                 if (usersDbJson == null) usersDbJson = "";
                 if (usersDbJson.length() > 0) {
                     SharedPreferences up3 = ResultUtil.prefs;
-                    if (up3 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                    if (up3 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                     // The key is removed before parsing, so even unparseable data is dropped; in
                     // that case only the logged count stays 0.
                     up3.edit().remove("users_db").apply();
@@ -163,7 +164,7 @@ public final class MainActivity extends BaseActivity {
                 Log.w("UserManager", errorMessage, e);
             }
             SharedPreferences up4 = ResultUtil.prefs;
-            if (up4 == null) { ModifierFactory.requireField("prefs"); throw null; }
+            if (up4 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
             up4.edit().putBoolean("local_users_db_cleaned", true).apply();
         }
 
@@ -177,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         // reloading to avoid duplicates after recreation.
         favList.clear();
         SharedPreferences fp = FavoriteStore.prefs;
-        if (fp == null) { ModifierFactory.requireField("prefs"); throw null; }
+        if (fp == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
         String favJson = fp.getString("favorite_songs", "");
         if (favJson == null) favJson = "";
         if (favJson.length() != 0) {
@@ -227,7 +228,7 @@ public final class MainActivity extends BaseActivity {
 
         // API base fix
         SharedPreferences ph1 = PrefsHolder.prefs;
-        if (ph1 == null) { ModifierFactory.requireField("prefs"); throw null; }
+        if (ph1 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
         String apiBaseStored = ph1.getString("api_base", "");
         String apiBase = apiBaseStored == null ? "" : apiBaseStored;
         // An empty api_base is reset to the default. A stored value containing any fragment below,
@@ -236,7 +237,7 @@ public final class MainActivity extends BaseActivity {
             PrefsHolder.resetApiBase();
         } else {
             SharedPreferences ph2 = PrefsHolder.prefs;
-            if (ph2 == null) { ModifierFactory.requireField("prefs"); throw null; }
+            if (ph2 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
             String apiBase2 = ph2.getString("api_base", "");
             if (apiBase2 == null) apiBase2 = "";
             if (StringUtils.containsIgnoreCase(apiBase2, "legacy-api.example", true)
@@ -281,7 +282,7 @@ public final class MainActivity extends BaseActivity {
             String legacyHistory = legacyHistoryNullable;
             if (legacyHistory.length() == 0) {
                 SharedPreferences shp = SearchHistoryStore.prefs;
-                if (shp == null) { ModifierFactory.requireField("prefs"); throw null; }
+                if (shp == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                 shp.edit().remove("search_history_legacy").apply();
             } else {
                 try {
@@ -296,7 +297,7 @@ public final class MainActivity extends BaseActivity {
                         JSONArray histArr = new JSONArray();
                         for (String item : filtered) histArr.put(item);
                         SharedPreferences shp2 = SearchHistoryStore.prefs;
-                        if (shp2 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                        if (shp2 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                         // The new key and the removal of the legacy key go through one editor, so
                         // both are applied together.
                         shp2.edit().putString("search_history", histArr.toString())
@@ -306,7 +307,7 @@ public final class MainActivity extends BaseActivity {
                     // If migration fails, the legacy value is discarded rather than retried on
                     // every launch.
                     SharedPreferences shp3 = SearchHistoryStore.prefs;
-                    if (shp3 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                    if (shp3 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                     shp3.edit().remove("search_history_legacy").apply();
                 }
             }
@@ -444,7 +445,7 @@ public final class MainActivity extends BaseActivity {
         super.onStart();
         long now = System.currentTimeMillis();
         SharedPreferences ph3 = PrefsHolder.prefs;
-        if (ph3 == null) { ModifierFactory.requireField("prefs"); throw null; }
+        if (ph3 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
         // Start of the foreground interval; onStop reads it and resets it to 0.
         ph3.edit().putLong("session_last_foreground", now).apply();
     }
@@ -453,7 +454,7 @@ public final class MainActivity extends BaseActivity {
     public final void onStop() {
         super.onStop();
         SharedPreferences ph4 = PrefsHolder.prefs;
-        if (ph4 == null) { ModifierFactory.requireField("prefs"); throw null; }
+        if (ph4 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
         long lastFg = ph4.getLong("session_last_foreground", 0L);
         // 0 means no recorded start. Because onStop always resets it, a second onStop without an
         // onStart adds nothing.
@@ -464,10 +465,10 @@ public final class MainActivity extends BaseActivity {
             // 300,000 ms added.
             if (elapsed >= 1000 && elapsed < 86400001) {
                 SharedPreferences ph5 = PrefsHolder.prefs;
-                if (ph5 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                if (ph5 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                 SharedPreferences.Editor editor = ph5.edit();
                 SharedPreferences ph6 = PrefsHolder.prefs;
-                if (ph6 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                if (ph6 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                 long pending = ph6.getLong("pending_session_ms", 0L);
                 // Time accumulates across sessions, e.g. pending 600,000 plus 300,000 gives
                 // 900,000.
@@ -475,7 +476,7 @@ public final class MainActivity extends BaseActivity {
                 editor.putLong("pending_session_ms", newTotal).apply();
 
                 SharedPreferences ph7 = PrefsHolder.prefs;
-                if (ph7 == null) { ModifierFactory.requireField("prefs"); throw null; }
+                if (ph7 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
                 // apply() updates the in-memory values at once, so this read already sees
                 // newTotal.
                 long pendingMs = ph7.getLong("pending_session_ms", 0L);
@@ -484,7 +485,7 @@ public final class MainActivity extends BaseActivity {
             }
         }
         SharedPreferences ph8 = PrefsHolder.prefs;
-        if (ph8 == null) { ModifierFactory.requireField("prefs"); throw null; }
+        if (ph8 == null) { Intrinsics.throwUninitializedPropertyAccessException("prefs"); throw null; }
         // Reset on every stop, counted or not, so an interval is never counted twice.
         ph8.edit().putLong("session_last_foreground", 0L).apply();
     }
