@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -129,9 +130,9 @@ public final class ListRenderer implements Function3 {
                     dm0.o(composer3, iHashCode3, gp.f);
                     dm0.t(composer3, gp.g);
                     dm0.w(composer3, gp.c, modifierScopeK3);
-                    // Only the list returned by CollectionHelpers2.o0(7, ...) is drawn and used for scaling the
+                    // Only the list returned by CollectionsKt.take(..., 7) is drawn and used for scaling the
                     // bars.
-                    List listO0 = CollectionHelpers2.o0(7, list4);
+                    List listO0 = CollectionsKt.take(list4, 7);
                     composer3.a0(-734513879);
                     int i10 = 0;
                     for (Object obj4 : listO0) {

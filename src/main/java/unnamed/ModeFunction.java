@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by mode. Each case casts its argument to a
@@ -178,7 +180,7 @@ public final class ModeFunction implements r60 {
             case 13:
                 List ids = (List) obj;
                 // Joins the Playlist ids in the list with ",", using mode 2 to map each element.
-                return CollectionHelpers2.g0(ids, ",", null, null, new ModeFunction(2), 30);
+                return CollectionsKt.joinToString(ids, ",", "", "", -1, "...", (Function1) new ModeFunction(2));
             case 14:
                 Song it12 = (Song) obj;
                 return it12.id;

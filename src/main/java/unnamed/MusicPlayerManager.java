@@ -17,6 +17,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -204,7 +206,7 @@ public final class MusicPlayerManager {
      */
     public static void moveInQueue(int from, int to) {
         if (from >= 0 && from < queue.size() && to >= 0 && to < queue.size() && from != to) {
-            ArrayList list = CollectionHelpers2.r0(queue);
+            List list = CollectionsKt.toMutableList((Collection) queue);
             list.add(to, (Song) list.remove(from));
             queue = list;
             // Keep the index pointing at the same song after the move
@@ -663,7 +665,7 @@ public final class MusicPlayerManager {
         queueIndex = index;
         // A song missing from the list is put in front of it
         if (index < 0) {
-            queue = CollectionHelpers2.k0(jg.H(song), songs);
+            queue = CollectionsKt.plus(jg.H(song), songs);
             // Index 0 now points at the inserted song.
             queueIndex = 0;
         }

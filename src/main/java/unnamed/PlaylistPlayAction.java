@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
- * Modes 0 and 1 start from CollectionHelpers2.b0 of the list. Any other mode sets SHUFFLE first and starts from
- * CollectionHelpers2.l0. Mode 1 and the other modes do nothing for an empty list.
+ * Modes 0 and 1 start from CollectionsKt.first of the list. Any other mode sets SHUFFLE first and starts from
+ * CollectionsKt.random. Mode 1 and the other modes do nothing for an empty list.
  */
 public final class PlaylistPlayAction implements g60 {
     public final List songs;
@@ -23,11 +25,11 @@ public final class PlaylistPlayAction implements g60 {
         List list = this.songs;
         switch (i) {
             case 0:
-                MusicPlayerManager.INSTANCE.playFromList((Song) CollectionHelpers2.b0(list), list);
+                MusicPlayerManager.INSTANCE.playFromList((Song) CollectionsKt.first(list), list);
                 return unit;
             case 1:
                 if (!list.isEmpty()) {
-                    MusicPlayerManager.INSTANCE.playFromList((Song) CollectionHelpers2.b0(list), list);
+                    MusicPlayerManager.INSTANCE.playFromList((Song) CollectionsKt.first(list), list);
                 }
                 return unit;
             default:
@@ -35,7 +37,7 @@ public final class PlaylistPlayAction implements g60 {
                     MusicPlayerManager musicPlayerManager = MusicPlayerManager.INSTANCE;
                     MusicPlayerManager.playMode.setValue(PlayMode.SHUFFLE);
                     kotlin.random.Random random = kotlin.random.Random.Default;
-                    musicPlayerManager.playFromList((Song) CollectionHelpers2.l0(list), list);
+                    musicPlayerManager.playFromList((Song) CollectionsKt.random(list, Random.Default), list);
                 }
                 return unit;
         }

@@ -49,12 +49,12 @@ public final class PointerEventTask implements PointerInputEventHandler {
                 Ref.ObjectRef firstRef = new Ref.ObjectRef();
                 Ref.ObjectRef secondRef = new Ref.ObjectRef();
                 DragCallbackLambda firstHandler = new DragCallbackLambda(firstRef, 15, secondRef);
-                DragCallbackLambda2 secondHandler = new DragCallbackLambda2(firstRef, 18, secondRef);
+                ShouldAwaitLambda secondHandler = new ShouldAwaitLambda(firstRef, 18, secondRef);
                 u2 thirdHandler = new u2(25);
-                DragCallbackLambda3 fourthHandler = new DragCallbackLambda3(firstRef, 17, secondRef);
+                DragEndLambda fourthHandler = new DragEndLambda(firstRef, 17, secondRef);
                 float threshold = DragThreshold.a;
                 DragCallbackAdapter firstWrapper = new DragCallbackAdapter(firstHandler, 0);
-                DragCallbackAdapter2 secondWrapper = new DragCallbackAdapter2(secondHandler, 1);
+                ShouldAwaitAdapter secondWrapper = new ShouldAwaitAdapter(secondHandler, 1);
                 u2 fifthHandler = new u2(9);
                 Ref.LongRef tracker = new Ref.LongRef();
                 Object result = jg.q(scope, new DragGestureCallbacks(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);

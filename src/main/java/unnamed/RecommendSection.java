@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import music.baipiao.app.R;
@@ -124,7 +125,7 @@ public final class RecommendSection implements w60 {
             composer.a0(935310720);
             SnapshotMutableState songs = this.songs;
             // up to three overlapping covers
-            Iterator it = CollectionHelpers2.n0((List) songs.getValue(), 3).iterator();
+            Iterator it = CollectionsKt.take((List) songs.getValue(), 3).iterator();
             int i2 = 0;
             while (it.hasNext()) {
                 Object next = it.next();

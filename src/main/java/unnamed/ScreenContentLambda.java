@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.R;
 
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements v60 {
                // p(false) still run.
                composer.a0(-1428608249);
 
-               for (Object key : CollectionHelpers2.q0(
+               for (Object key : CollectionsKt.toList(
                   (Iterable) (MusicPlayerManager.presets.keySet())
                )) {
                   String str = (String) key;

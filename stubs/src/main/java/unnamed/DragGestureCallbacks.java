@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 public final class DragGestureCallbacks {
     public final Object[] parts;
 
-    public DragGestureCallbacks(u2 onDragStart, Ref.LongRef tracker, Object orientation, DragCallbackAdapter onDrag, DragCallbackLambda3 onDragEnd, u2 onDragCancel, DragCallbackAdapter2 shouldAwait, Object continuation) {
+    public DragGestureCallbacks(u2 onDragStart, Ref.LongRef tracker, Object orientation, DragCallbackAdapter onDrag, DragEndLambda onDragEnd, u2 onDragCancel, ShouldAwaitAdapter shouldAwait, Object continuation) {
         this.parts = new Object[]{onDragStart, tracker, orientation, onDrag, onDragEnd, onDragCancel, shouldAwait};
     }
 }

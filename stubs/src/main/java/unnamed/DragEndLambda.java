@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Ref;
 
 /** Stand-in for a drag-gesture callback lambda (its two refs and kind); no events reach it here. */
-public final class DragCallbackLambda3 {
+public final class DragEndLambda {
     public final Ref.ObjectRef first;
     public final int kind;
     public final Ref.ObjectRef second;
 
-    public DragCallbackLambda3(Ref.ObjectRef first, int kind, Ref.ObjectRef second) {
+    public DragEndLambda(Ref.ObjectRef first, int kind, Ref.ObjectRef second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
