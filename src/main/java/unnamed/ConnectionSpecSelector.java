@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import kotlin.comparisons.ComparisonsKt;
+import okhttp3.internal.Util;
 
 /**
  * Walks a list of connection specs in order and picks, for each socket, the next spec after those
@@ -70,19 +71,19 @@ public final class ConnectionSpecSelector {
             // When the spec's suite or version list is null, the socket's own enabled set is kept.
             if (cipherSuites != null) {
                 String[] enabledCipherSuites = sslSocket.getEnabledCipherSuites();
-                cipherSuitesIntersection = OkHttpUtil.l(enabledCipherSuites, cipherSuites, CipherSuiteOrder.c);
+                cipherSuitesIntersection = Util.intersect(enabledCipherSuites, cipherSuites, CipherSuiteOrder.c);
             } else {
                 cipherSuitesIntersection = sslSocket.getEnabledCipherSuites();
             }
             String[] tlsVersionsIntersection;
             if (tlsVersions != null) {
                 String[] enabledProtocols = sslSocket.getEnabledProtocols();
-                tlsVersionsIntersection = OkHttpUtil.l(enabledProtocols, tlsVersions, ComparisonsKt.naturalOrder());
+                tlsVersionsIntersection = Util.intersect(enabledProtocols, tlsVersions, ComparisonsKt.naturalOrder());
             } else {
                 tlsVersionsIntersection = sslSocket.getEnabledProtocols();
             }
             String[] supportedCipherSuites = sslSocket.getSupportedCipherSuites();
-            byte[] bArr = OkHttpUtil.a;
+            byte[] bArr = Util.EMPTY_BYTE_ARRAY;
             int length = supportedCipherSuites.length;
             int i5 = 0;
             while (true) {

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -617,7 +618,7 @@ public final class MusicPlayerManager {
                 // This flag is shared only with the error listener of this player.
                 Ref.BooleanRef errorFlag = new Ref.BooleanRef();
                 mediaPlayer = new MediaPlayer();
-                if (TextHelpers.K(song.path, "content://", false)) {
+                if (StringsKt.startsWith(song.path, "content://", false)) {
                     Context ctx = context;
                     if (ctx == null) {
                         throw new IllegalStateException("MusicPlayerManager 未初始化,请先在 Application.onCreate 或 Activity.onCreate 中调用 init()");

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveBackendUrlAction implements g60 {
@@ -25,9 +26,9 @@ public final class SaveBackendUrlAction implements g60 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                // If the StringsKt.Z result is empty, nothing is saved and saving and errorState keep
+                // If the StringsKt.trim result is empty, nothing is saved and saving and errorState keep
                 // their values.
-                String url = StringsKt.Z((String) baseUrl.getValue()).toString();
+                String url = StringsKt.trim((String) baseUrl.getValue()).toString();
                 if (url.length() > 0) {
                     SharedPreferences sharedPreferences = PrefsHolder.prefs;
                     if (sharedPreferences == null) {
@@ -35,7 +36,7 @@ public final class SaveBackendUrlAction implements g60 {
                         throw null;
                     }
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    edit.putString("backend_base", StringsKt.Z(url).toString());
+                    edit.putString("backend_base", StringsKt.trim(url).toString());
                     // apply() writes in the background, so the state below is updated before the
                     // write finishes.
                     edit.apply();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class TextDelegateKt {
     /**
-     * Sample text for b: TextHelpers.H applied to 10 and "H".
+     * Sample text for b: "H" repeated 10 times.
      */
-    public static final String a = TextHelpers.H(10, "H");
+    public static final String a = StringsKt.repeat("H", 10);
 
     public static final long a(TextStyleValue style, ComposeDensity density, FontFamilyResolver fontResolver, String text, int maxLines) {
         Paragraph paragraph = dm0.a(text, style, ConstraintsKt.b(0, 0, 15), density, fontResolver, maxLines, 64);
