@@ -11,11 +11,11 @@ public final class InitialLoader extends SuspendLambda implements Function2 {
 
     public Object scope;
 
-    public final Renderer2 store;
+    public final TextDragPointerScope store;
     public final TextDragObserver repository;
     public final nv1 preferences;
 
-    public InitialLoader(Renderer2 store, TextDragObserver repository, nv1 preferences, Continuation continuation) {
+    public InitialLoader(TextDragPointerScope store, TextDragObserver repository, nv1 preferences, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.repository = repository;
@@ -46,7 +46,7 @@ public final class InitialLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         TextDragObserver mu1Var = this.repository;
-        Renderer2 renderer2 = this.store;
+        TextDragPointerScope renderer2 = this.store;
         // Two child coroutines are started in the same scope
         i62.z(coroutineScope, null, new StartupCoroutine(renderer2, mu1Var, null, 0), 1);
         nv1 nv1Var = this.preferences;

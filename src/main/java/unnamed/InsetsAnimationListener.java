@@ -43,8 +43,8 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
             if (i3 == 0) {
                 insetsBuilder.setInsets(i2, insets.getInsets(i2));
             } else {
-                RectF2 f2 = insets.getInsets(i2);
-                RectF2 f3 = this.endInsets.insets.getInsets(i2);
+                EdgeInsets f2 = insets.getInsets(i2);
+                EdgeInsets f3 = this.endInsets.insets.getInsets(i2);
                 // Each side's amount is (start - end) * (1 - f) + 0.5, truncated. Start 100, end 0
                 // and f 0.25 give 75.5, so 75. Truncation goes toward zero, so a difference of
                 // -100 gives -74.5 and becomes -74.

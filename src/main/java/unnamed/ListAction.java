@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A lazy list's content: kind 4 lists the songs held in songsState as song rows. */
-public final class ListAction implements FunctionReference2 {
+public final class ListAction implements LazyListContent {
     public final int kind;
     public final MutableState songsState;
     public final MutableState otherState;

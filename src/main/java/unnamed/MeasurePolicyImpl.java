@@ -26,7 +26,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     }
 
     @Override
-    public final PageController g(Density2 measure, List measurable, long constraints) {
+    public final PageController g(MeasureScope measure, List measurable, long constraints) {
         LayoutResult layoutResult;
         TextLayoutResult intrinsicsContent;
         ParagraphParams params = this.layoutNode.a;

@@ -9,7 +9,7 @@ final class RequesterElement extends NodeElement {
     }
 
     @Override 
-    public final StateRecord2 create() {
+    public final ModifierNodeBase create() {
         RequesterNode node = new RequesterNode();
         node.handler = handler;
         return node;
@@ -28,7 +28,7 @@ final class RequesterElement extends NodeElement {
     }
 
     @Override 
-    public final void update(StateRecord2 node) {
+    public final void update(ModifierNodeBase node) {
         ((RequesterNode) node).handler = handler;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ends), 23 sets and stores the Wi-Fi-only download switch; the others set the state (text fields'
  * onValueChange among them).
  */
-public final class ResetListener implements ArrayOperation, FunctionReference2, ValueCallback {
+public final class ResetListener implements ArrayOperation, LazyListContent, ValueCallback {
     public final int kind;
     public final MutableState state;
 

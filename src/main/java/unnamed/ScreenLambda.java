@@ -32,7 +32,7 @@ public final class ScreenLambda implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Density2 hb = (Density2) obj;
+                MeasureScope hb = (MeasureScope) obj;
                 MeasureInput measurable = (MeasureInput) obj2;
                 LayoutConstraints constraints = (LayoutConstraints) obj3;
                 // Padding is 10 units rounded to whole pixels, so doublePadding is always even.
@@ -47,7 +47,7 @@ public final class ScreenLambda implements ComposableFunction {
                 return hb.layout(placeable.width - doublePadding, height, EmptyNode.INSTANCE, new PlacementBlock(padding, 1, placeable));
             }
             case 2: {
-                Density2 hb2 = (Density2) obj;
+                MeasureScope hb2 = (MeasureScope) obj;
                 MeasureInput measurable2 = (MeasureInput) obj2;
                 LayoutConstraints constraints2 = (LayoutConstraints) obj3;
                 int padding = hb2.roundToPx(10.0f);
@@ -66,7 +66,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // This fixed group key has to be closed by endGroup before returning, so the
                 // result is computed first and the group closes on the single return path.
                 composer2.startGroup(-2126899193);
-                long j = ((Color2) composer2.readLocal(ContentColors.LOCAL)).value;
+                long j = ((BoxedColor) composer2.readLocal(ContentColors.LOCAL)).value;
                 boolean changed = composer2.changedLong(j);
                 Object obj4 = composer2.rememberedValue();
                 // Re-create the remembered drawer only when the content color changes
@@ -82,7 +82,7 @@ public final class ScreenLambda implements ComposableFunction {
                 return result;
             }
             case 4: {
-                Density2 hb3 = (Density2) obj;
+                MeasureScope hb3 = (MeasureScope) obj;
                 // Measures with the incoming constraints and reports the placeable's own size;
                 // this case only adds rulers to the layout.
                 MeasuredItem placeable = ((MeasureInput) obj2).measure(((LayoutConstraints) obj3).value);
@@ -107,7 +107,7 @@ public final class ScreenLambda implements ComposableFunction {
                 if (composer3.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
                     // Divider height comes from DividerMetrics.thickness and its color from the
                     // palette passed in, not from the theme.
-                    EmptyBox.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(CloseUtils.padding(ModifierRoot.INSTANCE, 0.0f, DividerMetrics.spacing, 1), 1.0f), DividerMetrics.thickness), colors.dividerColor, TextStyle2.defaultShape), composer3, 0);
+                    EmptyBox.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(CloseUtils.padding(ModifierRoot.INSTANCE, 0.0f, DividerMetrics.spacing, 1), 1.0f), DividerMetrics.thickness), colors.dividerColor, RectangleShape.defaultShape), composer3, 0);
                 } else {
                     composer3.skipGroup();
                 }

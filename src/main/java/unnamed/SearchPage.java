@@ -104,7 +104,7 @@ public final class SearchPage implements v60 {
      */
     private void songs(List songs, MutableState queue, SnapshotMutableState message, SnapshotMutableState menu, Composer composer) {
         SongListItemContent row = new SongListItemContent(songs, queue, 0);
-        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (FunctionReference2) list -> {
+        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (LazyListContent) list -> {
             ((ItemListScope) list).items(songs.size(), null, null, (QuadArgRenderer) (item, index, inner, flags) -> {
                 Composer rowComposer = (Composer) inner;
                 rowComposer.node("row");

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.MainActivity;
 import music.baipiao.app.R;
@@ -15,7 +16,7 @@ import music.baipiao.app.R;
  * valueState and a List in listState. Kind 8 expects a Boolean in valueState. Any other content
  * makes the matching cast below throw ClassCastException.
  */
-public final class SettingsSectionLambda implements Lambda2 {
+public final class SettingsSectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableValueState valueState;
     public final MutableValueState listState;
@@ -153,7 +154,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                         // argument pattern that every lazyColumn call in this class repeats. Kind
                         // 4 uses the same values.
                         Concurrency.lazyColumn(805330950, 494, null, arrangement, null, composer, null,
-                                (FunctionReference2) listContent, null, fillWidth, null, false);
+                                (LazyListContent) listContent, null, fillWidth, null, false);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +532,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                                 composer.updateRememberedValue(listContent);
                             }
                             Concurrency.lazyColumn(805330950, 494, null, arrangement, null, composer, null,
-                                    (FunctionReference2) listContent, null, fillWidth, null, false);
+                                    (LazyListContent) listContent, null, fillWidth, null, false);
                             // The list branch emits no layout node of its own, so it only closes
                             // its replace group. The other two branches also close their box node
                             // first.
@@ -739,7 +740,7 @@ public final class SettingsSectionLambda implements Lambda2 {
                             composer.updateRememberedValue(onToggle);
                         }
                         ScopeCleanup.switchItem(R.drawable.ic_play, "自动播放下一首", "列表播放结束后自动切换", booleanValue,
-                                (FunctionReference2) onToggle, composer, 25008);
+                                (LazyListContent) onToggle, composer, 25008);
                         ScopeCleanup.divider(0, composer);
                         SharedPreferences sharedPreferences = PrefsHolder.prefs;
                         // If prefs has not been set, the helper is called to report it. The throw

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 
 /** Runs the block selected by [variant] against [scope]. */
 internal class StartupCoroutine(
-    private val scope: Renderer2,
+    private val scope: TextDragPointerScope,
     private val block: TextDragObserver,
     completion: Continuation<*>?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
-            // Here this.scope is the stored Renderer2, not the CoroutineScope passed to
+            // Here this.scope is the stored TextDragPointerScope, not the CoroutineScope passed to
             // invoke.
             0 -> ScopeBlocks.collect(this.scope, GestureLambda(block, 0))
             1 -> ScopeBlocks.collect(this.scope, GestureLambda(block, 1))

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedNodeElement extends StateRecord2 implements ParentDataNode {
+public final class WeightedNodeElement extends ModifierNodeBase implements ParentDataNode {
     public boolean fill;
     public float weight;
 

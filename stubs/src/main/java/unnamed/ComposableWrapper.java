@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ComposableLambdaImpl(block, tracked, key): a composable lambda of any
  * arity that hands its call on to block.
  */
-public class ComposableWrapper implements v60, w60, Lambda2, ComposableFunction,
+public class ComposableWrapper implements v60, w60, ComposableFunction,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's LocalContentColor (a Color2, black unless provided). */
+/** Stand-in for material3's LocalContentColor (a BoxedColor, black unless provided). */
 public final class ContentColors {
-    public static final ThemeKey LOCAL = new ThemeKey(() -> new Color2(Color.b));
+    public static final ThemeKey LOCAL = new ThemeKey(() -> new BoxedColor(Color.b));
 
     private ContentColors() {
     }

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ContinuationLambda(private val receiver: Renderer2, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
+class ContinuationLambda(private val receiver: TextDragPointerScope, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) = ScopeBlocks.collect(receiver, argument)
 }

@@ -8,7 +8,7 @@ public class InsetsBuilder {
         insets.byType.putAll(source.insets.byType);
     }
 
-    public void setInsets(int type, RectF2 value) {
+    public void setInsets(int type, EdgeInsets value) {
         insets.byType.put(type, value);
     }
 

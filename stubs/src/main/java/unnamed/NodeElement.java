@@ -4,7 +4,7 @@ package unnamed;
 public abstract class NodeElement implements ModifierType {
     public abstract ModifierNode create();
 
-    public void update(StateRecord2 node) {
+    public void update(ModifierNodeBase node) {
     }
 
     public void update(ElementNode node) {

@@ -4,5 +4,5 @@ package unnamed
 import kotlinx.coroutines.awaitCancellation
 
 object ScopeBlocks {
-    suspend fun collect(scope: Renderer2, block: Any?): Nothing = awaitCancellation()
+    suspend fun collect(scope: TextDragPointerScope, block: Any?): Nothing = awaitCancellation()
 }

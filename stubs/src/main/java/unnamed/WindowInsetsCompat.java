@@ -9,8 +9,8 @@ public final class WindowInsetsCompat {
     }
 
     /** insetInsets: each edge made smaller by the amount given, not below zero. */
-    public static RectF2 inset(RectF2 insets, int left, int top, int right, int bottom) {
-        return new RectF2(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
+    public static EdgeInsets inset(EdgeInsets insets, int left, int top, int right, int bottom) {
+        return new EdgeInsets(Math.max(0, insets.left - left), Math.max(0, insets.top - top),
                 Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
 }

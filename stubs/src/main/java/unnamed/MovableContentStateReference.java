@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's MovableContentStateReference (a type CompositionContext names). */
-public interface Recomposer2 {
+public interface MovableContentStateReference {
 }

@@ -1,4 +1,4 @@
 // Stand-in for foundation's PointerInputScope, as the text field's drag detectors receive it.
 package unnamed
 
-class Renderer2
+class TextDragPointerScope

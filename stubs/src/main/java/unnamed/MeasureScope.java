@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's MeasureScope: roundToPx, layout and layoutWithRulers. */
-public interface Density2 extends IntrinsicMeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope {
     int roundToPx(float dp);
 
     Object layout(int width, int height, java.util.Map alignmentLines, Object placement);

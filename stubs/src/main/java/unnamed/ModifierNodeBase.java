@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Node; see ModifierNode. */
+public abstract class ModifierNodeBase extends ModifierNode {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's RectangleShape. */
+public final class RectangleShape {
+    public static final Shape defaultShape = GraphicsStatics.o;
+
+    private RectangleShape() {
+    }
+}
