@@ -120,8 +120,9 @@ public class PlaylistsPageTest {
         assertNotNull(app.tap("添加到歌单").find("还没有歌单，去发现页创建吧"));
         app.back();
 
-        UserPlaylistStore.createPlaylist("晨跑", "");
-        UserPlaylistStore.createPlaylist("夜读", "");
+        // Fixed ids: two playlists created in the same millisecond would share one clock-based id.
+        UserPlaylistStore.savePlaylists(List.of(new Playlist("user_1", "晨跑", 4293348412L, List.of(), ""),
+                new Playlist("user_2", "夜读", 4281637083L, List.of(), "")));
         app.tap("ic_more");
         app.tap("添加到歌单");
         assertNull(app.tap("夜读").find("夜读"));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +21,10 @@ public class SettingsConfirmTest {
         Context context = RuntimeEnvironment.getApplication();
         UserPlaylistStore.prefs = context.getSharedPreferences("user_playlists_prefs", 0);
         PrefsHolder.authPrefs = context.getSharedPreferences("auth_prefs", 0);
-        Playlist rock = UserPlaylistStore.createPlaylist("Rock", "");
-        UserPlaylistStore.createPlaylist("Jazz", "");
+        // Fixed ids: createPlaylist takes its id from the clock, so two playlists created in the
+        // same millisecond share one id and the delete below would remove both.
+        Playlist rock = new Playlist("user_1", "Rock", 4293348412L, List.of(), "");
+        UserPlaylistStore.savePlaylists(List.of(rock, new Playlist("user_2", "Jazz", 4281637083L, List.of(), "")));
         SnapshotMutableState selected = new SnapshotMutableState(rock);
 
         ComposeView view = new ComposeView(context);
