@@ -15,7 +15,7 @@ public final class Offsets {
     private Offsets() {
     }
 
-    /** The field layout that PARENT is the offset VerticalAlignmentType. */
+    /** The field layout that PARENT is the offset of. */
     public static class ParentLink {
         public volatile ChildJobHandle parent;
     }
