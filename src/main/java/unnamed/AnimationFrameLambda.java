@@ -19,14 +19,14 @@ public final class AnimationFrameLambda implements r60 {
     }
 
     /**
-     * Called with a frame time as a Long, which is passed on to AnimationStatics.i with the stored values. e.element
-     * must be an sa, or the cast fails.
+     * Called with a frame time as a Long, which is passed on to qk0.i with the stored values. e.element
+     * must be an AnimationScopeImpl, or the cast fails.
      */
     @Override
     public final Object g(Object obj) {
         long frameTime = (Long) obj;
         Object scope = this.e.element;
-        AnimationStatics.i((AnimationScopeImpl) scope, frameTime, this.f, this.g, this.h, this.i);
+        qk0.i((AnimationScopeImpl) scope, frameTime, this.f, this.g, this.h, this.i);
         return Unit.INSTANCE;
     }
 }

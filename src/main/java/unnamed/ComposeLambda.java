@@ -273,7 +273,7 @@ public final class ComposeLambda implements v60 {
                             dismissUpdate = new CallbackAdapter(8, showUpdate);
                             composer.writeSlot(dismissUpdate);
                         }
-                        PainterResources.draw(value, activity, (UnitAction) dismissUpdate, composer, 384);
+                        Painter2.draw(value, activity, (UnitAction) dismissUpdate, composer, 384);
                     } else {
                         composer.beginGroup(-673476635);
                     }

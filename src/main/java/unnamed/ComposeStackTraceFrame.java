@@ -10,7 +10,7 @@ public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(int groupKey, GroupSourceInfo sourceInfo, Integer groupOffset) {
+    public ComposeStackTraceFrame(int groupKey, ParsedSourceInformation sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }

@@ -420,7 +420,7 @@ public final class ContentLambda implements w60 {
                     // to dm0.o and dm0.t.
                     ErrorMessages.reconcile(columnKeyHash, composer, gp.f, composer, gp.g);
                     dm0.w(composer, gp.c, columnModifier);
-                    PainterType painter = PainterResource.o(R.drawable.ic_music_note, 0, composer);
+                    PainterType painter = ol0.o(R.drawable.ic_music_note, 0, composer);
                     long tint = Color.c(0.2f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o);
                     IconComposable.b(painter, null, SizeModifierKt.j(ModifierCompanionType.a, 48.0f), tint, composer, 440, 0);
                     // The returned long is passed in the argument position where case 7 passes

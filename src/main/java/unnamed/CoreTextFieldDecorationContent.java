@@ -95,7 +95,7 @@ public final class CoreTextFieldDecorationContent implements v60 {
             } else {
                 scrollModifier = new VerticalScrollLayoutModifier(scroller, cursor, transformed, callback);
             }
-            AnimationStatics.b(GraphicsStatics.h(jg.z(ComposeStatics.o(sized).c(scrollModifier).c(this.l).c(this.m), new bj(9, style)).c(this.n).c(this.o), this.p),
+            qk0.b(nf0.h(jg.z(ComposeStatics.o(sized).c(scrollModifier).c(this.l).c(this.m), new bj(9, style)).c(this.n).c(this.o), this.p),
                     ComposeStatics.I(1412697320, new SimpleLayoutContent(this.q, state, this.r, this.s, value, this.t, this.u, lines), composer), composer, 48);
         } else {
             composer.V();

@@ -88,7 +88,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         // A redraw is requested when enabled, imeOptions or the password flag changes, or whenever
         // the selection is not collapsed.
         if (enabled != wasEnabled || enabled != wasEnabled || !Intrinsics.areEqual(imeOptions, oldImeOptions) || this.isPassword != wasPassword || !FloatUtil.isCollapsed(textValue.selection)) {
-            PainterResources.invalidate(bringIntoViewResponder);
+            Painter2.invalidate(bringIntoViewResponder);
         }
         // A replaced manager gets a fresh callback to this node. An unchanged manager keeps its
         // existing one.

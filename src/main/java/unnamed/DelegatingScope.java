@@ -143,7 +143,7 @@ public final class DelegatingScope extends Renderer {
     }
 
     @Override
-    public final ContentSpec createSpec(MovableContentStateReference nodeSpec) {
+    public final ContentSpec createSpec(Recomposer2 nodeSpec) {
         return this.composer.renderer.createSpec(nodeSpec);
     }
 

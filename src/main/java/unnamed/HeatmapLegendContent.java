@@ -19,7 +19,7 @@ public final class HeatmapLegendContent implements w60 {
         composer.node("row");
         TextComposable.b("少", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         for (Object color : colors) {
-            BoxMeasurePolicyKt.a(jg.s(SizeModifierKt.j(ModifierCompanionType.a, 12.0f), ((Color) color).a, GraphicsStatics.o), composer, 0);
+            BoxMeasurePolicyKt.a(jg.s(SizeModifierKt.j(ModifierCompanionType.a, 12.0f), ((Color) color).a, nf0.o), composer, 0);
         }
         TextComposable.b("多", null, 0L, DpUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);

@@ -17,7 +17,7 @@ public final class HorizontalDividerDrawLambda implements r60 {
 
     @Override // unnamed.r60
     public final Object g(Object obj) {
-        CanvasDrawScope scope = (CanvasDrawScope) obj;
+        DrawScopeType scope = (DrawScopeType) obj;
         float width = this.strokeWidth;
         float strokePx = scope.y(width);
         // With a stroke that scope.y turns into 4 px, the line runs at y = 2 and its stroke covers
@@ -33,7 +33,7 @@ public final class HorizontalDividerDrawLambda implements r60 {
         // Same packing as start, with the same y, so the line is level: start (0, 2), end (width,
         // 2).
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
-        CanvasDrawScope.P(scope, this.color, start, end, strokePx, 0, 496);
+        DrawScopeType.P(scope, this.color, start, end, strokePx, 0, 496);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
          // This icon takes its tint from textSecondary in the current theme scheme. The delete
          // icon below uses a fixed color instead.
          Icon2.painterIcon(
-      PainterResources.painterResource(R.drawable.ic_edit, 0, composer),
+      Painter2.painterResource(R.drawable.ic_edit, 0, composer),
       null,
       SizeModifiers.size(BaseModifier.INSTANCE, 18.0F),
       ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).textSecondary,
@@ -81,7 +81,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
          // This tint is a fixed color constant rather than a theme color, so the delete icon keeps
          // the same color in every theme.
          Icon2.painterIcon(
-      PainterResources.painterResource(R.drawable.ic_delete, 0, composer),
+      Painter2.painterResource(R.drawable.ic_delete, 0, composer),
       null,
       SizeModifiers.size(BaseModifier.INSTANCE, 18.0F),
       ColorUtils.fromArgb(4294919236L),
@@ -131,7 +131,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
       Composer composer = (Composer)rawComposer;
       int changed = (Integer)rawChanged;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Icon2.painterIcon(PainterResources.painterResource(R.drawable.ic_play_arrow, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), ColorConstants.primaryColor, composer, 3512, 0);
+         Icon2.painterIcon(Painter2.painterResource(R.drawable.ic_play_arrow, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), ColorConstants.primaryColor, composer, 3512, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -432,7 +432,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // The resource icon is loaded through painterResource on each run of this body, unlike
          // the vector glyphs, which are cached in static fields.
-         Icon2.painterIcon(PainterResources.painterResource(R.drawable.ic_dark_mode, 0, composer), "主题皮肤", SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).iconColor, composer, 440, 0);
+         Icon2.painterIcon(Painter2.painterResource(R.drawable.ic_dark_mode, 0, composer), "主题皮肤", SizeModifiers.size(BaseModifier.INSTANCE, 24.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).iconColor, composer, 440, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -570,7 +570,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
          NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
          // The leading icon, the 8-unit spacer, the message and the trailing icon are emitted in
          // row order. Reordering these calls reorders them on screen.
-         Icon2.painterIcon(PainterResources.painterResource(R.drawable.ic_info, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).mutedColor, composer, 440, 0);
+         Icon2.painterIcon(Painter2.painterResource(R.drawable.ic_info, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).mutedColor, composer, 440, 0);
          FormWidgets.spacer(composer, SizeModifiers.width(BaseModifier.INSTANCE, 8.0F));
          long textSize = DpUtils.sp(13);
          // A weight of 1 with fill set makes the message take all width left in the row. This
@@ -594,7 +594,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
                   0,
                   262120
          );
-         Icon2.painterIcon(PainterResources.painterResource(R.drawable.ic_next, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).mutedColor, composer, 440, 0);
+         Icon2.painterIcon(Painter2.painterResource(R.drawable.ic_next, 0, composer), null, SizeModifiers.size(BaseModifier.INSTANCE, 18.0F), ((ThemeColorScheme)composer.consume(LocalColorScheme.local)).mutedColor, composer, 440, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -886,7 +886,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
          // glyph. The tint below highlights every mode except SEQUENCE. So LOOP_ONE shows as
          // repeat-one, highlighted, and SEQUENCE as plain repeat, dimmed.
          if (MusicPlayerManager.getPlayMode() == PlayMode.LOOP_ONE) {
-            ImageVector repeatOne = PainterResources.repeatOne;
+            ImageVector repeatOne = Painter2.repeatOne;
             // The repeat-one and repeat glyphs are cached in separate fields, so switching modes
             // never rebuilds either one after its first use.
             if (repeatOne == null) {
@@ -930,7 +930,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
                path.close();
                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                repeatOne = builder.build();
-               PainterResources.repeatOne = repeatOne;
+               Painter2.repeatOne = repeatOne;
             }
 
             repeatIcon = repeatOne;
@@ -1002,7 +1002,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
       Composer composer = (Composer)rawComposer;
       int changed = (Integer)rawChanged;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ImageVector skipPrevious = PainterResources.skipPrevious;
+         ImageVector skipPrevious = Painter2.skipPrevious;
          // This uses the same build-once-then-cache pattern as the other glyphs.
          if (skipPrevious == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1028,7 +1028,7 @@ public final Object invoke(Object rawComposer, Object rawChanged) {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             skipPrevious = builder.build();
-            PainterResources.skipPrevious = skipPrevious;
+            Painter2.skipPrevious = skipPrevious;
          }
 
          // The skip buttons are drawn at 28 units, larger than the 24-unit icons around them.

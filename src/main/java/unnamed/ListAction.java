@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content: kind 4 lists the songs held in songsState as song rows. */
-public final class ListAction implements LazyListContent {
+public final class ListAction implements Function1<Object, Object> {
     public final int kind;
     public final MutableState songsState;
     public final MutableState otherState;

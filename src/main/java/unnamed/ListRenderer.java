@@ -74,7 +74,7 @@ public final class ListRenderer implements Function3 {
                         composer.a0(27228645);
                         Iterator it = list5.iterator();
                         while (it.hasNext()) {
-                            BoxMeasurePolicyKt.a(jg.s(ComposeStatics.n(SizeModifierKt.j(alignment, 12.0f), ShapesKt.a(2.0f)), ((Color) list3.get(((DurationEntry) it.next()).colorIndex)).a, GraphicsStatics.o), composer, 0);
+                            BoxMeasurePolicyKt.a(jg.s(ComposeStatics.n(SizeModifierKt.j(alignment, 12.0f), ShapesKt.a(2.0f)), ((Color) list3.get(((DurationEntry) it.next()).colorIndex)).a, nf0.o), composer, 0);
                         }
                         // This p(false) closes the a0 group opened before the cell loop. Keep
                         // every a0 paired with a p(false) and every e0 with a p(true) when
@@ -109,7 +109,7 @@ public final class ListRenderer implements Function3 {
                 }
                 return unit;
             default:
-                ShapeType p90Var2 = GraphicsStatics.o;
+                ShapeType p90Var2 = nf0.o;
                 ComposerCalls composer3 = (ComposerCalls) obj2;
                 int i9 = (Integer) obj3;
                 if (composer3.S(i9 & 1, (i9 & 17) != 16)) {

@@ -66,7 +66,7 @@ public final class LocalPage implements v60 {
                         rows.invoke(item, index, inner, flags);
                         Song row = (Song) songs.get((Integer) index);
                         return iconButton(new SongActionCallback(row, target, 12), (v60) (icon, f) -> {
-                            IconComposable.b(PainterResource.o(R.drawable.ic_delete, 0, (Composer) icon), "删除 " + row.title, null, 0L, (Composer) icon, 0, 0);
+                            IconComposable.b(ol0.o(R.drawable.ic_delete, 0, (Composer) icon), "删除 " + row.title, null, 0L, (Composer) icon, 0, 0);
                             return Unit.INSTANCE;
                         }, inner);
                     });

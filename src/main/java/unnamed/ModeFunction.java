@@ -75,9 +75,9 @@ public final class ModeFunction implements r60 {
                 // The top band runs from the 0.55 variant of the shade at y = 0 to clear at y =
                 // edge.
                 GradientBrushType topBrush = p41.y(jg.I(topColors), 0.0f, edge, 8);
-                CanvasDrawScope drawScope = drawWithCache.e;
+                DrawScopeType drawScope = drawWithCache.e;
                 // The top band is drawn at offset 0L, so it starts at the top-left corner.
-                CanvasDrawScope.X(drawWithCache, topBrush, 0L, SizeHelpers.a(edge, drawScope.c()), 0.0f, null, 122);
+                DrawScopeType.X(drawWithCache, topBrush, 0L, SizeHelpers.a(edge, drawScope.c()), 0.0f, null, 122);
                 bottomColors[0] = new Color(clear);
                 long bottomShade = Color.c(0.55f, shade);
                 bottomColors[1] = new Color(bottomShade);
@@ -89,13 +89,13 @@ public final class ModeFunction implements r60 {
                 float bottomTop = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - edge;
                 // The offset packs x = 0 in the high half and bottomTop in the low half, so the
                 // band sits on the bottom edge.
-                CanvasDrawScope.X(drawWithCache, bottomBrush,
+                DrawScopeType.X(drawWithCache, bottomBrush,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(bottomTop) & 0xffffffffL,
                         SizeHelpers.a(edge, drawScope.c()), 0.0f, null, 120);
                 return unit;
             }
             case 10: {
-                CanvasDrawScope drawBehind = (CanvasDrawScope) obj;
+                DrawScopeType drawBehind = (DrawScopeType) obj;
                 // The high half of c() is the width and the low half is the height. Every later
                 // position in this case is derived from these two values.
                 float intBitsToFloat = Float.intBitsToFloat((int) (drawBehind.c() >> 32));
@@ -120,8 +120,8 @@ public final class ModeFunction implements r60 {
                 // same amount on x and y relative to center.
                 long gradientCenter = OffsetBox.d(center, Float.floatToRawIntBits(shift) & 0xffffffffL | shiftBits << 32);
                 drawBehind.t(new RadialGradient(glow, gradientCenter, 1.6f * y), y, center, Fill.a);
-                CanvasDrawScope.E(drawBehind, cu.d(4284900966L), y, center, new Stroke(drawBehind.y(2.0f), 0.0f, 0, 0, 30), 104);
-                CanvasDrawScope.E(drawBehind, cu.d(4293980400L), drawBehind.y(3.5f), center, null, 120);
+                DrawScopeType.E(drawBehind, cu.d(4284900966L), y, center, new Stroke(drawBehind.y(2.0f), 0.0f, 0, 0, 30), 104);
+                DrawScopeType.E(drawBehind, cu.d(4293980400L), drawBehind.y(3.5f), center, null, 120);
                 long rectColor = cu.d(4292401368L);
                 int centerX = (int) (center >> 32);
                 // The rectangle's top-left corner is 7 units left of center and 5 units below it.
@@ -137,7 +137,7 @@ public final class ModeFunction implements r60 {
                 long rectWidthBits = Float.floatToRawIntBits(rectWidth);
                 long rectSize = Float.floatToRawIntBits(rectHeight) & 0xffffffffL | rectWidthBits << 32;
                 float corner = drawBehind.y(4.0f);
-                CanvasDrawScope.c0(drawBehind, rectColor, rectTopBits & 0xffffffffL | rectLeftBits << 32, rectSize,
+                DrawScopeType.c0(drawBehind, rectColor, rectTopBits & 0xffffffffL | rectLeftBits << 32, rectSize,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
                         240);
                 // Path end point. With width 1000 and height 2000 it is (400, 1840), and center is
@@ -156,17 +156,17 @@ public final class ModeFunction implements r60 {
                         intBitsToFloat2 * 0.55f, f, f2);
                 // The same path is stroked twice, wide then narrow. The second stroke is drawn
                 // over the first, so swapping the two calls hides the narrow line.
-                CanvasDrawScope.q0(drawBehind, path, cu.d(4288322202L), new Stroke(drawBehind.y(7.0f), 0.0f, 1, 0, 26), 52);
-                CanvasDrawScope.q0(drawBehind, path, cu.d(4294967295L), new Stroke(drawBehind.y(3.5f), 0.0f, 1, 0, 26), 52);
+                DrawScopeType.q0(drawBehind, path, cu.d(4288322202L), new Stroke(drawBehind.y(7.0f), 0.0f, 1, 0, 26), 52);
+                DrawScopeType.q0(drawBehind, path, cu.d(4294967295L), new Stroke(drawBehind.y(3.5f), 0.0f, 1, 0, 26), 52);
                 long endColor = cu.d(4291611852L);
                 float endRadius = drawBehind.y(6.0f);
                 long endXBits = Float.floatToRawIntBits(f);
-                CanvasDrawScope.E(drawBehind, endColor, endRadius, Float.floatToRawIntBits(f2) & 0xffffffffL | endXBits << 32, null, 120);
+                DrawScopeType.E(drawBehind, endColor, endRadius, Float.floatToRawIntBits(f2) & 0xffffffffL | endXBits << 32, null, 120);
                 long dotColor = cu.d(4294924890L);
                 float dotRadius = drawBehind.y(2.0f);
                 // The dot sits 4 units below the end point of the path.
                 float dotY = drawBehind.y(4.0f) + f2;
-                CanvasDrawScope.E(drawBehind, dotColor, dotRadius,
+                DrawScopeType.E(drawBehind, dotColor, dotRadius,
                         (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, null,
                         120);
                 return unit;

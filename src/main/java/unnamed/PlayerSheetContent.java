@@ -388,7 +388,7 @@ public final class PlayerSheetContent implements Function2 {
                     SongListUtils.init(composer9, favoriteInit);
                     Setter setFavoriteModifier = ComposeUiNode.SET_MODIFIER;
                     SongListUtils.set(composer9, setFavoriteModifier, favoriteComposedModifier);
-                    Painter favoritePainter = PainterResources.painterResource(R.drawable.ic_favorite, 0, composer9);
+                    Painter favoritePainter = Painter2.painterResource(R.drawable.ic_favorite, 0, composer9);
                     Modifier favoriteIconModifier = SizeModifiers.size(companion, 20.0f);
                     SharedPreferences favoritePrefs = FavoriteStore.prefs;
                     long favoriteTint;
@@ -445,7 +445,7 @@ public final class PlayerSheetContent implements Function2 {
                     ErrorMessages.setKeyHash(shareKeyHash, composer9, setShareKeyHash, composer9, shareInit);
                     Setter setShareModifier = ComposeUiNode.SET_MODIFIER;
                     SongListUtils.set(composer9, setShareModifier, shareComposedModifier);
-                    Painter sharePainter = PainterResources.painterResource(R.drawable.ic_share, 0, composer9);
+                    Painter sharePainter = Painter2.painterResource(R.drawable.ic_share, 0, composer9);
                     Modifier shareIconModifier = SizeModifiers.size(companion, 20.0f);
                     long shareTint = ButtonColors.withAlpha(0.8f, ((ColorPalette) composer9.consume(LocalColorScheme.LOCAL)).textColor);
                     Icon2.icon(sharePainter, null, shareIconModifier, shareTint, composer9, 440, 0);
@@ -472,7 +472,7 @@ public final class PlayerSheetContent implements Function2 {
                     SongListUtils.set(composer9, setShareLocalMap, songDetailLocalMap);
                     ErrorMessages.setKeyHash(songDetailKeyHash, composer9, setShareKeyHash, composer9, shareInit);
                     SongListUtils.set(composer9, setShareModifier, songDetailComposedModifier);
-                    Painter detailPainter = PainterResources.painterResource(R.drawable.ic_info, 0, composer9);
+                    Painter detailPainter = Painter2.painterResource(R.drawable.ic_info, 0, composer9);
                     Modifier detailIconModifier = SizeModifiers.size(companion, 18.0f);
                     long detailTint = ((ColorPalette) composer9.consume(LocalColorScheme.LOCAL)).accent;
                     Icon2.icon(detailPainter, null, detailIconModifier, detailTint, composer9, 440, 0);

@@ -48,13 +48,13 @@ public final class PointerEventTask implements PointerInputEventHandler {
                 // Three of the handlers below receive the same two refs, so they share one state.
                 Ref.ObjectRef firstRef = new Ref.ObjectRef();
                 Ref.ObjectRef secondRef = new Ref.ObjectRef();
-                DragCallbackLambda firstHandler = new DragCallbackLambda(firstRef, 15, secondRef);
-                ShouldAwaitLambda secondHandler = new ShouldAwaitLambda(firstRef, 18, secondRef);
+                OnDragStartLambda firstHandler = new OnDragStartLambda(firstRef, 15, secondRef);
+                OnDragEndLambda secondHandler = new OnDragEndLambda(firstRef, 18, secondRef);
                 u2 thirdHandler = new u2(25);
-                DragEndLambda fourthHandler = new DragEndLambda(firstRef, 17, secondRef);
+                OnDragLambda fourthHandler = new OnDragLambda(firstRef, 17, secondRef);
                 float threshold = DragThreshold.a;
-                DragCallbackAdapter firstWrapper = new DragCallbackAdapter(firstHandler, 0);
-                ShouldAwaitAdapter secondWrapper = new ShouldAwaitAdapter(secondHandler, 1);
+                OnDragStartAdapter firstWrapper = new OnDragStartAdapter(firstHandler, 0);
+                OnDragEndAdapter secondWrapper = new OnDragEndAdapter(secondHandler, 1);
                 u2 fifthHandler = new u2(9);
                 Ref.LongRef tracker = new Ref.LongRef();
                 Object result = jg.q(scope, new DragGestureCallbacks(fifthHandler, tracker, null, firstWrapper, fourthHandler, thirdHandler, secondWrapper, null), continuation);

@@ -65,7 +65,7 @@ public final class ProfileHeaderContent implements w60 {
                     dm0.o(composer, Integer.valueOf(rowHash), gp.f);
                     dm0.t(composer, gp.g);
                     dm0.w(composer, gp.c, rowMaterialized);
-                    ModifierType avatarModifier = jg.s(ComposeStatics.n(SizeModifierKt.j(modifierBase, 56.0f), ShapesKt.a), Color.c(0.2f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a), GraphicsStatics.o);
+                    ModifierType avatarModifier = jg.s(ComposeStatics.n(SizeModifierKt.j(modifierBase, 56.0f), ShapesKt.a), Color.c(0.2f, ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a), nf0.o);
                     // The avatar click handler captures only profileState, so it is built and
                     // stored once, when P() yields ComposerCompanion.a, and then reused.
                     Object avatarClick = composer.P();
@@ -173,7 +173,7 @@ public final class ProfileHeaderContent implements w60 {
                     // empty group so that p(false) at 176 closes a group either way.
                     if (!((Boolean) this.loggedInState.getValue()).booleanValue()) {
                         composer.a0(-89057286);
-                        ModifierType buttonBackground = jg.s(ComposeStatics.n(modifierBase, ShapesKt.a(20.0f)), ((ColorSchemeValues) composer.j(colorsLocal)).a, GraphicsStatics.o);
+                        ModifierType buttonBackground = jg.s(ComposeStatics.n(modifierBase, ShapesKt.a(20.0f)), ((ColorSchemeValues) composer.j(colorsLocal)).a, nf0.o);
                         r60 action = this.loginAction;
                         boolean actionChanged = composer.f(action);
                         Object loginClick = composer.P();

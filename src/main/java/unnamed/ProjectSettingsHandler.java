@@ -56,7 +56,7 @@ public final class ProjectSettingsHandler implements r60 {
                     viewModel.G = newSubstitution;
                 }
                 // These three calls always run in mode 1, even when the entry was unchanged.
-                PainterResource.j(viewModel);
+                ol0.j(viewModel);
                 cu.u(viewModel);
                 i62.y(viewModel);
                 return bool;
@@ -75,7 +75,7 @@ public final class ProjectSettingsHandler implements r60 {
                     if (updated != null) {
                         updated.c = booleanValue;
                     }
-                    PainterResource.j(viewModel);
+                    ol0.j(viewModel);
                     cu.u(viewModel);
                     i62.y(viewModel);
                     z = true;

@@ -30,7 +30,7 @@ public final class RecommendSection implements w60 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        ShapeType shape = GraphicsStatics.o;
+        ShapeType shape = nf0.o;
         LazyItemScope receiver = (LazyItemScope) obj;
         ComposerCalls composer = (ComposerCalls) obj2;
         int intValue = (Integer) obj3;
@@ -168,7 +168,7 @@ public final class RecommendSection implements w60 {
                     composer.p(false);
                 } else {
                     composer.a0(1864688836);
-                    PainterType placeholder = PainterResource.o(R.drawable.ic_music_note, 0, composer);
+                    PainterType placeholder = ol0.o(R.drawable.ic_music_note, 0, composer);
                     long iconTint = Color.c;
                     IconComposable.b(placeholder, null, SizeModifierKt.j(modifier, 16.0f), iconTint, composer, 3512, 0);
                     composer.p(false);

@@ -39,7 +39,7 @@ public abstract class Renderer {
 
    public abstract void unbind(CompositionTarget target);
 
-   public abstract ContentSpec createSpec(MovableContentStateReference container);
+   public abstract ContentSpec createSpec(Recomposer2 container);
 
    public abstract ScopeSet update(CompositionTarget target, PauseCheck pauseCheck, ScopeSet spec);
 

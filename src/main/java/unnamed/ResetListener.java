@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas over one state: kind 4 sets and stores the dark-mode switch, 13 is the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * ends), 23 sets and stores the Wi-Fi-only download switch; the others set the state (text fields'
  * onValueChange among them).
  */
-public final class ResetListener implements ArrayOperation, LazyListContent, ValueCallback {
+public final class ResetListener implements ArrayOperation, Function1<Object, Object>, ValueCallback {
     public final int kind;
     public final MutableState state;
 

@@ -58,7 +58,7 @@ public final class ScreenBuilder implements v60 {
                     // Cases 19 and 23 take their tint from the o field of the value read through
                     // LocalColorSchemeKey.a. Case 15 takes it from the a field, and case 27 uses the fixed Color.c, so
                     // changing one icon's colour leaves the others as they are.
-                    IconComposable.b(PainterResource.o(R.drawable.ic_delete, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o, composer, 440, 0);
+                    IconComposable.b(ol0.o(R.drawable.ic_delete, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o, composer, 440, 0);
                 } else {
                     composer.V();
                 }
@@ -90,7 +90,7 @@ public final class ScreenBuilder implements v60 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Unlike case 19, this call passes a text as the second argument and a fixed
                     // colour from cu.d, and it uses 3512 where case 19 uses 440.
-                    IconComposable.b(PainterResource.o(R.drawable.ic_delete, 0, composer), "全部删除", SizeModifierKt.j(alignment, 18.0F), cu.d(4294919236L), composer, 3512, 0);
+                    IconComposable.b(ol0.o(R.drawable.ic_delete, 0, composer), "全部删除", SizeModifierKt.j(alignment, 18.0F), cu.d(4294919236L), composer, 3512, 0);
                 } else {
                     composer.V();
                 }
@@ -100,7 +100,7 @@ public final class ScreenBuilder implements v60 {
                 ComposerCalls composer = (ComposerCalls) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.b(PainterResource.o(R.drawable.ic_refresh, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o, composer, 440, 0);
+                    IconComposable.b(ol0.o(R.drawable.ic_refresh, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o, composer, 440, 0);
                 } else {
                     composer.V();
                 }
@@ -140,7 +140,7 @@ public final class ScreenBuilder implements v60 {
                 ComposerCalls composer = (ComposerCalls) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.b(PainterResource.o(R.drawable.ic_play_arrow, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), Color.c, composer, 3512, 0);
+                    IconComposable.b(ol0.o(R.drawable.ic_play_arrow, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), Color.c, composer, 3512, 0);
                 } else {
                     composer.V();
                 }
@@ -353,7 +353,7 @@ public final class ScreenBuilder implements v60 {
                 ComposerCalls composer = (ComposerCalls) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.b(PainterResource.o(R.drawable.ic_refresh, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a, composer, 440, 0);
+                    IconComposable.b(ol0.o(R.drawable.ic_refresh, 0, composer), null, SizeModifierKt.j(alignment, 18.0F), ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).a, composer, 440, 0);
                 } else {
                     composer.V();
                 }

@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                PainterType painterResource =
-                  PainterResource.o(R.drawable.ic_delete, 0, composer);
+                  ol0.o(R.drawable.ic_delete, 0, composer);
 
                ModifierCompanionType alignmentCopy = ModifierCompanionType.a;
                long tintCopy =
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                IconComposable.b(
-                  PainterResource.o(R.drawable.ic_back, 0, composer),
+                  ol0.o(R.drawable.ic_back, 0, composer),
                   "返回",
                   null,
                   ((ColorSchemeValues) composer.j(LocalColorSchemeKey.a)).o,
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                IconComposable.b(
-                  PainterResource.o(R.drawable.ic_previous, 0, composer),
+                  ol0.o(R.drawable.ic_previous, 0, composer),
                   null,
                   SizeModifierKt.j(ModifierCompanionType.a, 20.0f),
                   0L,
@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                IconComposable.b(
-                  PainterResource.o(R.drawable.ic_download, 0, composer),
+                  ol0.o(R.drawable.ic_download, 0, composer),
                   null,
                   SizeModifierKt.j(ModifierCompanionType.a, 18.0f),
                   0L,
@@ -938,7 +938,7 @@ public final class ScreenContentLambda implements v60 {
                // instanceof and shows ic_play.
                Object playState = MusicPlayerManager.getPlaybackState();
                PainterType painterResource =
-                  PainterResource.o(
+                  ol0.o(
                      (playState instanceof PlayingStatus) ? R.drawable.ic_pause : R.drawable.ic_play,
                      0,
                      composer
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                IconComposable.b(
-                  PainterResource.o(R.drawable.ic_more, 0, composer),
+                  ol0.o(R.drawable.ic_more, 0, composer),
                   null,
                   SizeModifierKt.j(ModifierCompanionType.a, 20.0f),
                   Color.c(
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda implements v60 {
                   );
 
                modifierScopeCard =
-                  jg.s(modifierScopeCard, primaryCopy, GraphicsStatics.o);
+                  jg.s(modifierScopeCard, primaryCopy, nf0.o);
 
                MeasurePolicyType measurePolicyBox =
                   BoxMeasurePolicyKt.c(e3.j, false);
@@ -1304,7 +1304,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                IconComposable.b(
-                  PainterResource.o(R.drawable.ic_next, 0, composer),
+                  ol0.o(R.drawable.ic_next, 0, composer),
                   null,
                   SizeModifierKt.j(ModifierCompanionType.a, 20.0f),
                   0L,
@@ -1420,7 +1420,7 @@ public final class ScreenContentLambda implements v60 {
 
             if (composer.S((i & 1), (i & 3) != 2)) {
                IconComposable.b(
-                  PainterResource.o(R.drawable.ic_back, 0, composer),
+                  ol0.o(R.drawable.ic_back, 0, composer),
                   null,
                   null,
                   0L,

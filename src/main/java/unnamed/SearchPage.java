@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -104,7 +105,7 @@ public final class SearchPage implements v60 {
      */
     private void songs(List songs, MutableState queue, SnapshotMutableState message, SnapshotMutableState menu, Composer composer) {
         SongListItemContent row = new SongListItemContent(songs, queue, 0);
-        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (LazyListContent) list -> {
+        Concurrency.lazyColumn(0, 0, null, null, null, composer, null, (Function1<Object, Object>) list -> {
             ((ItemListScope) list).items(songs.size(), null, null, (QuadArgRenderer) (item, index, inner, flags) -> {
                 Composer rowComposer = (Composer) inner;
                 rowComposer.node("row");

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import music.baipiao.app.MainActivity;
@@ -154,7 +155,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                         // argument pattern that every lazyColumn call in this class repeats. Kind
                         // 4 uses the same values.
                         Concurrency.lazyColumn(805330950, 494, null, arrangement, null, composer, null,
-                                (LazyListContent) listContent, null, fillWidth, null, false);
+                                (Function1<Object, Object>) listContent, null, fillWidth, null, false);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -532,7 +533,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                                 composer.updateRememberedValue(listContent);
                             }
                             Concurrency.lazyColumn(805330950, 494, null, arrangement, null, composer, null,
-                                    (LazyListContent) listContent, null, fillWidth, null, false);
+                                    (Function1<Object, Object>) listContent, null, fillWidth, null, false);
                             // The list branch emits no layout node of its own, so it only closes
                             // its replace group. The other two branches also close their box node
                             // first.
@@ -740,7 +741,7 @@ public final class SettingsSectionLambda implements Function2<Object, Object, Ob
                             composer.updateRememberedValue(onToggle);
                         }
                         ScopeCleanup.switchItem(R.drawable.ic_play, "自动播放下一首", "列表播放结束后自动切换", booleanValue,
-                                (LazyListContent) onToggle, composer, 25008);
+                                (Function1<Object, Object>) onToggle, composer, 25008);
                         ScopeCleanup.divider(0, composer);
                         SharedPreferences sharedPreferences = PrefsHolder.prefs;
                         // If prefs has not been set, the helper is called to report it. The throw

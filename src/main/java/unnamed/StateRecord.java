@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StateRecord {
    /**
-    * Next cursor in the chain; each cursor keeps its own position.
+    * Next record in the chain; each record keeps its own position.
     */
    public StateRecord next;
    public long position;

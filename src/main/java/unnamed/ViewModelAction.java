@@ -36,7 +36,7 @@ public final class ViewModelAction implements r60 {
                 // the text is not. Then k is reset and t is cleared if set, otherwise s is
                 // cleared.
                 if (!Intrinsics.areEqual(text, current != null ? current.f : null)) {
-                    state.k.setValue(TextHandleState.None);
+                    state.k.setValue(n80.None);
                     if ((Boolean) stateFlag.getValue()) {
                         stateFlag.setValue(Boolean.FALSE);
                     } else {

@@ -77,7 +77,7 @@ public final class ps1 extends SuspendLambda implements v60 {
                 ta1 target = this.controller;
                 // g is set even when job.c() is false. f(null) is called only when c() is true.
                 target.g = true;
-                JobHandle job = target.h;
+                JobWrapper job = target.h;
                 if (job.c()) {
                     job.f(null);
                 }
@@ -95,7 +95,7 @@ public final class ps1 extends SuspendLambda implements v60 {
                 ResultKt.throwOnFailure(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                JobHandle job = target.h;
+                JobWrapper job = target.h;
                 if (job.c()) {
                     job.f(null);
                 }
@@ -113,7 +113,7 @@ public final class ps1 extends SuspendLambda implements v60 {
                 ResultKt.throwOnFailure(obj);
                 ta1 target = this.controller;
                 target.g = true;
-                JobHandle job = target.h;
+                JobWrapper job = target.h;
                 if (job.c()) {
                     job.f(null);
                 }

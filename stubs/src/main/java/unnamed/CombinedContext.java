@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's CombinedContext: two parts, each a context (ys) or an element (ws). */
+/** Stand-in for Kotlin's CombinedContext: two parts, each a context (CoroutineContextType) or an element (ws). */
 public final class CombinedContext implements CoroutineContextType {
     public final Object left;
     public final Object right;

@@ -12,7 +12,7 @@ public interface ComposeDensity {
     }
 
     /** Int.toDp */
-    default float w0(int HorizontalDividerDrawLambda) {
-        return HorizontalDividerDrawLambda / density();
+    default float w0(int px) {
+        return px / density();
     }
 }

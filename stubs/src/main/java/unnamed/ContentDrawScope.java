@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose ui's ContentDrawScope: a drawContent, e the canvas draw scope. */
-public abstract class ContentDrawScope implements CanvasDrawScope {
-    public CanvasDrawScope e;
+public abstract class ContentDrawScope implements DrawScopeType {
+    public DrawScopeType e;
 
     public abstract void a();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 public final class DragGestureCallbacks {
     public final Object[] parts;
 
-    public DragGestureCallbacks(u2 onDragStart, Ref.LongRef tracker, Object orientation, DragCallbackAdapter onDrag, DragEndLambda onDragEnd, u2 onDragCancel, ShouldAwaitAdapter shouldAwait, Object continuation) {
-        this.parts = new Object[]{onDragStart, tracker, orientation, onDrag, onDragEnd, onDragCancel, shouldAwait};
+    public DragGestureCallbacks(u2 shouldAwaitTouchSlop, Ref.LongRef tracker, Object orientation, OnDragStartAdapter onDragStart, OnDragLambda onDrag, u2 onDragCancel, OnDragEndAdapter onDragEnd, Object continuation) {
+        this.parts = new Object[]{shouldAwaitTouchSlop, tracker, orientation, onDragStart, onDrag, onDragCancel, onDragEnd};
     }
 }

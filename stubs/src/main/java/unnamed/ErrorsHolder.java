@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's RectangleShape under this name. */
 public final class ErrorsHolder {
-    public static final Shape SHAPE = GraphicsStatics.o;
+    public static final Shape SHAPE = nf0.o;
 
     private ErrorsHolder() {
     }

@@ -5,7 +5,7 @@ public class LegacyTextFieldState {
     public final MutableStateType q = new SnapshotMutableState<>(Boolean.FALSE);
     public final MutableStateType s = new SnapshotMutableState<>(Boolean.FALSE);
     public final MutableStateType t = new SnapshotMutableState<>(Boolean.FALSE);
-    public final MutableStateType k = new SnapshotMutableState<>(TextHandleState.None);
+    public final MutableStateType k = new SnapshotMutableState<>(n80.None);
     public final MutableStateType g = new SnapshotMutableState<>(new Dp(0.0F));
     public final RecomposeScopeImpl b = new RecomposeScopeImpl();
     public AnnotatedText j;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's MovableContentStateReference of a parent (a type CompositionContext names). */
+/** Stand-in for Compose runtime's Recomposer2 of a parent (a type CompositionContext names). */
 public interface ParentRef {
 }

@@ -8,5 +8,5 @@ public final class UiDefaults {
     }
 
     /** RectangleShape */
-    public static final Shape defaultShape = GraphicsStatics.o;
+    public static final Shape defaultShape = nf0.o;
 }

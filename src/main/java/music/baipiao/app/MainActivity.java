@@ -42,7 +42,7 @@ import unnamed.MediaObserver;
 import unnamed.ModifierFactory;
 import unnamed.MusicPlayerManager;
 import unnamed.MutableState;
-import unnamed.PainterResources;
+import unnamed.Painter2;
 import unnamed.RecentSongs;
 import unnamed.PermissionUtils;
 import unnamed.PrefsHolder;

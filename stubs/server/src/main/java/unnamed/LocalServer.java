@@ -60,9 +60,9 @@ public abstract class LocalServer {
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
-                int CompositionLocals = pair.indexOf('=');
-                if (CompositionLocals > 0) {
-                    params.put(pair.substring(0, CompositionLocals), URLDecoder.decode(pair.substring(CompositionLocals + 1), StandardCharsets.UTF_8));
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
                 }
             }
         }

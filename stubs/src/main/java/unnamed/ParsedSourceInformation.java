@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's source information of a group (diagnostic stack frames). */
-public final class GroupSourceInfo {
+public final class ParsedSourceInformation {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's painterResource(id). */
-public final class PainterResource {
-    private PainterResource() {
+/** Stand-in for Compose UI's painterResource(id) under a shrunk name. */
+public final class ol0 {
+    private ol0() {
     }
 
     public static PainterType o(int resId, int changed, Composer composer) {

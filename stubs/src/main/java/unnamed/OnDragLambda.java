@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-/** Stand-in for a drag-gesture callback lambda (its two refs and kind); no events reach it here. */
-public final class DragCallbackLambda {
+/** Stand-in for the onDrag lambda of a drag gesture (its two refs and kind); no events reach it here. */
+public final class OnDragLambda {
     public final Ref.ObjectRef first;
     public final int kind;
     public final Ref.ObjectRef second;
 
-    public DragCallbackLambda(Ref.ObjectRef first, int kind, Ref.ObjectRef second) {
+    public OnDragLambda(Ref.ObjectRef first, int kind, Ref.ObjectRef second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

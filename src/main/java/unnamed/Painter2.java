@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** The update dialog (draw); the recent-plays preferences ("recent_prefs") are held here too. */
-public final class PainterResources {
-    private PainterResources() {
+public final class Painter2 {
+    private Painter2() {
     }
 
     /** Compose UI's invalidateSemantics: the stand-in keeps no semantics tree, so there is nothing to redo. */
@@ -43,6 +43,6 @@ public final class PainterResources {
 
     /** painterResource(id): the drawable's painter. */
     public static PainterType painterResource(int resId, int changed, Composer composer) {
-        return PainterResource.o(resId, changed, composer);
+        return ol0.o(resId, changed, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The four int queries each take and return an int. Only e takes a long.
  */
-public interface IntrinsicMeasurable {
+public interface MeasurableType {
     int V(int size);
 
     Placeable e(long constraints);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose ui-graphics statics: o is RectangleShape. */
-public final class GraphicsStatics {
+/** Stand-in for Compose ui-graphics statics under a shrunk name: o is RectangleShape. */
+public final class nf0 {
     public static final Shape o = Shapes.roundedCorners(0.0F);
 
-    private GraphicsStatics() {
+    private nf0() {
     }
 
     /** An unnamed modifier helper taking dh: nothing is measured, so the chain is kept as it is. */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' Job, over the real Job: c is isActive, f cancel. */
-public final class JobHandle {
+public final class JobWrapper {
     public final kotlinx.coroutines.Job job;
 
-    public JobHandle(kotlinx.coroutines.Job job) {
+    public JobWrapper(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for animation-core statics; i is one animation frame (nothing animates here). */
-public final class AnimationStatics {
-    private AnimationStatics() {
+/** Stand-in for animation-core statics under a shrunk name; i is one animation frame (nothing animates here). */
+public final class qk0 {
+    private qk0() {
     }
 
     /** foundation's SimpleLayout(modifier, content): composes the content. */

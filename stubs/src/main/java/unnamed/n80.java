@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for foundation's HandleState. */
-public enum TextHandleState {
+public enum n80 {
     None, Selection, Cursor
 }
