@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The update dialog (draw); the recent-plays preferences ("recent_prefs") are held here too. */
+/** Statics the code reaches under this one name: the update dialog (draw), invalidateSemantics, two cached icons and painterResource. */
 public final class Painter2 {
     private Painter2() {
     }
