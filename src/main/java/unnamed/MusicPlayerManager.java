@@ -27,7 +27,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
