@@ -17,7 +17,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -206,7 +205,7 @@ public final class MusicPlayerManager {
      */
     public static void moveInQueue(int from, int to) {
         if (from >= 0 && from < queue.size() && to >= 0 && to < queue.size() && from != to) {
-            List list = CollectionsKt.toMutableList((Collection) queue);
+            List list = CollectionsKt.toMutableList(queue);
             list.add(to, (Song) list.remove(from));
             queue = list;
             // Keep the index pointing at the same song after the move
